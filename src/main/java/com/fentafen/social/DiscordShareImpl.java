@@ -1,0 +1,45 @@
+package com.fentafen.social;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.fentafen.social.base.IShareCallback;
+import com.fentafen.social.base.IShareProd;
+import com.fentafen.social.base.Utils;
+import com.fentafen.social.entity.ShareContent;
+
+public class DiscordShareImpl implements IShareProd {
+    private IShareCallback mShareCallback;
+
+    @Override
+    public void share(final Activity activity, ShareContent shareContent, IShareCallback shareCallback) {
+        mShareCallback = shareCallback;
+        // The chooser opens only when the Discord client is installed. Otherwise the callback gets
+        // an error string and no activity starts.
+        if (Utils.isDiscordInstalled(activity.getApplicationContext())) {
+            try {
+                final Intent intent = new Intent();
+                intent.setPackage(Utils.PKG_NAME_DISCORD);
+                intent.setAction(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, shareContent.getTitle());
+                // The text is the title, three spaces, then the URL, so title "A" and URL "u" give
+                // "A   u".
+                intent.putExtra(Intent.EXTRA_TEXT, shareContent.getTitle() + "   " + shareContent.getWebUrl());
+                // Request code 9781 differs from the codes 9778 to 9780 used by the other share
+                // classes. Any exception while launching goes to onError with its message, which
+                // may be null.
+                activity.startActivityForResult(Intent.createChooser(intent, ""), 9781);
+            } catch (Exception e) {
+                shareCallback.onError(e.getMessage());
+            }
+        } else {
+            shareCallback.onError(activity.getString(R.string.mine_tip_install_twitter));
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+    }
+}
