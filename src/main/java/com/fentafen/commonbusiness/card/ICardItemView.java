@@ -1,0 +1,7 @@
+package com.fentafen.commonbusiness.card;
+
+/**
+ * A view that shows one card of a feed list.
+ */
+public interface ICardItemView {
+}

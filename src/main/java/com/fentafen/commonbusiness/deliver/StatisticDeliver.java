@@ -1,0 +1,41 @@
+package com.fentafen.commonbusiness.deliver;
+
+import com.fentafen.commonbusiness.api.ServerDataResult;
+import com.fentafen.commonbusiness.api.ServerDataSimpleResult;
+import com.fentafen.commonbusiness.api.osea.ApiClient;
+import com.fentafen.utils.logger.DebugLog;
+
+import java.util.Map;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Sends statistics records to the server's queue, off the calling thread. Type 1 is the play/click family,
+ * type 2 every other event.
+ */
+public class StatisticDeliver {
+    private static final String TAG = "StatisticDeliver";
+
+    public static void sendEventStatistic(StatisticData data, int type) {
+        deliver2Server(type, data);
+    }
+
+    public static void deliver2Server(int type, StatisticData data) {
+        Map<String, String> fields = data.toStringMap();
+        StatisticDataPool.recycle(data);
+        fields.put("type", String.valueOf(type));
+        ApiClient.getInstance().getApiCloud().deliverStatistic(fields)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Consumer<ServerDataResult<ServerDataSimpleResult>>() {
+                    @Override
+                    public void accept(ServerDataResult<ServerDataSimpleResult> result) {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        DebugLog.w(TAG, "deliver failed: " + throwable);
+                    }
+                });
+    }
+}

@@ -1,0 +1,13 @@
+package com.fentafen.commonbusiness.env;
+
+import java.util.Locale;
+
+public class LocalEnv {
+
+    /**
+     * The region the app serves: the device's country.
+     */
+    public static String getServerRegionCode() {
+        return Locale.getDefault().getCountry();
+    }
+}

@@ -1,0 +1,132 @@
+package com.fentafen.commonbusiness.model.v3.media;
+
+import android.text.TextUtils;
+
+import androidx.collection.ArrayMap;
+
+import com.fentafen.commonbusiness.deliver.GlobalDeliverDataHolder;
+import com.fentafen.commonbusiness.model.UserBasic;
+import com.fentafen.commonbusiness.model.v3.OseaVideoPlayUrl;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * A video (or picture set) as the feeds list it: its media facts, its author, how it plays and how the
+ * current user stands to it.
+ */
+public class OseaVideoItem implements Serializable {
+    private String videoId;
+    private String contentId;
+    private String userId;
+    private String topicId;
+    private String logo;
+    /** "video" or "imageText". */
+    private String mediaItemType;
+    private OseaMediaBasic basic;
+    private UserBasic userBasic;
+    private OseaMediaRelation relation;
+    private OseaVideoPlayUrl playurl;
+    private OseaMediaCover detailCover;
+    public boolean isStickTop;
+    public boolean isWallet;
+    /** The page that listed it, for statistics; set by the app. */
+    private transient int statisticFromSource;
+
+    public OseaVideoItem() {
+    }
+
+    public OseaVideoItem(OseaVideoItem other) {
+        if (other == null) {
+            return;
+        }
+        videoId = other.videoId;
+        contentId = other.contentId;
+        userId = other.userId;
+        topicId = other.topicId;
+        logo = other.logo;
+        mediaItemType = other.mediaItemType;
+        basic = other.basic;
+        userBasic = other.userBasic;
+        relation = other.relation;
+        playurl = other.playurl;
+        detailCover = other.detailCover;
+        isStickTop = other.isStickTop;
+        isWallet = other.isWallet;
+        statisticFromSource = other.statisticFromSource;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public String getContentId() {
+        return contentId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getTopicId() {
+        return topicId;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public String getMediaItemType() {
+        return mediaItemType;
+    }
+
+    public OseaMediaBasic getBasic() {
+        return basic;
+    }
+
+    public UserBasic getUserBasic() {
+        return userBasic;
+    }
+
+    public OseaMediaRelation getRelation() {
+        return relation;
+    }
+
+    public OseaVideoPlayUrl getPlayurl() {
+        return playurl;
+    }
+
+    public OseaMediaCover getDetailCover() {
+        return detailCover;
+    }
+
+    public int getStatisticFromSource() {
+        return statisticFromSource;
+    }
+
+    public boolean isSubscribe() {
+        return relation != null && relation.isSubscribe();
+    }
+
+    public boolean isSubscribeVip() {
+        return relation != null && relation.isSubscribeVip();
+    }
+
+    /**
+     * The statistics fields of this item: its group, who may see it, whether it is stuck on top, and the nav tab.
+     */
+    public Map<String, String> getExpandPublicParamsForMediaItem() {
+        Map<String, String> map = new ArrayMap<>();
+        if (!TextUtils.isEmpty(topicId)) {
+            map.put("group_id", topicId);
+        }
+        if (basic != null && basic.getPrivateType() > 0) {
+            map.put("permission", String.valueOf(basic.getPrivateType()));
+        }
+        map.put("show_on_top", isStickTop ? "0" : "1");
+        if (GlobalDeliverDataHolder.getInstance().navId > 0) {
+            map.put("navId", String.valueOf(GlobalDeliverDataHolder.getInstance().navId));
+        }
+        return map;
+    }
+}

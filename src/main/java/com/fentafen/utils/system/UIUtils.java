@@ -1,0 +1,10 @@
+package com.fentafen.utils.system;
+
+import android.content.Context;
+
+public class UIUtils {
+
+    public static int dipToPx(Context context, int dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
