@@ -11,8 +11,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Sends statistics records to the server's queue, off the calling thread. Type 1 is the play/click family,
- * type 2 every other event.
+ * Sends statistics records to the server's queue, off the calling thread, with their delivery type as
+ * "deliver_type": 1 for the play/click family, 2 for every other event.
  */
 public class StatisticDeliver {
     private static final String TAG = "StatisticDeliver";
@@ -24,7 +24,7 @@ public class StatisticDeliver {
     public static void deliver2Server(int type, StatisticData data) {
         Map<String, String> fields = data.toStringMap();
         StatisticDataPool.recycle(data);
-        fields.put("type", String.valueOf(type));
+        fields.put("deliver_type", String.valueOf(type));
         ApiClient.getInstance().getApiCloud().deliverStatistic(fields)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<ServerDataResult<ServerDataSimpleResult>>() {

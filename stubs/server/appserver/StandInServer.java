@@ -1,0 +1,154 @@
+/*
+ * Stand-in for the app's backend, which can't be had here. It serves the API calls that the app makes over plain
+ * HTTP on 127.0.0.1 (JDK com.sun.net.httpserver), keeps its state in memory, and answers in the JSON envelope that
+ * the app reads: {"code": "0" on success or an error code, "msg": text, "data": the call's data}.
+ * Every request carries the app's public parameters (_uId, _token, _pcId, ...) in its query.
+ */
+package appserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public class StandInServer {
+
+    /** One API call: what it does with the request, answered as the envelope's data. */
+    public interface Handler {
+        Object handle(Call call) throws ApiError;
+    }
+
+    /** An answer with an error code and the server's own text. */
+    public static class ApiError extends Exception {
+        final String code;
+
+        public ApiError(String code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** A request: its query and form fields by name, and its body. */
+    public static class Call {
+        public final String method;
+        public final Map<String, String> params;
+        public final String body;
+
+        Call(String method, Map<String, String> params, String body) {
+            this.method = method;
+            this.params = params;
+            this.body = body;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        public String required(String name) throws ApiError {
+            String value = params.get(name);
+            if (value == null || value.isEmpty()) {
+                throw new ApiError("400", "missing " + name);
+            }
+            return value;
+        }
+
+        public JsonElement json() {
+            return JsonParser.parseString(body);
+        }
+    }
+
+    public static final Gson GSON = new GsonBuilder().create();
+
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private HttpServer http;
+
+    public final CloudApi cloud = new CloudApi(this);
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    /** Starts listening on a free loopback port. */
+    public StandInServer start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        return this;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> params = new LinkedHashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(body, params);
+        }
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        Handler handler = routes.get(path);
+        int status = 200;
+        if (handler == null) {
+            status = 404;
+            envelope.put("code", "404");
+            envelope.put("msg", "no such call: " + path);
+        } else {
+            try {
+                Object data = handler.handle(new Call(exchange.getRequestMethod(), params, body));
+                envelope.put("code", "0");
+                envelope.put("msg", "ok");
+                envelope.put("data", data);
+            } catch (ApiError e) {
+                envelope.put("code", e.code);
+                envelope.put("msg", e.getMessage());
+            } catch (RuntimeException e) {
+                envelope.put("code", "500");
+                envelope.put("msg", String.valueOf(e));
+            }
+        }
+        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}
