@@ -72,13 +72,27 @@ public class StandInServer {
 
     public static final Gson GSON = new GsonBuilder().create();
 
+    /** A call served as raw HTTP (e.g. the object storage), by path prefix. */
+    public interface RawHandler {
+        void serve(HttpExchange exchange, String path) throws IOException;
+    }
+
+    private final Map<String, RawHandler> rawRoutes = new ConcurrentHashMap<>();
+
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private HttpServer http;
 
     public final CloudApi cloud = new CloudApi(this);
+    public final MediaStore media = new MediaStore();
+    public final S3Storage s3 = new S3Storage(this);
+    public final UgcApi ugc = new UgcApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    public void rawRoute(String prefix, RawHandler handler) {
+        rawRoutes.put(prefix, handler);
     }
 
     /** Starts listening on a free loopback port. */
@@ -104,6 +118,12 @@ public class StandInServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        for (Map.Entry<String, RawHandler> raw : rawRoutes.entrySet()) {
+            if (path.startsWith(raw.getKey())) {
+                raw.getValue().serve(exchange, path);
+                return;
+            }
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);

@@ -4677,4 +4677,14 @@ public final class R2 {
          */
         public static final int vericationCodeView_vcv_et_width = 9084;
   }
+
+    /**
+     * The view ids that DraftBoxActivity's ButterKnife annotations name; its committed binding finds the views by
+     * R.id. Numbered on from the last value above.
+     */
+    public static final class id {
+        public static final int draft_clear_tv = 9085;
+        public static final int draft_tips = 9086;
+        public static final int draft_title_back_img = 9087;
+    }
 }

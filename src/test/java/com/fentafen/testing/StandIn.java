@@ -38,6 +38,7 @@ public final class StandIn {
         EngineerCache.makeDevEnv(Collections.singletonList(env));
         SPTools.getInstance().putInt("event_env_index2", 0);
         EngineerCache.init(app);
+        System.setProperty("aws.endpointUrlS3", SERVER.s3.endpoint());
     }
 
     /** Runs the main looper until the condition holds (the network answers off the main thread); 5 s at most. */

@@ -1,0 +1,7 @@
+package com.fentafen.commonbusiness.eventbus;
+
+/**
+ * The user's own works (or drafts) changed: lists of them reload.
+ */
+public class MineVideoRefreshEvent {
+}

@@ -1,0 +1,12 @@
+package com.fentafen.core.util;
+
+import android.text.TextUtils;
+
+import java.io.File;
+
+public class FileUtil {
+
+    public static boolean fileExists(String path) {
+        return !TextUtils.isEmpty(path) && new File(path).exists();
+    }
+}
