@@ -32,14 +32,19 @@ public class VSUpload {
 
     private static final VSUpload INSTANCE = new VSUpload();
     private UploadTaskManager taskManager;
+    private Context taskManagerContext;
 
     public static VSUpload getInstance() {
         return INSTANCE;
     }
 
-    /** The upload manager, made on first use. */
+    /** The upload manager, made on first use (again when the app's context is another). */
     public synchronized UploadTaskManager getTaskManager() {
-        if (taskManager == null) {
+        if (taskManager == null || taskManagerContext != getContext()) {
+            if (taskManager != null) {
+                taskManager.destroy();
+            }
+            taskManagerContext = getContext();
             File records = new File(getContext().getFilesDir(), "vs_upload");
             records.mkdirs();
             taskManager = new UploadTaskManagerImpl().init(getContext(), POOL_SIZE, RETRY, RETRY_INTERVAL_MS,

@@ -16,6 +16,7 @@ public class NetWorkObservable {
 
     private final CopyOnWriteArrayList<NetWorkObserver> observers = new CopyOnWriteArrayList<>();
     private BroadcastReceiver receiver;
+    private Context registeredOn;
 
     public static NetWorkObservable getInstance() {
         return INSTANCE;
@@ -40,15 +41,17 @@ public class NetWorkObservable {
                     }
                 }
             };
-            Utils.getApp().registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            registeredOn = Utils.getApp();
+            registeredOn.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
 
     public synchronized void unRegister(NetWorkObserver observer) {
         observers.remove(observer);
         if (observers.isEmpty() && receiver != null) {
-            Utils.getApp().unregisterReceiver(receiver);
+            registeredOn.unregisterReceiver(receiver);
             receiver = null;
+            registeredOn = null;
         }
     }
 }

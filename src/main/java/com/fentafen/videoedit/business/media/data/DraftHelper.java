@@ -18,10 +18,13 @@ import java.util.List;
 public class DraftHelper {
     private static final String TABLE = "drafts";
     private static DbHelper sDb;
+    private static Context sDbContext;
 
     private static synchronized SQLiteDatabase db(Context context) {
-        if (sDb == null) {
-            sDb = new DbHelper(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (sDb == null || sDbContext != app) {
+            sDb = new DbHelper(app);
+            sDbContext = app;
         }
         return sDb.getWritableDatabase();
     }

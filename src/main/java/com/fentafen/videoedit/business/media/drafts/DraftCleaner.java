@@ -24,7 +24,7 @@ public class DraftCleaner {
     }
 
     public static synchronized DraftCleaner getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.context != context.getApplicationContext()) {
             sInstance = new DraftCleaner(context);
         }
         return sInstance;
