@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fentafen.commonbusiness.eventbus.UpLoadVideoEvent;
 import com.fentafen.commonbusiness.eventbus.VideoUploadEvent;
 import com.fentafen.commonbusiness.user.PvUserInfo;
+import com.fentafen.commonbusiness.utils.ImageLoadUtils;
 import com.fentafen.core.exception.CodeException;
 import com.fentafen.publish.R;
 import com.fentafen.publish.VSActionParamEntity;
@@ -47,7 +48,7 @@ public class OseaPublishActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         ImageView cover = new ImageView(this);
         if (param.getCover() != null) {
-            cover.setImageURI(Uri.fromFile(new File(param.getCover())));
+            ImageLoadUtils.loadImage(cover, Uri.fromFile(new File(param.getCover())).toString());
         }
         root.addView(cover, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         progressView = new TextView(this);
