@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -26,6 +27,8 @@ import com.fentafen.app.publish.OseaPublishActivity;
 import com.fentafen.commonbusiness.model.RewardCoinEvent;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.testing.StandIn;
+import com.fentafen.topic.ui.TopicSearchActivity;
+import com.fentafen.topic.utils.TopicSearchUtils;
 import com.fentafen.videoedit.business.media.data.DraftHelper;
 import com.fentafen.videoedit.business.media.data.VSDraftEntity;
 import com.fentafen.videoedit.business.media.drafts.VSDraftManager;
@@ -186,6 +189,28 @@ public class VSPublishActivityTest {
         assertEquals(4000, item.previewTime);
         String coverKey = item.detailCover.url.substring(item.detailCover.url.indexOf("/s3/ugc/") + 8);
         assertArrayEquals(cover, StandIn.SERVER.s3.get("ugc", coverKey));
+
+        // The topic is offered again by the topic picker.
+        TopicSearchActivity picker = Robolectric.buildActivity(TopicSearchActivity.class).setup().get();
+        ListView topics = picker.findViewById(R.id.topic_search_list);
+        assertEquals("Cats", topics.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void pickedTopicNeedsMoreThanEightDigits() throws Exception {
+        draftWithClip("d4", VSDraftEntity.Source.SHOOT);
+        VSPublishActivity activity = open(new Intent(app, VSPublishActivity.class).putExtra("draft_id", "d4"));
+        activity.findViewById(R.id.publishTopic).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TopicSearchActivity.class.getName(), pick.getComponent().getClassName());
+        TextView topic = activity.findViewById(R.id.publishTopicText);
+
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra(TopicSearchUtils.RESULT_TOPIC_ID, 12345678L).putExtra(TopicSearchUtils.RESULT_TOPIC_NAME, "Short"));
+        assertEquals(app.getString(R.string.publish_topic), topic.getText().toString());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra(TopicSearchUtils.RESULT_TOPIC_ID, 123456789L).putExtra(TopicSearchUtils.RESULT_TOPIC_NAME, "Dogs"));
+        assertEquals("Dogs", topic.getText().toString());
     }
 
     @Test
