@@ -28,10 +28,6 @@ public class VideoEditManager {
         sTrackFitMode = mode;
     }
 
-    public static int getTrackFitMode() {
-        return sTrackFitMode;
-    }
-
     /** The trim-in (seconds) of the clip at the index. */
     public static synchronized double getClipTrimIn(int index) {
         return sClips.get(index).trimIn;
