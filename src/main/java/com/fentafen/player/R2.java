@@ -996,6 +996,73 @@ final public class R2 {
         public static final int friend_coin_tx = 4702;
         public static final int friend_comment_tx = 4703;
         public static final int friend_dislike_img = 4704;
+
+        /*
+         * The first commit's id pieces stop at friend_dislike_img; the ids the player's bindings name after it
+         * follow here, in the same order, from 4705 on (a range no other class here uses).
+         */
+        public static final int commonlist_sq_srl = 4705;
+        public static final int friend_dislike_img_btn = 4706;
+        public static final int friend_subscribe_dot = 4707;
+        public static final int friend_subscribe_layout = 4708;
+        public static final int friend_subscribe_right_tx = 4709;
+        public static final int friend_subscribe_tx = 4710;
+        public static final int friend_user_info_portrait_img_container = 4711;
+        public static final int head_info_loading = 4712;
+        public static final int id_bottom_container_view = 4713;
+        public static final int id_bottom_navbar_view = 4714;
+        public static final int id_viewPager = 4715;
+        public static final int iv_tag_header = 4716;
+        public static final int list_item_tx = 4717;
+        public static final int ll_tag_footer = 4718;
+        public static final int magic_indicator = 4719;
+        public static final int mine_my_group_mis = 4720;
+        public static final int movie_comment_tx = 4721;
+        public static final int movie_describe_tx = 4722;
+        public static final int movie_info_expand_img = 4723;
+        public static final int movie_like_tx = 4724;
+        public static final int movie_name_tx = 4725;
+        public static final int movie_share_tx = 4726;
+        public static final int nav_user_name_txt = 4727;
+        public static final int news_details_line_view = 4728;
+        public static final int osp_pic_content_save_txt = 4729;
+        public static final int osp_pic_content_tv = 4730;
+        public static final int osp_pic_detail_container = 4731;
+        public static final int player_module_comment_detail_page_close = 4732;
+        public static final int player_module_comment_empty_area = 4733;
+        public static final int player_module_comment_pager_container = 4734;
+        public static final int player_module_dislike_more_bg_cover = 4735;
+        public static final int player_module_dislike_more_blur_bg = 4736;
+        public static final int player_module_player_show_time_tx = 4737;
+        public static final int player_module_player_user_icon = 4738;
+        public static final int player_module_player_user_info_area = 4739;
+        public static final int player_module_player_user_name_tx = 4740;
+        public static final int recycler_view = 4741;
+        public static final int recycler_view_my_inner_group = 4742;
+        public static final int report_send_tx = 4743;
+        public static final int scroll_layout = 4744;
+        public static final int show_data_1 = 4745;
+        public static final int show_data_2 = 4746;
+        public static final int show_data_3 = 4747;
+        public static final int team_number_ly = 4748;
+        public static final int tip_bottom_tx = 4749;
+        public static final int tip_btn_1 = 4750;
+        public static final int tip_btn_2 = 4751;
+        public static final int tipsly = 4752;
+        public static final int title = 4753;
+        public static final int title_area = 4754;
+        public static final int title_back_img = 4755;
+        public static final int top_info_group_ly = 4756;
+        public static final int tv_dislike_first_item = 4757;
+        public static final int tv_dislike_first_line = 4758;
+        public static final int tv_dislike_second_item = 4759;
+        public static final int tv_group_name = 4760;
+        public static final int user_head_ly = 4761;
+        public static final int user_top_nav_ly = 4762;
+        public static final int v3_details_page_more = 4763;
+        public static final int v3_details_user_info_ly = 4764;
+        public static final int view_pager_my_group = 4765;
+        public static final int viewpager = 4766;
     }
 
     /**

@@ -9,6 +9,25 @@ import android.net.NetworkInfo;
  */
 public class NetWorkTypeUtils {
 
+    /** The kind of connection the device has now. */
+    public enum NetworkStatus {
+        OFF,
+        WIFI,
+        MOBILE
+    }
+
+    public static NetworkStatus getNetworkStatus(Context context) {
+        NetworkInfo info = getActiveNetworkInfo(context);
+        if (info == null || !info.isConnected()) {
+            return NetworkStatus.OFF;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? NetworkStatus.WIFI : NetworkStatus.MOBILE;
+    }
+
+    public static boolean judgeWifi(Context context) {
+        return getNetworkStatus(context) == NetworkStatus.WIFI;
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         NetworkInfo info = getActiveNetworkInfo(context);
         return info != null && info.isConnected();

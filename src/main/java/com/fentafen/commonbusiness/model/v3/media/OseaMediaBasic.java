@@ -13,6 +13,12 @@ public class OseaMediaBasic implements Serializable {
     private String displayUrl;
     /** 8: owner or VIP subscribers; 9: owner or subscribers; 10: everyone. */
     private int privateType;
+    /** Seconds, as the server writes it. */
+    private String duration;
+
+    public String getDuration() {
+        return duration;
+    }
 
     public String getMediaId() {
         return mediaId;

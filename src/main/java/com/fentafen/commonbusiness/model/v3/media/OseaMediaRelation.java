@@ -8,6 +8,30 @@ import java.io.Serializable;
 public class OseaMediaRelation implements Serializable {
     private boolean subscribe;
     private boolean subscribeVip;
+    /** The current user follows the uploader. */
+    private boolean follow;
+    /** The current user liked the item. */
+    private boolean favorite;
+
+    public boolean isFollow() {
+        return follow;
+    }
+
+    public void setFollow(boolean follow) {
+        this.follow = follow;
+    }
+
+    public void toggleFollow() {
+        follow = !follow;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public void setFavorite(boolean favorite) {
+        this.favorite = favorite;
+    }
 
     public boolean isSubscribe() {
         return subscribe;

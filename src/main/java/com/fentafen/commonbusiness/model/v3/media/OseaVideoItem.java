@@ -5,10 +5,13 @@ import android.text.TextUtils;
 import androidx.collection.ArrayMap;
 
 import com.fentafen.commonbusiness.deliver.GlobalDeliverDataHolder;
+import com.fentafen.commonbusiness.model.MediaHeel;
+import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.commonbusiness.model.v3.OseaVideoPlayUrl;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -32,6 +35,11 @@ public class OseaVideoItem implements Serializable {
     public boolean isWallet;
     /** The page that listed it, for statistics; set by the app. */
     private transient int statisticFromSource;
+    private String impressionId;
+    private String reason;
+    private MediaHeel mediaHeel;
+    private String pushMsgTaskId;
+    private String pushMsgId;
 
     public OseaVideoItem() {
     }
@@ -54,6 +62,11 @@ public class OseaVideoItem implements Serializable {
         isStickTop = other.isStickTop;
         isWallet = other.isWallet;
         statisticFromSource = other.statisticFromSource;
+        impressionId = other.impressionId;
+        reason = other.reason;
+        mediaHeel = other.mediaHeel;
+        pushMsgTaskId = other.pushMsgTaskId;
+        pushMsgId = other.pushMsgId;
     }
 
     public String getVideoId() {
@@ -102,6 +115,61 @@ public class OseaVideoItem implements Serializable {
 
     public int getStatisticFromSource() {
         return statisticFromSource;
+    }
+
+    public String getImpressionId() {
+        return impressionId;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public MediaHeel getMediaHeel() {
+        return mediaHeel;
+    }
+
+    public String getPushMsgTaskId() {
+        return pushMsgTaskId;
+    }
+
+    public String getPushMsgId() {
+        return pushMsgId;
+    }
+
+    /**
+     * The picture a list shows for this item: its logo, or, when there is none and useCover is set, its detail
+     * cover.
+     */
+    public String getListLogoBig(boolean big, boolean useCover) {
+        if (!TextUtils.isEmpty(logo)) {
+            return logo;
+        }
+        return useCover && detailCover != null ? detailCover.getUrl() : null;
+    }
+
+    /**
+     * Whether the current user may watch this item (see ShareBean.isMediaVisible).
+     */
+    public boolean isMediaVisible() {
+        return ShareBean.isMediaVisible(this);
+    }
+
+    /**
+     * One entry: whether the current user may watch it, mapped to who may see it (the private type, 8 for VIP
+     * videos); null without a basic block.
+     */
+    public Map<Boolean, Integer> isMediaVip() {
+        if (basic == null) {
+            return null;
+        }
+        Map<Boolean, Integer> map = new HashMap<>();
+        map.put(isMediaVisible(), basic.getPrivateType());
+        return map;
     }
 
     public boolean isSubscribe() {

@@ -1,0 +1,69 @@
+package com.fentafen.player.v1.utils;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.text.TextUtils;
+
+import com.fentafen.commonbusiness.model.ShareBean;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.user.PvUserInfo;
+import com.fentafen.player.R;
+import com.fentafen.player.pay.ui.BuyVipActivity;
+
+/**
+ * Rules about feed items the player module shares: whose item it is, what kind, and whether the user may see it.
+ */
+public class OseaFriendsUtils {
+
+    /** A video the users made (as against a picture post). */
+    public static boolean isUgcVideo(OseaVideoItem item) {
+        return item != null && TextUtils.equals("video", item.getMediaItemType());
+    }
+
+    public static boolean isOwnCard(OseaVideoItem item) {
+        return item != null && !TextUtils.isEmpty(item.getUserId())
+                && TextUtils.equals(PvUserInfo.getInstance().getUserId(), item.getUserId());
+    }
+
+    /** Whether the current user may see the item, as the server's private type and relation say. */
+    public static boolean isMediaVisible(OseaVideoItem item) {
+        return ShareBean.isMediaVisible(item);
+    }
+
+    /**
+     * True when the user may see the item; otherwise tells them why not (and how to unlock it) and gives false.
+     */
+    public static boolean checkCardItemAccessPermission(Activity activity, OseaVideoItem item, boolean silent) {
+        if (isMediaVisible(item)) {
+            return true;
+        }
+        if (!silent) {
+            showForbidAccessDialog(activity, item);
+        }
+        return false;
+    }
+
+    /**
+     * Tells the user the item is locked: a VIP video (private type 8) offers the VIP purchase; group-only content
+     * asks them to join its group.
+     */
+    public static void showForbidAccessDialog(final Activity activity, OseaVideoItem item) {
+        if (activity == null || activity.isFinishing() || item == null || item.getBasic() == null) {
+            return;
+        }
+        boolean vip = item.getBasic().getPrivateType() == 8;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setMessage(vip ? R.string.osml_friend_topic_vip_tip : R.string.osml_friend_topic_group_unlock)
+                .setNegativeButton(R.string.cancel, null);
+        if (vip) {
+            builder.setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    BuyVipActivity.goActivity(activity);
+                }
+            });
+        }
+        builder.show();
+    }
+}
