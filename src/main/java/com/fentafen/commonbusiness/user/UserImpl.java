@@ -22,6 +22,27 @@ public class UserImpl {
         return INSTANCE;
     }
 
+    /** The intent action the sign-in page answers to. */
+    public static final String ACTION_LOGIN = "com.fentafen.action.LOGIN";
+
+    /**
+     * Opens the sign-in page; its result comes back to the activity under requestCode.
+     */
+    public void loginForResult(Activity activity, int requestCode, String from, LoginStrategy strategy) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(ACTION_LOGIN);
+        intent.setPackage(activity.getPackageName());
+        intent.putExtra("login_from", from);
+        intent.putExtra("login_strategy", strategy == null ? null : strategy.name());
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (Exception e) {
+            // no sign-in page in this build
+        }
+    }
+
     public void shareByFacebook(Activity activity, ShareBean shareBean) {
         shareTo(activity, shareBean, PKG_FACEBOOK);
     }

@@ -2,6 +2,9 @@ package com.fentafen.player.module;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
+
+import com.fentafen.commonbusiness.user.PvUserInfo;
 
 /**
  * What the player module asks of the app around it.
@@ -11,6 +14,14 @@ public class PlayerModuleCooperation {
 
     public static PlayerModuleCooperation getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * The signed-in user, or null when nobody is signed in.
+     */
+    public PvUserInfo getLoginUserInfo() {
+        PvUserInfo info = PvUserInfo.getInstance();
+        return TextUtils.isEmpty(info.getUserId()) ? null : info;
     }
 
     /**

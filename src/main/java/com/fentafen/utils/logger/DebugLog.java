@@ -38,6 +38,10 @@ public class DebugLog {
         }
     }
 
+    public static void w(String tag, String subTag, String msg) {
+        w(tag, subTag + ": " + msg);
+    }
+
     public static void e(String tag, String msg) {
         if (sIsDebug) {
             Log.e(tag, String.valueOf(msg));

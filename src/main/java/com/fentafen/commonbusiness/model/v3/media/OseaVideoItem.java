@@ -29,6 +29,7 @@ public class OseaVideoItem implements Serializable {
     private OseaMediaBasic basic;
     private UserBasic userBasic;
     private OseaMediaRelation relation;
+    private OsaeMediaStat stat;
     private OseaVideoPlayUrl playurl;
     private OseaMediaCover detailCover;
     public boolean isStickTop;
@@ -57,6 +58,7 @@ public class OseaVideoItem implements Serializable {
         basic = other.basic;
         userBasic = other.userBasic;
         relation = other.relation;
+        stat = other.stat;
         playurl = other.playurl;
         detailCover = other.detailCover;
         isStickTop = other.isStickTop;
@@ -103,6 +105,18 @@ public class OseaVideoItem implements Serializable {
 
     public OseaMediaRelation getRelation() {
         return relation;
+    }
+
+    public void setRelation(OseaMediaRelation relation) {
+        this.relation = relation;
+    }
+
+    public OsaeMediaStat getStat() {
+        return stat;
+    }
+
+    public void setStat(OsaeMediaStat stat) {
+        this.stat = stat;
     }
 
     public OseaVideoPlayUrl getPlayurl() {

@@ -1,0 +1,13 @@
+package com.fentafen.player.playercard.cardview;
+
+import com.fentafen.commonbusiness.card.ICardItemView;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
+
+/**
+ * A card view of a player feed.
+ */
+public interface ICardItemViewForPlayer extends ICardItemView {
+
+    @Override
+    CardDataItemForPlayer getCardDataItem();
+}
