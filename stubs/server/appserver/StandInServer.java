@@ -76,6 +76,7 @@ public class StandInServer {
     private HttpServer http;
 
     public final CloudApi cloud = new CloudApi(this);
+    public final FeedApi feed = new FeedApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

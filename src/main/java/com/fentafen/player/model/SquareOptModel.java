@@ -1,0 +1,70 @@
+package com.fentafen.player.model;
+
+import com.fentafen.commonbusiness.api.RxHelp;
+import com.fentafen.commonbusiness.api.ServerDataSimpleResult;
+import com.fentafen.commonbusiness.api.osea.ApiClient;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The feed's server operations on one video: its details, like and unlike. Answers go to the listener on the
+ * main thread.
+ */
+public class SquareOptModel {
+
+    /** Hears the answers; override what is needed. */
+    public static class SquareOptModelAdapter {
+        /** item is null when the details could not be had. */
+        public void onVideoInfo(String videoId, OseaVideoItem item) {
+        }
+
+        public void onFavorite(String mediaId, String userId, boolean isAdd, boolean success) {
+        }
+    }
+
+    private SquareOptModelAdapter mListener;
+
+    public void setSquareOptModelListener(SquareOptModelAdapter listener) {
+        mListener = listener;
+    }
+
+    public Disposable getVideoDetails(final String videoId) {
+        return ApiClient.getInstance().getApiService().getVideoDetails(videoId)
+                .compose(RxHelp.<OseaVideoItem>transformerServerDataForFlowable())
+                .compose(RxHelp.<OseaVideoItem>applySchedulers_io2main_flowable())
+                .subscribe(item -> {
+                    if (mListener != null) {
+                        mListener.onVideoInfo(videoId, item);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onVideoInfo(videoId, null);
+                    }
+                });
+    }
+
+    public Disposable favoriteAdd(String mediaId, String userId) {
+        return favorite(ApiClient.getInstance().getApiService().favoriteAdd(mediaId), mediaId, userId, true);
+    }
+
+    public Disposable favoriteDel(String mediaId, String userId) {
+        return favorite(ApiClient.getInstance().getApiService().favoriteDel(mediaId), mediaId, userId, false);
+    }
+
+    private Disposable favorite(Flowable<com.fentafen.commonbusiness.api.ServerDataResult<ServerDataSimpleResult>> call,
+                                final String mediaId, final String userId, final boolean isAdd) {
+        return call.compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onFavorite(mediaId, userId, isAdd, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onFavorite(mediaId, userId, isAdd, false);
+                    }
+                });
+    }
+}

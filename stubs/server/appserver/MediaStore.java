@@ -1,0 +1,116 @@
+/*
+ * Stand-in server: the media items it serves, kept in the JSON shape of the app's OseaVideoItem, with each user's
+ * likes and follows and who holds VIP (nobody until the server grants it).
+ */
+package appserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MediaStore {
+
+    /** One media item as stored. */
+    public static class Media {
+        public String videoId;
+        public String userId;
+        public String userName;
+        public String title;
+        public int durationSeconds = 15;
+        /** 8: owner or VIP; 9: owner or group subscribers; 10: everyone. */
+        public int privateType = 10;
+        public int favoriteNum;
+        public int commentNum;
+        public long fileSize = 1024 * 1024;
+        public String url;
+    }
+
+    private final StandInServer server;
+    private final Map<String, Media> media = new ConcurrentHashMap<>();
+    private final Set<String> likes = ConcurrentHashMap.newKeySet();
+    private final Set<String> follows = ConcurrentHashMap.newKeySet();
+    private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
+
+    MediaStore(StandInServer server) {
+        this.server = server;
+    }
+
+    /** Adds a video by a user; its play URL points at this server. */
+    public Media add(String videoId, String userId, String title, int privateType) {
+        Media m = new Media();
+        m.videoId = videoId;
+        m.userId = userId;
+        m.userName = "user " + userId;
+        m.title = title;
+        m.privateType = privateType;
+        m.url = server.baseUrl() + "media/file/" + videoId + ".mp4";
+        media.put(videoId, m);
+        return m;
+    }
+
+    public Media get(String videoId) {
+        return media.get(videoId);
+    }
+
+    public void grantVip(String userId) {
+        vipUsers.add(userId);
+    }
+
+    public void clear() {
+        media.clear();
+        likes.clear();
+        follows.clear();
+        vipUsers.clear();
+    }
+
+    /** Likes (true) or unlikes; false when nothing changed. */
+    public synchronized boolean setLike(String userId, String videoId, boolean like) {
+        Media m = media.get(videoId);
+        boolean changed = like ? likes.add(userId + "/" + videoId) : likes.remove(userId + "/" + videoId);
+        if (m != null && changed) {
+            m.favoriteNum += like ? 1 : -1;
+        }
+        return changed;
+    }
+
+    public boolean isLiked(String userId, String videoId) {
+        return likes.contains(userId + "/" + videoId);
+    }
+
+    public void setFollow(String userId, String authorId, boolean follow) {
+        if (follow) {
+            follows.add(userId + "/" + authorId);
+        } else {
+            follows.remove(userId + "/" + authorId);
+        }
+    }
+
+    /** The item as the given viewer (maybe null) sees it, in OseaVideoItem's keys. */
+    public Map<String, Object> view(Media m, String viewerId) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("videoId", m.videoId);
+        item.put("contentId", m.videoId);
+        item.put("userId", m.userId);
+        item.put("mediaItemType", "video");
+        item.put("basic", Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
+                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType));
+        item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
+        item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
+        item.put("detailCover", Map.of("url", server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));
+        item.put("stat", Map.of("favoriteNum", m.favoriteNum, "commentNum", m.commentNum));
+        boolean known = viewerId != null && !viewerId.isEmpty() && !"0".equals(viewerId);
+        item.put("relation", Map.of(
+                "follow", known && follows.contains(viewerId + "/" + m.userId),
+                "favorite", known && isLiked(viewerId, m.videoId),
+                "subscribe", false,
+                "subscribeVip", known && vipUsers.contains(viewerId)));
+        return item;
+    }
+
+    public List<Media> all() {
+        return new ArrayList<>(media.values());
+    }
+}
