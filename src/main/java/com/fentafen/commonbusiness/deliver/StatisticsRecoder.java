@@ -42,6 +42,14 @@ public class StatisticsRecoder {
         return this;
     }
 
+    /** Whether the shared video is pinned on top ("0") or not ("1"). */
+    public StatisticsRecoder stickTop(ShareBean shareBean) {
+        if (shareBean != null) {
+            p("show_on_top", shareBean.isStickTop ? "0" : "1");
+        }
+        return this;
+    }
+
     public void record() {
         Statistics.onEventDeliverForAll(mEvent, mParams);
     }

@@ -18,4 +18,11 @@ public class FlavorsManager {
     public boolean isVest4ForeignMarket() {
         return "iwantu".equals(BuildConfig.FLAVOR);
     }
+
+    /**
+     * The "osea" builds are the base product.
+     */
+    public boolean isOsea() {
+        return "osea".equals(BuildConfig.FLAVOR);
+    }
 }

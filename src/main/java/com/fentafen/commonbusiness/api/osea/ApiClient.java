@@ -1,6 +1,7 @@
 package com.fentafen.commonbusiness.api.osea;
 
 import com.fentafen.commonbusiness.api.ApiCloud;
+import com.fentafen.commonbusiness.api.ApiService;
 
 import retrofit2.Retrofit;
 
@@ -12,6 +13,7 @@ public class ApiClient {
 
     private Retrofit mRetrofit;
     private ApiCloud mApiCloud;
+    private ApiService mApiService;
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -23,6 +25,7 @@ public class ApiClient {
     synchronized void reset() {
         mRetrofit = null;
         mApiCloud = null;
+        mApiService = null;
     }
 
     private synchronized Retrofit retrofit() {
@@ -37,5 +40,12 @@ public class ApiClient {
             mApiCloud = retrofit().create(ApiCloud.class);
         }
         return mApiCloud;
+    }
+
+    public synchronized ApiService getApiService() {
+        if (mApiService == null) {
+            mApiService = retrofit().create(ApiService.class);
+        }
+        return mApiService;
     }
 }
