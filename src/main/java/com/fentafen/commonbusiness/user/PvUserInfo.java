@@ -1,5 +1,7 @@
 package com.fentafen.commonbusiness.user;
 
+import com.fentafen.commonbusiness.model.v3.user.OseaUserInfo;
+
 /**
  * The signed-in user of this app: their id and the token that the server issued.
  */
@@ -8,6 +10,8 @@ public class PvUserInfo {
 
     private String userId;
     private String token;
+    private boolean login;
+    private OseaUserInfo info;
 
     public static PvUserInfo getInstance() {
         return INSTANCE;
@@ -19,5 +23,14 @@ public class PvUserInfo {
 
     public String getToken() {
         return token;
+    }
+
+    public boolean isLogin() {
+        return login;
+    }
+
+    /** The signed-in user's account as the server gave it; null before a login. */
+    public OseaUserInfo getInfo() {
+        return info;
     }
 }
