@@ -2999,6 +2999,10 @@ public final class R2 {
      * the group free of gaps and duplicates.
      */
     public static final int zero_corner_chip = 4286;
+
+    public static final int btn_share_cancel = 4287;
+
+    public static final int mine_module_share_top_space = 4288;
   }
 
     /**
