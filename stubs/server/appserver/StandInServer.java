@@ -76,6 +76,7 @@ public class StandInServer {
     private HttpServer http;
 
     public final CloudApi cloud = new CloudApi(this);
+    public final ShareApi share = new ShareApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
@@ -132,8 +133,15 @@ public class StandInServer {
                 envelope.put("msg", String.valueOf(e));
             }
         }
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out;
+        if (envelope.get("data") instanceof byte[]) {
+            // A file (a video): its bytes as they are, not the envelope.
+            out = (byte[]) envelope.get("data");
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        } else {
+            out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

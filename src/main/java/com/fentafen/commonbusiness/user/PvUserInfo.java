@@ -21,6 +21,10 @@ public class PvUserInfo {
         return userId;
     }
 
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
     public String getToken() {
         return token;
     }

@@ -273,7 +273,7 @@ public class CommonShareUtils {
         // Only shareType values other than 0, 1 and 3 reach this point, such as 4 from
         // shareBigImage. With an empty appId, shareUrl routes by shareWay without a server
         // response.
-        if (appId.isEmpty()) {
+        if (TextUtils.isEmpty(appId)) {
             shareUrl(activity, shareBean, null);
             return;
         }
@@ -303,7 +303,7 @@ public class CommonShareUtils {
         }
         replaceShareUrlParams(shareBean);
         boolean needRewardCoin = true;
-        if (!shareBean.appId.isEmpty()) {
+        if (!TextUtils.isEmpty(shareBean.appId)) {
             if (shareBean.appId.equals(Utils.PKG_NAME_MORE)) {
                 shareBySystem(activity, shareBean);
             } else if (shareBean.appId.equals(Utils.PKG_NAME_COPY_LINK)) {
