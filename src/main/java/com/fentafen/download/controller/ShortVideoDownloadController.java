@@ -72,9 +72,7 @@ public class ShortVideoDownloadController {
      */
     public void addDownloadTaskAsync(Context context, List<VideoDownModel> models, boolean clearWaiting,
                                      final AddDownloadTaskAsycCallback callback) {
-        if (mContext == null) {
-            init(context);
-        }
+        init(context);
         final List<DownloadObject> added = new ArrayList<>();
         synchronized (this) {
             if (clearWaiting) {

@@ -18,6 +18,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -314,6 +316,14 @@ public class ShareTest {
         new Random(7).nextBytes(file);
         ShareApi.Video server = StandIn.SERVER.share.addVideo("v5", "Waves", "Ann", file);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tap(bottomPanel(video("v5", server.fileUrl)), R.id.share_recycler_view_row_2, 1);
+        assertEquals(text(R.string.tip_net_work_error_connect), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof DownloadProgressDialog);
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
         tap(bottomPanel(video("v5", server.fileUrl)), R.id.share_recycler_view_row_2, 1);
 
         Dialog progress = ShadowDialog.getLatestDialog();
