@@ -1,7 +1,6 @@
 /*
- * Stand-in for com.facebook.internal.CallbackManagerImpl of the Facebook Android SDK (sign-in and share are
- * plain stand-ins here). Only the request codes that the app's activity results are told apart by: the SDK's
- * default offset 0xface plus each kind's own offset.
+ * Stand-in for the Facebook SDK's CallbackManagerImpl (com.facebook.android:facebook-core): only the request-code
+ * offsets, from the SDK's default callback request code 0xface.
  */
 package com.facebook.internal;
 
@@ -9,7 +8,7 @@ public final class CallbackManagerImpl {
 
     public enum RequestCodeOffset {
         Login(0),
-        Share(1);
+        Share(2);
 
         private final int offset;
 

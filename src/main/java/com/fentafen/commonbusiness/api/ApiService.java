@@ -1,5 +1,7 @@
 package com.fentafen.commonbusiness.api;
 
+import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
+import com.fentafen.commonbusiness.model.ShareConfigResult;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
 import io.reactivex.Flowable;
@@ -10,9 +12,21 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * The app's main server calls (feeds and media).
+ * The server's calls for the app's content and users.
  */
 public interface ApiService {
+
+    /** The share link and texts for a video. */
+    @GET("share/video")
+    Flowable<ServerDataResult<ShareBeanReponseWrapper>> getShareVideoUrl(@Query("videoId") String videoId);
+
+    /** The share link and texts for a user's page. */
+    @GET("share/user")
+    Flowable<ServerDataResult<ShareBeanReponseWrapper>> getShareUserUrl(@Query("userId") String userId);
+
+    /** A new wallet ("red envelope") share link for the signed-in user. */
+    @GET("share/wallet")
+    Flowable<ServerDataResult<ShareConfigResult>> getWalletShareUrl();
 
     /** One video with the current user's relation to it. */
     @GET("media/detail")

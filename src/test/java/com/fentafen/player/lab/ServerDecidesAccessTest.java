@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -55,10 +54,8 @@ public class ServerDecidesAccessTest {
         StandIn.SERVER.feed.store.clear();
     }
 
-    private static void signIn(String userId) throws Exception {
-        Field f = PvUserInfo.class.getDeclaredField("userId");
-        f.setAccessible(true);
-        f.set(PvUserInfo.getInstance(), userId);
+    private static void signIn(String userId) {
+        PvUserInfo.getInstance().setUserId(userId);
     }
 
     private SquareOptModel model() {

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,10 +73,8 @@ public class FriendsPlayCardViewTest {
         signIn(null);
     }
 
-    private static void signIn(String userId) throws Exception {
-        Field f = PvUserInfo.class.getDeclaredField("userId");
-        f.setAccessible(true);
-        f.set(PvUserInfo.getInstance(), userId);
+    private static void signIn(String userId) {
+        PvUserInfo.getInstance().setUserId(userId);
     }
 
     private int lastEvent() {
