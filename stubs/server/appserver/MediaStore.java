@@ -1,85 +1,126 @@
 /*
- * Stand-in server: the media the server lists (users' posted works), as the app's OseaVideoItem reads them.
- * The publish call adds to it; the feed calls list from it.
+ * Stand-in server: the media items it serves, kept in the JSON shape of the app's OseaVideoItem, with each user's
+ * likes and follows and who holds VIP (nobody until the server grants it).
  */
 package appserver;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MediaStore {
 
-    /** A media item, with the JSON keys of the app's OseaVideoItem (and server-only facts). */
-    public static class Item {
+    /** One media item as stored. */
+    public static class Media {
         public String videoId;
-        public String contentId;
         public String userId;
-        public String topicId;
-        public String logo;
-        /** "video" or "imageText". */
-        public String mediaItemType;
-        public Basic basic = new Basic();
-        public User userBasic = new User();
-        public PlayUrl playurl = new PlayUrl();
-        public Cover detailCover = new Cover();
-        public boolean isStickTop;
-        public boolean isWallet;
-        /** Server-only: the free preview (ms) of a partly private video, the link, the pictures, the time. */
-        public transient long previewTime;
-        public transient String linkUrl;
-        public transient List<String> imageUrls = new ArrayList<>();
-        public transient long addTime;
-    }
-
-    public static class Basic {
-        public String mediaId;
-        public String userId;
+        public String userName;
         public String title;
-        public String summary;
-        public String displayUrl;
-        /** 8 owner or VIP subscribers, 9 owner or subscribers, 10 everyone. */
-        public int privateType;
-    }
-
-    public static class User {
-        public String userId;
-    }
-
-    public static class PlayUrl {
+        public int durationSeconds = 15;
+        /** 8: owner or VIP; 9: owner or group subscribers; 10: everyone. */
+        public int privateType = 10;
+        public int favoriteNum;
+        public int commentNum;
+        public long fileSize = 1024 * 1024;
         public String url;
-        public String url2;
-        public long timeout;
+        /** A posted work's: "video" or "imageText", its topic, cover, pictures, link and free preview (ms). */
+        public String mediaItemType = "video";
+        public String topicId;
+        public String coverUrl;
+        public List<String> imageUrls = new ArrayList<>();
+        public String linkUrl;
+        public long previewTime;
     }
 
-    public static class Cover {
-        public String url;
+    private final StandInServer server;
+    private final Map<String, Media> media = new ConcurrentHashMap<>();
+    private final Set<String> likes = ConcurrentHashMap.newKeySet();
+    private final Set<String> follows = ConcurrentHashMap.newKeySet();
+    private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
+
+    MediaStore(StandInServer server) {
+        this.server = server;
     }
 
-    private final List<Item> items = new ArrayList<>();
-    private final AtomicLong ids = new AtomicLong(100000);
-
-    public String newId() {
-        return String.valueOf(ids.incrementAndGet());
+    /** Adds a video by a user; its play URL points at this server. */
+    public Media add(String videoId, String userId, String title, int privateType) {
+        Media m = new Media();
+        m.videoId = videoId;
+        m.userId = userId;
+        m.userName = "user " + userId;
+        m.title = title;
+        m.privateType = privateType;
+        m.url = server.baseUrl() + "media/file/" + videoId + ".mp4";
+        media.put(videoId, m);
+        return m;
     }
 
-    public synchronized void add(Item item) {
-        items.add(0, item);
+    public Media get(String videoId) {
+        return media.get(videoId);
     }
 
-    /** All items, newest first. */
-    public synchronized List<Item> all() {
-        return new ArrayList<>(items);
+    public void grantVip(String userId) {
+        vipUsers.add(userId);
     }
 
-    /** The user's items, newest first. */
-    public synchronized List<Item> byUser(String userId) {
-        List<Item> out = new ArrayList<>();
-        for (Item item : items) {
-            if (item.userId.equals(userId)) {
-                out.add(item);
-            }
+    public void clear() {
+        media.clear();
+        likes.clear();
+        follows.clear();
+        vipUsers.clear();
+    }
+
+    /** Likes (true) or unlikes; false when nothing changed. */
+    public synchronized boolean setLike(String userId, String videoId, boolean like) {
+        Media m = media.get(videoId);
+        boolean changed = like ? likes.add(userId + "/" + videoId) : likes.remove(userId + "/" + videoId);
+        if (m != null && changed) {
+            m.favoriteNum += like ? 1 : -1;
         }
-        return out;
+        return changed;
+    }
+
+    public boolean isLiked(String userId, String videoId) {
+        return likes.contains(userId + "/" + videoId);
+    }
+
+    public void setFollow(String userId, String authorId, boolean follow) {
+        if (follow) {
+            follows.add(userId + "/" + authorId);
+        } else {
+            follows.remove(userId + "/" + authorId);
+        }
+    }
+
+    /** The item as the given viewer (maybe null) sees it, in OseaVideoItem's keys. */
+    public Map<String, Object> view(Media m, String viewerId) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("videoId", m.videoId);
+        item.put("contentId", m.videoId);
+        item.put("userId", m.userId);
+        item.put("mediaItemType", m.mediaItemType);
+        if (m.topicId != null) {
+            item.put("topicId", m.topicId);
+        }
+        item.put("basic", Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
+                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType));
+        item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
+        item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
+        item.put("detailCover", Map.of("url", m.coverUrl != null ? m.coverUrl : server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));
+        item.put("stat", Map.of("favoriteNum", m.favoriteNum, "commentNum", m.commentNum));
+        boolean known = viewerId != null && !viewerId.isEmpty() && !"0".equals(viewerId);
+        item.put("relation", Map.of(
+                "follow", known && follows.contains(viewerId + "/" + m.userId),
+                "favorite", known && isLiked(viewerId, m.videoId),
+                "subscribe", false,
+                "subscribeVip", known && vipUsers.contains(viewerId)));
+        return item;
+    }
+
+    public List<Media> all() {
+        return new ArrayList<>(media.values());
     }
 }

@@ -83,7 +83,8 @@ public class StandInServer {
     private HttpServer http;
 
     public final CloudApi cloud = new CloudApi(this);
-    public final MediaStore media = new MediaStore();
+    public final ShareApi share = new ShareApi(this);
+    public final FeedApi feed = new FeedApi(this);
     public final S3Storage s3 = new S3Storage(this);
     public final UgcApi ugc = new UgcApi(this);
 
@@ -152,8 +153,15 @@ public class StandInServer {
                 envelope.put("msg", String.valueOf(e));
             }
         }
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out;
+        if (envelope.get("data") instanceof byte[]) {
+            // A file (a video): its bytes as they are, not the envelope.
+            out = (byte[]) envelope.get("data");
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        } else {
+            out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

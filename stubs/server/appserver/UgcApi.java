@@ -4,10 +4,11 @@
  */
 package appserver;
 
-import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class UgcApi {
     private final StandInServer server;
+    private final AtomicLong ids = new AtomicLong(700000);
 
     UgcApi(StandInServer server) {
         this.server = server;
@@ -16,51 +17,48 @@ public class UgcApi {
 
     private Object publish(StandInServer.Call call) throws StandInServer.ApiError {
         String uid = call.param("_uId");
-        if (uid == null || uid.isEmpty() || "0".equals(uid) || call.param("_token") == null || call.param("_token").isEmpty()) {
+        if (uid == null || uid.isEmpty() || "0".equals(uid)) {
             throw new StandInServer.ApiError("401", "not signed in");
         }
         String bucket = call.required("bucket");
         String type = call.required("mediaItemType");
-        MediaStore.Item item = new MediaStore.Item();
-        item.videoId = server.media.newId();
-        item.contentId = item.videoId;
-        item.userId = uid;
-        item.userBasic.userId = uid;
-        item.mediaItemType = type;
-        String topicId = call.param("topicId");
-        item.topicId = topicId == null || topicId.isEmpty() ? null : topicId;
-        item.basic.mediaId = item.videoId;
-        item.basic.userId = uid;
-        item.basic.title = call.param("title");
-        item.basic.summary = call.param("title");
         int permission = Integer.parseInt(call.required("permission"));
-        if (permission == 0) {
-            item.basic.privateType = 10;
-        } else if (permission == 1) {
-            item.basic.privateType = 9;
-            item.previewTime = Long.parseLong(call.required("preview"));
-        } else {
+        if (permission != 0 && permission != 1) {
             throw new StandInServer.ApiError("400", "bad permission " + permission);
         }
-        item.linkUrl = call.param("linkUrl");
+        String url = null;
+        java.util.List<String> images = new java.util.ArrayList<>();
         if ("video".equals(type)) {
-            item.playurl.url = object(bucket, call.required("videoKey"));
+            url = object(bucket, call.required("videoKey"));
         } else if ("imageText".equals(type)) {
-            for (String key : Arrays.asList(call.required("imageKeys").split(","))) {
-                item.imageUrls.add(object(bucket, key));
+            for (String key : call.required("imageKeys").split(",")) {
+                images.add(object(bucket, key));
             }
         } else {
             throw new StandInServer.ApiError("400", "bad mediaItemType " + type);
         }
         String coverKey = call.param("coverKey");
-        if (coverKey != null && !coverKey.isEmpty()) {
-            item.basic.displayUrl = object(bucket, coverKey);
-            item.detailCover.url = item.basic.displayUrl;
-            item.logo = item.basic.displayUrl;
+        String coverUrl = coverKey == null || coverKey.isEmpty() ? null : object(bucket, coverKey);
+
+        // Everyone (10), or partly: private to the owner and subscribers (9) with a free preview.
+        MediaStore.Media m = server.feed.store.add(String.valueOf(ids.incrementAndGet()), uid, call.param("title"),
+                permission == 0 ? 10 : 9);
+        m.previewTime = permission == 0 ? 0 : Long.parseLong(call.required("preview"));
+        m.mediaItemType = type;
+        m.url = url == null ? "" : url;
+        if (url != null) {
+            m.fileSize = server.s3.get(bucket, call.required("videoKey")).length;
         }
-        item.addTime = System.currentTimeMillis();
-        server.media.add(item);
-        return item;
+        m.imageUrls = images;
+        m.coverUrl = coverUrl;
+        String topicId = call.param("topicId");
+        m.topicId = topicId == null || topicId.isEmpty() ? null : topicId;
+        m.linkUrl = call.param("linkUrl");
+        String duration = call.param("duration");
+        if (duration != null && !duration.isEmpty()) {
+            m.durationSeconds = (int) (Long.parseLong(duration) / 1000);
+        }
+        return server.feed.store.view(m, uid);
     }
 
     /** The URL of an uploaded object; refuses one that was not uploaded. */

@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,23 +71,14 @@ public class VSPublishActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
                 Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        signIn("u3001", "tok-3001");
+        PvUserInfo.getInstance().setUserId("u3001");
         EventBus.getDefault().register(this);
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         EventBus.getDefault().unregister(this);
-        signIn(null, null);
-    }
-
-    /** Until the login issue brings the sign-in, the signed-in user is set as the login would leave it. */
-    private static void signIn(String userId, String token) throws Exception {
-        for (String[] f : new String[][]{{"userId", userId}, {"token", token}}) {
-            Field field = PvUserInfo.class.getDeclaredField(f[0]);
-            field.setAccessible(true);
-            field.set(PvUserInfo.getInstance(), f[1]);
-        }
+        PvUserInfo.getInstance().setUserId(null);
     }
 
     /** A recorded clip as the editor leaves it: the file, its media facts, and its draft. */
@@ -182,12 +172,12 @@ public class VSPublishActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(16, rewards.get(0).typeId);
         assertNull(VSDraftManager.getInstance().get("d1"));
-        MediaStore.Item item = StandIn.SERVER.media.byUser("u3001").get(0);
-        assertEquals("my first clip", item.basic.title);
+        MediaStore.Media item = StandIn.SERVER.feed.store.all().stream().filter(m -> "u3001".equals(m.userId)).findFirst().get();
+        assertEquals("my first clip", item.title);
         assertEquals("123456789", item.topicId);
-        assertEquals(9, item.basic.privateType);
+        assertEquals(9, item.privateType);
         assertEquals(4000, item.previewTime);
-        String coverKey = item.detailCover.url.substring(item.detailCover.url.indexOf("/s3/ugc/") + 8);
+        String coverKey = item.coverUrl.substring(item.coverUrl.indexOf("/s3/ugc/") + 8);
         assertArrayEquals(cover, StandIn.SERVER.s3.get("ugc", coverKey));
 
         // The topic is offered again by the topic picker.

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -53,15 +52,6 @@ public class UploadTaskManagerTest {
         }
     };
 
-    /** Until the login issue brings the sign-in, the signed-in user is set as the login would leave it. */
-    static void signIn(String userId, String token) throws Exception {
-        for (String[] f : new String[][]{{"userId", userId}, {"token", token}}) {
-            Field field = PvUserInfo.class.getDeclaredField(f[0]);
-            field.setAccessible(true);
-            field.set(PvUserInfo.getInstance(), f[1]);
-        }
-    }
-
     @Before
     public void setUp() {
         StandIn.pointApp(RuntimeEnvironment.getApplication());
@@ -69,9 +59,9 @@ public class UploadTaskManagerTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         manager.delAllTask();
-        signIn(null, null);
+        PvUserInfo.getInstance().setUserId(null);
     }
 
     private VSUploadVideoEntityImpl video(String id) throws IOException {
@@ -88,7 +78,7 @@ public class UploadTaskManagerTest {
 
     @Test
     public void queuedTaskUploadsReportsProgressAndIsListed() throws Exception {
-        signIn("u2001", "tok-2001");
+        PvUserInfo.getInstance().setUserId("u2001");
         VSUploadVideoEntityImpl entity = video("task1");
         assertTrue(manager.addTask(entity).isSuccess());
         assertTrue(manager.startTask("task1", "u2001", "tok-2001", callBack).isSuccess());
@@ -99,11 +89,11 @@ public class UploadTaskManagerTest {
         for (int i = 1; i < progress.size(); i++) {
             assertTrue("progress only grows: " + progress, progress.get(i) >= progress.get(i - 1));
         }
-        MediaStore.Item item = StandIn.SERVER.media.byUser("u2001").get(0);
-        assertEquals(mediaId, item.videoId);
-        assertEquals("my clip", item.basic.title);
-        assertEquals(10, item.basic.privateType);
-        String key = item.playurl.url.substring(item.playurl.url.indexOf("/s3/") + 4);
+        MediaStore.Media item = StandIn.SERVER.feed.store.get(mediaId);
+        assertEquals("u2001", item.userId);
+        assertEquals("my clip", item.title);
+        assertEquals(10, item.privateType);
+        String key = item.url.substring(item.url.indexOf("/s3/") + 4);
         assertArrayEquals(Files.readAllBytes(new File(entity.videoPath).toPath()),
                 StandIn.SERVER.s3.get(key.substring(0, key.indexOf('/')), key.substring(key.indexOf('/') + 1)));
     }

@@ -111,7 +111,7 @@ public abstract class UploadBaseTask implements Runnable {
         fields.put("vsSign", vsSign == null ? "" : vsSign);
         fields.put("sign", sign == null ? "" : sign);
         try {
-            OseaVideoItem item = ApiClient.getInstance().getApiUpload().publish(params, fields)
+            OseaVideoItem item = ApiClient.getInstance().getApiService().publish(params, fields)
                     .compose(RxHelp.<OseaVideoItem>transformerServerDataForFlowable())
                     .blockingFirst();
             return item.getVideoId();

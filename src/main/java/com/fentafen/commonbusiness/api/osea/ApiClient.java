@@ -1,7 +1,7 @@
 package com.fentafen.commonbusiness.api.osea;
 
 import com.fentafen.commonbusiness.api.ApiCloud;
-import com.fentafen.commonbusiness.api.ApiUpload;
+import com.fentafen.commonbusiness.api.ApiService;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ public class ApiClient {
 
     private Retrofit mRetrofit;
     private ApiCloud mApiCloud;
-    private ApiUpload mApiUpload;
+    private ApiService mApiService;
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -25,7 +25,7 @@ public class ApiClient {
     synchronized void reset() {
         mRetrofit = null;
         mApiCloud = null;
-        mApiUpload = null;
+        mApiService = null;
     }
 
     private synchronized Retrofit retrofit() {
@@ -42,10 +42,10 @@ public class ApiClient {
         return mApiCloud;
     }
 
-    public synchronized ApiUpload getApiUpload() {
-        if (mApiUpload == null) {
-            mApiUpload = retrofit().create(ApiUpload.class);
+    public synchronized ApiService getApiService() {
+        if (mApiService == null) {
+            mApiService = retrofit().create(ApiService.class);
         }
-        return mApiUpload;
+        return mApiService;
     }
 }
