@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentafen.app.publish.OseaPublishActivity;
+import com.fentafen.commonbusiness.eventbus.MineVideoRefreshEvent;
 import com.fentafen.commonbusiness.model.RewardCoinEvent;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.testing.StandIn;
@@ -32,6 +34,7 @@ import com.fentafen.topic.utils.TopicSearchUtils;
 import com.fentafen.videoedit.business.media.data.DraftHelper;
 import com.fentafen.videoedit.business.media.data.VSDraftEntity;
 import com.fentafen.videoedit.business.media.drafts.VSDraftManager;
+import com.fentafen.publish.draft.DraftBoxActivity;
 import com.fentafen.videoedit.ui.drafts.data.Draft;
 
 import org.greenrobot.eventbus.EventBus;
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,10 +61,16 @@ import appserver.MediaStore;
 public class VSPublishActivityTest {
     private Application app;
     private final List<RewardCoinEvent> rewards = new ArrayList<>();
+    private final List<MineVideoRefreshEvent> refreshes = new ArrayList<>();
 
     @Subscribe
     public void onReward(RewardCoinEvent event) {
         rewards.add(event);
+    }
+
+    @Subscribe
+    public void onRefresh(MineVideoRefreshEvent event) {
+        refreshes.add(event);
     }
 
     @Before
@@ -234,5 +244,35 @@ public class VSPublishActivityTest {
 
         assertTrue(((CheckBox) row(rows, 0).findViewById(R.id.item_CB)).isChecked());
         assertFalse(((CheckBox) row(rows, 1).findViewById(R.id.item_CB)).isChecked());
+    }
+
+    @Test
+    public void draftBoxListsOpensDeletesAndClearsDrafts() throws Exception {
+        for (String id : new String[]{"b1", "b2", "b3"}) {
+            draftWithClip(id, VSDraftEntity.Source.PHOTOALBUM);
+            VSPublishActivity publish = open(new Intent(app, VSPublishActivity.class).putExtra("draft_id", id));
+            publish.findViewById(R.id.publishBottomBarSaveDraft).performClick();
+        }
+        DraftBoxActivity box = Robolectric.buildActivity(DraftBoxActivity.class).setup().get();
+        RecyclerView list = box.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(box).getNextStartedActivity();
+        assertEquals(VSPublishActivity.class.getName(), opened.getComponent().getClassName());
+
+        list.getChildAt(0).findViewById(R.id.draft_item_delete).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, DraftHelper.list(app).size());
+        assertEquals(1, refreshes.size());
+
+        box.findViewById(R.id.draft_clear_tv).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.common_dialog_ok).performClick();
+        assertTrue(DraftHelper.list(app).isEmpty());
+        assertEquals(View.VISIBLE, box.findViewById(R.id.draft_tips).getVisibility());
+        assertEquals(2, refreshes.size());
     }
 }
