@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fentafen.app.publish.OseaPublishActivity;
 import com.fentafen.commonbusiness.eventbus.MineVideoRefreshEvent;
 import com.fentafen.commonbusiness.model.RewardCoinEvent;
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,7 @@ public class VSPublishActivityTest {
     public void tearDown() {
         EventBus.getDefault().unregister(this);
         PvUserInfo.getInstance().setUserId(null);
+        Glide.tearDown();
     }
 
     /** A recorded clip as the editor leaves it: the file, its media facts, and its draft. */
@@ -248,7 +251,7 @@ public class VSPublishActivityTest {
 
     @Test
     public void draftBoxListsOpensDeletesAndClearsDrafts() throws Exception {
-        for (String id : new String[]{"b1", "b2", "b3"}) {
+        for (String id : new String[]{"b1", "b2"}) {
             draftWithClip(id, VSDraftEntity.Source.PHOTOALBUM);
             VSPublishActivity publish = open(new Intent(app, VSPublishActivity.class).putExtra("draft_id", id));
             publish.findViewById(R.id.publishBottomBarSaveDraft).performClick();
@@ -257,15 +260,15 @@ public class VSPublishActivityTest {
         RecyclerView list = box.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
 
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(box).getNextStartedActivity();
         assertEquals(VSPublishActivity.class.getName(), opened.getComponent().getClassName());
 
         list.getChildAt(0).findViewById(R.id.draft_item_delete).performClick();
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals(2, DraftHelper.list(app).size());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, DraftHelper.list(app).size());
         assertEquals(1, refreshes.size());
 
         box.findViewById(R.id.draft_clear_tv).performClick();

@@ -9,7 +9,10 @@ import com.fentafen.commonbusiness.model.v1.DevEnv;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -32,6 +35,7 @@ public final class StandIn {
     }
 
     public static void pointApp(Application app) {
+        enableButterKnifeClicks();
         Global.setGlobalContext(app);
         DevEnv env = new DevEnv();
         env.oseaapi = SERVER.baseUrl();
@@ -39,6 +43,20 @@ public final class StandIn {
         SPTools.getInstance().putInt("event_env_index2", 0);
         EngineerCache.init(app);
         System.setProperty("aws.endpointUrlS3", SERVER.s3.endpoint());
+    }
+
+    /**
+     * ButterKnife ignores clicks after one until a re-enable that it posts to the main looper has run; a test that
+     * ends right after a click drops that post, so the next test starts with clicks enabled again here.
+     */
+    private static void enableButterKnifeClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (the network answers off the main thread); 5 s at most. */
