@@ -1,6 +1,8 @@
 package com.fentafen.commonbusiness.api.osea;
 
 import com.fentafen.commonbusiness.api.ApiCloud;
+import com.fentafen.commonbusiness.api.ApiOthers;
+import com.fentafen.commonbusiness.api.ApiService;
 
 import retrofit2.Retrofit;
 
@@ -12,6 +14,8 @@ public class ApiClient {
 
     private Retrofit mRetrofit;
     private ApiCloud mApiCloud;
+    private ApiService mApiService;
+    private ApiOthers mApiOthers;
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -23,6 +27,8 @@ public class ApiClient {
     synchronized void reset() {
         mRetrofit = null;
         mApiCloud = null;
+        mApiService = null;
+        mApiOthers = null;
     }
 
     private synchronized Retrofit retrofit() {
@@ -37,5 +43,19 @@ public class ApiClient {
             mApiCloud = retrofit().create(ApiCloud.class);
         }
         return mApiCloud;
+    }
+
+    public synchronized ApiService getApiService() {
+        if (mApiService == null) {
+            mApiService = retrofit().create(ApiService.class);
+        }
+        return mApiService;
+    }
+
+    public synchronized ApiOthers getApiOthers() {
+        if (mApiOthers == null) {
+            mApiOthers = retrofit().create(ApiOthers.class);
+        }
+        return mApiOthers;
     }
 }

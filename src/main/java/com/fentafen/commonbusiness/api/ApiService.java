@@ -1,0 +1,110 @@
+package com.fentafen.commonbusiness.api;
+
+import com.fentafen.commonbusiness.model.MineDataWrapper;
+
+import java.util.Map;
+
+import io.reactivex.Flowable;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.QueryMap;
+
+/**
+ * The server's calls for the app's content and its users.
+ */
+public interface ApiService {
+
+    // ---- Account: login codes, logins, bindings, user info ----
+
+    /** Sends a login code by SMS to a phone with its country code (mcc). */
+    @FormUrlEncoded
+    @POST("user/sms/send")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> sendLoginCode(@Field("token") String token, @Field("mobile") String mobile, @Field("mcc") String mcc);
+
+    /** Sends a verification code by SMS to the phone. */
+    @FormUrlEncoded
+    @POST("user/sms/code")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> getVerificationCode(@Field("phone") String phone);
+
+    /** Logs in with a phone and the code sent to it. */
+    @FormUrlEncoded
+    @POST("user/login/phone")
+    Flowable<ServerDataResult<MineDataWrapper>> attemptLoginByPhone(@Field("phone") String phone, @Field("code") String code);
+
+    /** Sends a login code to an account: channel "phone" or "email", codeType "20" (phone) or "21" (email). */
+    @FormUrlEncoded
+    @POST("user/code/send")
+    Flowable<ServerDataResult<Boolean>> sendCode(@Field("channel") String channel, @Field("account") String account, @Field("codeType") String codeType);
+
+    /** Logs in with a phone or email ("20"/"21") and the code sent to it; a new account is registered. */
+    @FormUrlEncoded
+    @POST("user/login/account")
+    Flowable<ServerDataResult<MineDataWrapper>> loginEmailOrPhone(@Field("account") String account, @Field("code") String code, @Field("type") String type);
+
+    /** Logs in with a third-party account (source, openId, userName, ...); a new account is registered. */
+    @FormUrlEncoded
+    @POST("user/login/third")
+    Flowable<ServerDataResult<MineDataWrapper>> loginByThird(@FieldMap Map<String, String> params);
+
+    /** Copies the data of an earlier (visitor) account into the logged-in one. */
+    @FormUrlEncoded
+    @POST("user/copy")
+    Flowable<ServerDataResult<Boolean>> copyInfo(@Field("oldUserId") String oldUserId);
+
+    /** Binds the phone with its code to the logged-in account. */
+    @FormUrlEncoded
+    @POST("user/phone/bind")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> bindPhoneNumber(@Field("phone") String phone, @Field("code") String code);
+
+    /** Unbinds the account's phone, verified by its code. */
+    @FormUrlEncoded
+    @POST("user/phone/unbind")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> unBindPhoneNumber(@Field("phone") String phone, @Field("code") String code);
+
+    /** Changes the account's phone: the old one verified by its code, the new one by its own. */
+    @FormUrlEncoded
+    @POST("user/phone/change")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> changeBindPhoneNumber(@Field("oldPhone") String oldPhone, @Field("oldCode") String oldCode,
+                                                                            @Field("newPhone") String newPhone, @Field("newCode") String newCode);
+
+    /** Whether a third-party account (its authorization) is free to bind. */
+    @FormUrlEncoded
+    @POST("user/third/check")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> checkIfAccountHasBinded(@Field("checkSource") String source, @FieldMap Map<String, String> params);
+
+    /** Binds a third-party account (its authorization) to the logged-in account. */
+    @FormUrlEncoded
+    @POST("user/third/bind")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> bindThirdPartAccount(@Field("bindSource") String source, @FieldMap Map<String, String> params);
+
+    /** Unbinds a third-party account from the logged-in account. */
+    @FormUrlEncoded
+    @POST("user/third/unbind")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> unBindThirdPartAccount(@Field("source") String source, @Field("thirdUserName") String thirdUserName,
+                                                                             @Field("dbKey") String dbKey);
+
+    /** Checks the code of the phone or email ("phone"/"email") that is to replace the account's login. */
+    @FormUrlEncoded
+    @POST("user/bind/check")
+    Flowable<ServerDataResult<Boolean>> checkAccountHasBind(@Field("account") String account, @Field("code") String code, @Field("channel") String channel);
+
+    /** Removes the phone or email the account logs in with. */
+    @POST("user/bind/remove")
+    Flowable<ServerDataResult<Boolean>> removeAccountBind();
+
+    /** Binds a phone or email, with its code, as the account's login. */
+    @FormUrlEncoded
+    @POST("user/bind/account")
+    Flowable<ServerDataResult<Boolean>> bindAccount(@Field("account") String account, @Field("code") String code, @Field("channel") String channel);
+
+    /** The logged-in user's profile. */
+    @GET("user/mine")
+    Flowable<ServerDataResult<MineDataWrapper>> getMineInfo();
+
+    /** Another user's profile ("userId"), and whether the caller follows them. */
+    @GET("user/info")
+    Flowable<ServerDataResult<MineDataWrapper>> getUserInfo(@QueryMap Map<String, Object> params);
+}
