@@ -1,13 +1,10 @@
 /*
- * Stand-in for the Umeng social SDK (com.umeng.socialize), which no registry here serves. A share would hand
- * the content to the platform's app; here a platform whose app isn't installed answers with an error, and
- * one that is answers as a user who went back without sharing.
+ * Stand-in for the Umeng share SDK's ShareAction (com.umeng.socialize). No platform is reached: a share starts and
+ * then answers as a user who cancelled.
  */
 package com.umeng.socialize;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -15,12 +12,10 @@ import com.umeng.socialize.media.UMVideo;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
-    private final Activity activity;
     private SHARE_MEDIA platform;
     private UMShareListener listener;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
@@ -46,20 +41,9 @@ public class ShareAction {
     }
 
     public void share() {
-        if (listener == null) {
-            return;
+        if (listener != null) {
+            listener.onStart(platform);
+            listener.onCancel(platform);
         }
-        final boolean installed = platform != null && UMShareAPI.get(activity).isInstall(activity, platform);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onStart(platform);
-                if (installed) {
-                    listener.onCancel(platform);
-                } else {
-                    listener.onError(platform, new IllegalStateException("platform not installed"));
-                }
-            }
-        });
     }
 }

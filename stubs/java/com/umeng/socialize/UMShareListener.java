@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Umeng social SDK (com.umeng.socialize), which no registry here serves: the answer of a
- * share.
+ * Stand-in for the Umeng share SDK's UMShareListener (com.umeng.socialize).
  */
 package com.umeng.socialize;
 

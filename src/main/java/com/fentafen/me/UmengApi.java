@@ -159,7 +159,8 @@ public class UmengApi {
 
     public void shareImageUrl(int shareWay, Activity activity, String title, String content, String thumbUrl, String webUrl,
                               UmengShareCallback callback) {
-        UMImage image = new UMImage(activity, thumbUrl);
+        UMImage image = new UMImage(activity, webUrl);
+        image.setThumb(new UMImage(activity, thumbUrl));
         new ShareAction(activity).setPlatform(toPlatform(shareWay)).withMedia(image).setCallback(toListener(callback)).share();
     }
 

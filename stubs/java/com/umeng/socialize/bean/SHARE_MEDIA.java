@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Umeng social SDK (com.umeng.socialize), which no registry here serves: the platforms
- * that Umeng signs in with and shares to.
+ * Stand-in for the Umeng share SDK's platform list (com.umeng.socialize, not served by Maven Central), with the
+ * client package of each platform.
  */
 package com.umeng.socialize.bean;
 
@@ -17,7 +17,7 @@ public enum SHARE_MEDIA {
         this.packageName = packageName;
     }
 
-    /** The package of the platform's app, which Umeng needs installed. */
+    /** Stand-in only: the platform's client app. */
     public String getPackageName() {
         return packageName;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Umeng social SDK (com.umeng.socialize), which no registry here serves: an image to share.
+ * Stand-in for the Umeng share SDK's UMImage (com.umeng.socialize.media): an image by URL.
  */
 package com.umeng.socialize.media;
 
@@ -7,12 +7,13 @@ import android.content.Context;
 
 public class UMImage {
     private final String url;
+    private UMImage thumb;
 
     public UMImage(Context context, String url) {
         this.url = url;
     }
 
-    public String toUrl() {
-        return url;
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Umeng social SDK (com.umeng.socialize), which no registry here serves: a video to share.
+ * Stand-in for the Umeng share SDK's UMVideo (com.umeng.socialize.media): a video by URL with title, text and
+ * thumbnail.
  */
 package com.umeng.socialize.media;
 
@@ -23,9 +24,5 @@ public class UMVideo {
 
     public void setThumb(UMImage thumb) {
         this.thumb = thumb;
-    }
-
-    public String toUrl() {
-        return url;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Umeng social SDK (com.umeng.socialize), which no registry here serves: a web page to share.
+ * Stand-in for the Umeng share SDK's UMWeb (com.umeng.socialize.media): a web page with title, text and thumbnail.
  */
 package com.umeng.socialize.media;
 
@@ -23,9 +23,5 @@ public class UMWeb {
 
     public void setThumb(UMImage thumb) {
         this.thumb = thumb;
-    }
-
-    public String toUrl() {
-        return url;
     }
 }

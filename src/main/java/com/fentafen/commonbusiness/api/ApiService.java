@@ -1,6 +1,8 @@
 package com.fentafen.commonbusiness.api;
 
 import com.fentafen.commonbusiness.model.MineDataWrapper;
+import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
+import com.fentafen.commonbusiness.model.ShareConfigResult;
 
 import java.util.Map;
 
@@ -10,6 +12,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Field;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -107,4 +110,18 @@ public interface ApiService {
     /** Another user's profile ("userId"), and whether the caller follows them. */
     @GET("user/info")
     Flowable<ServerDataResult<MineDataWrapper>> getUserInfo(@QueryMap Map<String, Object> params);
+
+    // ---- Share ----
+
+    /** The share link and texts for a video. */
+    @GET("share/video")
+    Flowable<ServerDataResult<ShareBeanReponseWrapper>> getShareVideoUrl(@Query("videoId") String videoId);
+
+    /** The share link and texts for a user's page. */
+    @GET("share/user")
+    Flowable<ServerDataResult<ShareBeanReponseWrapper>> getShareUserUrl(@Query("userId") String userId);
+
+    /** A new wallet ("red envelope") share link for the signed-in user. */
+    @GET("share/wallet")
+    Flowable<ServerDataResult<ShareConfigResult>> getWalletShareUrl();
 }

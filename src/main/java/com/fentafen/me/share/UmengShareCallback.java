@@ -3,9 +3,10 @@ package com.fentafen.me.share;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
- * The course of a share through Umeng.
+ * What an Umeng share reports back to ShareProxyActivity.
  */
 public interface UmengShareCallback {
+
     void onStart(SHARE_MEDIA shareMedia);
 
     void onResult(SHARE_MEDIA shareMedia);
