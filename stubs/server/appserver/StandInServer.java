@@ -77,6 +77,7 @@ public class StandInServer {
 
     public final CloudApi cloud = new CloudApi(this);
     public final ShareApi share = new ShareApi(this);
+    public final UserApi user = new UserApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

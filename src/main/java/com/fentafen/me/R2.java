@@ -3003,6 +3003,42 @@ public final class R2 {
     public static final int btn_share_cancel = 4287;
 
     public static final int mine_module_share_top_space = 4288;
+
+    public static final int id_send_phone_code_btn = 4289;
+
+    public static final int id_send_email_code_btn = 4290;
+
+    public static final int id_change_way_textView = 4291;
+
+    public static final int id_btn_login_google = 4292;
+
+    public static final int btn_close_page = 4293;
+
+    public static final int tv_language = 4294;
+
+    public static final int lv_language = 4295;
+
+    public static final int iv_selected = 4296;
+
+    public static final int id_view_switcher = 4297;
+
+    public static final int id_phone_number_edittext = 4298;
+
+    public static final int id_phone_code_edittext = 4299;
+
+    public static final int id_nation_code_textView = 4300;
+
+    public static final int id_email_code_edittext = 4301;
+
+    public static final int id_email_address_edittext = 4302;
+
+    public static final int id_btn_login_fb = 4303;
+
+    public static final int id_btn_login = 4304;
+
+    public static final int country_lv_list = 4305;
+
+    public static final int country_code_picker_close_iv = 4306;
   }
 
     /**

@@ -1,11 +1,16 @@
 package com.fentafen.utils.system;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 public class UIUtils {
 
+    /**
+     * Without a context (a fragment's field set before it is attached) the system's display metrics are used.
+     */
     public static int dipToPx(Context context, int dip) {
-        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+        Resources res = context == null ? Resources.getSystem() : context.getResources();
+        return (int) (dip * res.getDisplayMetrics().density + 0.5f);
     }
 
     public static int dp2px(Context context, int dp) {
