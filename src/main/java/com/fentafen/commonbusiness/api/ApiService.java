@@ -3,6 +3,7 @@ package com.fentafen.commonbusiness.api;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
 import java.util.Map;
 
@@ -124,4 +125,25 @@ public interface ApiService {
     /** A new wallet ("red envelope") share link for the signed-in user. */
     @GET("share/wallet")
     Flowable<ServerDataResult<ShareConfigResult>> getWalletShareUrl();
+
+    // ---- Media and publishing ----
+
+    /** One video with the current user's relation to it. */
+    @GET("media/detail")
+    Flowable<ServerDataResult<OseaVideoItem>> getVideoDetails(@Query("videoId") String videoId);
+
+    @FormUrlEncoded
+    @POST("media/favorite/add")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> favoriteAdd(@Field("mediaId") String mediaId);
+
+    @FormUrlEncoded
+    @POST("media/favorite/del")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> favoriteDel(@Field("mediaId") String mediaId);
+
+    /**
+     * Posts an uploaded work (its objects in the storage, text, topic, visibility); answers the new media item.
+     */
+    @FormUrlEncoded
+    @POST("ugc/publish")
+    Flowable<ServerDataResult<OseaVideoItem>> publish(@QueryMap Map<String, String> params, @FieldMap Map<String, String> fields);
 }

@@ -1,0 +1,40 @@
+package com.fentafen.player.module;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.fentafen.commonbusiness.user.PvUserInfo;
+
+/**
+ * What the player module asks of the app around it.
+ */
+public class PlayerModuleCooperation {
+    private static final PlayerModuleCooperation INSTANCE = new PlayerModuleCooperation();
+
+    public static PlayerModuleCooperation getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The signed-in user, or null when nobody is signed in.
+     */
+    public PvUserInfo getLoginUserInfo() {
+        PvUserInfo info = PvUserInfo.getInstance();
+        return TextUtils.isEmpty(info.getUserId()) ? null : info;
+    }
+
+    /**
+     * Brings the app's main screen back to the front.
+     */
+    public void showMainActivity(Activity activity) {
+        Intent intent = new Intent();
+        intent.setClassName(activity, "com.fentafen.app.MainActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            // no main screen in this build
+        }
+    }
+}
