@@ -1,19 +1,33 @@
 package com.fentafen.commonbusiness.base;
 
-import android.content.Context;
+import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /**
- * Base of the app's second-level screens (user home, search, follow, account, photo detail, drafts): each names
- * its statistics page id.
+ * The base of the secondary pages: a page that subscribes to events (has @Subscribe methods) gets them
+ * while it lives; it is registered here and unregistered when it ends.
  */
-public abstract class SwipeActivity extends AppCompatActivity {
+public abstract class SwipeActivity extends BaseRxActivity {
 
-    public Context getContext() {
-        return this;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            try {
+                EventBus.getDefault().register(this);
+            } catch (EventBusException e) {
+                // The page has no @Subscribe method: there is nothing to deliver to it.
+            }
+        }
     }
 
-    /** The page id the screen's statistics carry. */
-    protected abstract int getPageDef();
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
 }

@@ -1,93 +1,335 @@
 package com.fentafen.commonbusiness.user;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.text.TextUtils;
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
 
 import com.fentafen.commonbusiness.model.ShareBean;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.disposables.Disposable;
+
 /**
- * The user-facing account and share actions the app's modules call.
+ * The one entry to the account and share services for every module: it hands each call to the
+ * implementation the app installs at its start ({@link #create}, the "me" module's UserHelper); before
+ * that, calls do nothing.
+ * <p>
+ * It also keeps the actions that a user who was not logged in asked for (follow, like, join a group, ...):
+ * a screen queues one with {@link #addDelayActionInfo} and opens the login; when {@code LoginEvent(true)}
+ * arrives, the screen finds its entries in {@link #getDelayActionInfo} (by its page source), replays them
+ * and removes them (the main screen clears the queue on a logout).
  */
-public class UserImpl {
+public class UserImpl implements IUser<ShareBean> {
+
     private static final UserImpl INSTANCE = new UserImpl();
 
-    private static final String PKG_FACEBOOK = "com.facebook.katana";
-    private static final String PKG_LINE = "jp.naver.line.android";
-    private static final String PKG_VIBER = "com.viber.voip";
-    private static final String PKG_WHATSAPP = "com.whatsapp";
-    private static final String PKG_TWITTER = "com.twitter.android";
+    private IUser<ShareBean> mUser;
+    private final List<DelayActionInfo> mDelayActionInfos = new ArrayList<>();
+
+    private UserImpl() {
+    }
 
     public static UserImpl getInstance() {
         return INSTANCE;
     }
 
-    /** The intent action the sign-in page answers to. */
-    public static final String ACTION_LOGIN = "com.fentafen.action.LOGIN";
-
     /**
-     * Opens the sign-in page; its result comes back to the activity under requestCode.
+     * Installs the implementation that serves every call.
      */
-    public void loginForResult(Activity activity, int requestCode, String from, LoginStrategy strategy) {
-        if (activity == null) {
-            return;
+    public UserImpl create(IUser<ShareBean> user) {
+        mUser = user;
+        return this;
+    }
+
+    public void addDelayActionInfo(DelayActionInfo info) {
+        if (info != null) {
+            mDelayActionInfos.add(info);
         }
-        Intent intent = new Intent(ACTION_LOGIN);
-        intent.setPackage(activity.getPackageName());
-        intent.putExtra("login_from", from);
-        intent.putExtra("login_strategy", strategy == null ? null : strategy.name());
-        try {
-            activity.startActivityForResult(intent, requestCode);
-        } catch (Exception e) {
-            // no sign-in page in this build
-        }
-    }
-
-    public void shareByFacebook(Activity activity, ShareBean shareBean) {
-        shareTo(activity, shareBean, PKG_FACEBOOK);
-    }
-
-    public void shareByTwitter(Activity activity, ShareBean shareBean) {
-        shareTo(activity, shareBean, PKG_TWITTER);
-    }
-
-    public void shareByLine(Activity activity, ShareBean shareBean) {
-        shareTo(activity, shareBean, PKG_LINE);
-    }
-
-    public void shareByWhatsapp(Activity activity, ShareBean shareBean) {
-        shareTo(activity, shareBean, PKG_WHATSAPP);
-    }
-
-    public void shareByViber(Activity activity, ShareBean shareBean) {
-        shareTo(activity, shareBean, PKG_VIBER);
     }
 
     /**
-     * Sends the share's title and link as text to the app (shareBean.appId when set, else the given package).
+     * The queued actions, in the order they were asked for. Callers remove what they replay.
      */
-    private void shareTo(Activity activity, ShareBean shareBean, String defaultPackage) {
-        if (activity == null || shareBean == null) {
-            return;
+    public List<DelayActionInfo> getDelayActionInfo() {
+        return mDelayActionInfos;
+    }
+
+    @Override
+    public void init(Application app) {
+        if (mUser != null) {
+            mUser.init(app);
         }
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        StringBuilder text = new StringBuilder();
-        if (!TextUtils.isEmpty(shareBean.shareTitle)) {
-            text.append(shareBean.shareTitle);
+    }
+
+    @Override
+    public void login(Activity context, String loginInitiator, LoginStrategy loginStrategy) {
+        if (mUser != null) {
+            mUser.login(context, loginInitiator, loginStrategy);
         }
-        if (!TextUtils.isEmpty(shareBean.shareWebUrl)) {
-            if (text.length() > 0) {
-                text.append(' ');
-            }
-            text.append(shareBean.shareWebUrl);
+    }
+
+    @Override
+    public void loginForResult(Activity context, int requestCode, String loginInitiator, LoginStrategy loginStrategy) {
+        if (mUser != null) {
+            mUser.loginForResult(context, requestCode, loginInitiator, loginStrategy);
         }
-        intent.putExtra(Intent.EXTRA_TEXT, text.toString());
-        intent.setPackage(TextUtils.isEmpty(shareBean.appId) ? defaultPackage : shareBean.appId);
-        try {
-            activity.startActivity(intent);
-        } catch (Exception e) {
-            // the app is not installed
+    }
+
+    @Override
+    public void loginForResult(Fragment f, int requestCode, String loginInitiator, LoginStrategy loginStrategy) {
+        if (mUser != null) {
+            mUser.loginForResult(f, requestCode, loginInitiator, loginStrategy);
+        }
+    }
+
+    @Override
+    public void bindPhone(Activity context, String loginInitiator) {
+        if (mUser != null) {
+            mUser.bindPhone(context, loginInitiator);
+        }
+    }
+
+    @Override
+    public void unbindPhone(Activity context) {
+        if (mUser != null) {
+            mUser.unbindPhone(context);
+        }
+    }
+
+    @Override
+    public void changeBindPhone(Activity context) {
+        if (mUser != null) {
+            mUser.changeBindPhone(context);
+        }
+    }
+
+    @Override
+    public void bindThirdPartAccount(Activity context, String source) {
+        if (mUser != null) {
+            mUser.bindThirdPartAccount(context, source);
+        }
+    }
+
+    @Override
+    public void unbindThirdPartAccount(Activity context, String param) {
+        if (mUser != null) {
+            mUser.unbindThirdPartAccount(context, param);
+        }
+    }
+
+    @Override
+    public void logout() {
+        if (mUser != null) {
+            mUser.logout();
+        }
+    }
+
+    @Override
+    public void doOauthVerifyByWechat(Activity context) {
+        if (mUser != null) {
+            mUser.doOauthVerifyByWechat(context);
+        }
+    }
+
+    @Override
+    public void doOauthVerifyBySina(Activity context) {
+        if (mUser != null) {
+            mUser.doOauthVerifyBySina(context);
+        }
+    }
+
+    @Override
+    public void shareByQQ(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByQQ(context, data);
+        }
+    }
+
+    @Override
+    public void shareByQQZone(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByQQZone(context, data);
+        }
+    }
+
+    @Override
+    public void shareByWechat(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByWechat(context, data);
+        }
+    }
+
+    @Override
+    public void shareByWechatCircle(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByWechatCircle(context, data);
+        }
+    }
+
+    @Override
+    public void shareBySina(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareBySina(context, data);
+        }
+    }
+
+    @Override
+    public void shareByFacebook(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByFacebook(context, data);
+        }
+    }
+
+    @Override
+    public void shareByTwitter(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByTwitter(context, data);
+        }
+    }
+
+    @Override
+    public void shareByViber(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByViber(context, data);
+        }
+    }
+
+    @Override
+    public void shareByWhatsapp(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByWhatsapp(context, data);
+        }
+    }
+
+    @Override
+    public void shareByLine(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByLine(context, data);
+        }
+    }
+
+    @Override
+    public void shareByZalo(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.shareByZalo(context, data);
+        }
+    }
+
+    @Override
+    public void share(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.share(context, data);
+        }
+    }
+
+    @Override
+    public void showShareDialog(Activity context, ShareBean data) {
+        if (mUser != null) {
+            mUser.showShareDialog(context, data);
+        }
+    }
+
+    @Override
+    public Disposable updateUserInfo(String userId, OnUserInfoUpdateListener listener) {
+        return mUser == null ? null : mUser.updateUserInfo(userId, listener);
+    }
+
+    @Override
+    public void attemptLoginByPhone(String phone, String code, OnPhoneLoginListener listener) {
+        if (mUser != null) {
+            mUser.attemptLoginByPhone(phone, code, listener);
+        }
+    }
+
+    @Override
+    public void attemptBindPhone(String phone, String code, OnPhoneBindListener listener) {
+        if (mUser != null) {
+            mUser.attemptBindPhone(phone, code, listener);
+        }
+    }
+
+    @Override
+    public void attemptUnbindPhone(String oldPhone, String oldCode, OnPhoneUnbindListener listener) {
+        if (mUser != null) {
+            mUser.attemptUnbindPhone(oldPhone, oldCode, listener);
+        }
+    }
+
+    @Override
+    public void attemptChangebindPhone(String oldPhone, String oldCode, String newPhone, String newCode, OnPhoneChangebindListener listener) {
+        if (mUser != null) {
+            mUser.attemptChangebindPhone(oldPhone, oldCode, newPhone, newCode, listener);
+        }
+    }
+
+    @Override
+    public void attemptUnbindThirdPartAccount(String source, String thirdUserName, String dbKey, OnThirdPartAccountUnbindListener listener) {
+        if (mUser != null) {
+            mUser.attemptUnbindThirdPartAccount(source, thirdUserName, dbKey, listener);
+        }
+    }
+
+    @Override
+    public void checkIfAccountHasBinded(String source, Map<String, String> map, OnCheckAccountBindListener listener) {
+        if (mUser != null) {
+            mUser.checkIfAccountHasBinded(source, map, listener);
+        }
+    }
+
+    @Override
+    public void setupToken(String token) {
+        if (mUser != null) {
+            mUser.setupToken(token);
+        }
+    }
+
+    @Override
+    public void getSinaFriendsList(String accessToken, long cursor, int page, OnSinaFriendsListRetriveListener listener) {
+        if (mUser != null) {
+            mUser.getSinaFriendsList(accessToken, cursor, page, listener);
+        }
+    }
+
+    /**
+     * One action a logged-out user asked for, to replay after the login: which page asked (fromSource, the
+     * page's getPageDef()), what to do (cmd, a code of that page), and its arguments. A page marks an entry
+     * consumed when it replayed it.
+     */
+    public static class DelayActionInfo {
+        public int fromSource;
+        public int cmd;
+        public int arg;
+        public int extra;
+        public Object object;
+        public boolean cosumed;
+
+        public DelayActionInfo setFromSource(int fromSource) {
+            this.fromSource = fromSource;
+            return this;
+        }
+
+        public DelayActionInfo setCmd(int cmd) {
+            this.cmd = cmd;
+            return this;
+        }
+
+        public DelayActionInfo setArg(int arg) {
+            this.arg = arg;
+            return this;
+        }
+
+        public DelayActionInfo setExtra(int extra) {
+            this.extra = extra;
+            return this;
+        }
+
+        public DelayActionInfo setObject(Object object) {
+            this.object = object;
+            return this;
         }
     }
 }

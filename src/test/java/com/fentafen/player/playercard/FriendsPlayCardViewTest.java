@@ -19,6 +19,8 @@ import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.commonbusiness.user.UserImpl;
+import com.fentafen.me.ui.LoginActivity;
+import com.fentafen.me.utils.UserHelper;
 import com.fentafen.net.utils.GsonWrapper;
 import com.fentafen.player.R;
 import com.fentafen.player.playercard.cardview.FriendsPlayCardViewImpl;
@@ -52,6 +54,8 @@ public class FriendsPlayCardViewTest {
         ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Global.setGlobalContext(activity.getApplication());
+        // As the app's start installs it (ApplicationInit): the "me" module serves UserImpl's login.
+        UserImpl.getInstance().create(new UserHelper());
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -118,7 +122,7 @@ public class FriendsPlayCardViewTest {
         TextView like = card.findViewById(R.id.ospl_friends_right_support_tx);
         like.performClick();
         ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(UserImpl.ACTION_LOGIN, login.intent.getAction());
+        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
         assertEquals(8, login.requestCode);
         assertFalse(data.getOseaMediaItem().getRelation().isFavorite());
         assertTrue(events.isEmpty());

@@ -1,6 +1,7 @@
 package com.fentafen.commonbusiness.api.osea;
 
 import com.fentafen.commonbusiness.api.ApiCloud;
+import com.fentafen.commonbusiness.api.ApiOthers;
 import com.fentafen.commonbusiness.api.ApiService;
 
 import retrofit2.Retrofit;
@@ -14,6 +15,7 @@ public class ApiClient {
     private Retrofit mRetrofit;
     private ApiCloud mApiCloud;
     private ApiService mApiService;
+    private ApiOthers mApiOthers;
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -26,6 +28,7 @@ public class ApiClient {
         mRetrofit = null;
         mApiCloud = null;
         mApiService = null;
+        mApiOthers = null;
     }
 
     private synchronized Retrofit retrofit() {
@@ -47,5 +50,12 @@ public class ApiClient {
             mApiService = retrofit().create(ApiService.class);
         }
         return mApiService;
+    }
+
+    public synchronized ApiOthers getApiOthers() {
+        if (mApiOthers == null) {
+            mApiOthers = retrofit().create(ApiOthers.class);
+        }
+        return mApiOthers;
     }
 }
