@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class MediaStore {
 
@@ -33,6 +34,8 @@ public class MediaStore {
         public List<String> imageUrls = new ArrayList<>();
         public String linkUrl;
         public long previewTime;
+        /** The order items were added in (later ones are newer). */
+        public long seq;
     }
 
     private final StandInServer server;
@@ -40,6 +43,7 @@ public class MediaStore {
     private final Set<String> likes = ConcurrentHashMap.newKeySet();
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
     private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
+    private final AtomicLong seqs = new AtomicLong();
 
     MediaStore(StandInServer server) {
         this.server = server;
@@ -54,6 +58,7 @@ public class MediaStore {
         m.title = title;
         m.privateType = privateType;
         m.url = server.baseUrl() + "media/file/" + videoId + ".mp4";
+        m.seq = seqs.incrementAndGet();
         media.put(videoId, m);
         return m;
     }
@@ -87,12 +92,17 @@ public class MediaStore {
         return likes.contains(userId + "/" + videoId);
     }
 
-    public void setFollow(String userId, String authorId, boolean follow) {
+    /** Follows (true) or stops following; false when nothing changed. */
+    public boolean setFollow(String userId, String authorId, boolean follow) {
         if (follow) {
-            follows.add(userId + "/" + authorId);
+            return follows.add(userId + "/" + authorId);
         } else {
-            follows.remove(userId + "/" + authorId);
+            return follows.remove(userId + "/" + authorId);
         }
+    }
+
+    public boolean isFollowing(String userId, String authorId) {
+        return follows.contains(userId + "/" + authorId);
     }
 
     /** The item as the given viewer (maybe null) sees it, in OseaVideoItem's keys. */
@@ -122,5 +132,12 @@ public class MediaStore {
 
     public List<Media> all() {
         return new ArrayList<>(media.values());
+    }
+
+    /** Every item, newest first. */
+    public List<Media> newestFirst() {
+        List<Media> list = all();
+        list.sort((a, b) -> Long.compare(b.seq, a.seq));
+        return list;
     }
 }

@@ -5,9 +5,14 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * The linear layout manager that the app's horizontal share rows use.
+ * The linear layout manager of the app's lists (the share rows, the player feeds).
  */
 public class WrapperRecyclerViewLayoutManager extends LinearLayoutManager {
+
+    /** A vertical list (the player feeds). */
+    public WrapperRecyclerViewLayoutManager(Context context) {
+        super(context);
+    }
 
     public WrapperRecyclerViewLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);

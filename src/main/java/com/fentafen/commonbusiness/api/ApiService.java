@@ -4,6 +4,8 @@ import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
+import com.fentafen.commonbusiness.model.OrdersResult;
 
 import java.util.Map;
 
@@ -139,6 +141,51 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("media/favorite/del")
     Flowable<ServerDataResult<ServerDataSimpleResult>> favoriteDel(@Field("mediaId") String mediaId);
+
+    // ---- Feeds (a page's number as its token; the answer holds the next page's token, empty after the last) ----
+
+    /** The recommend feed. */
+    @GET("feed/recommend")
+    Flowable<ServerDataResult<OseaVideoListResult>> getRecommendVideos(@Query("pageToken") String pageToken);
+
+    /** The works of the users the signed-in user follows, and the user's own. */
+    @GET("feed/follow")
+    Flowable<ServerDataResult<OseaVideoListResult>> getFollowVideos(@Query("pageToken") String pageToken);
+
+    /** The works whose title holds the word (type 0 all posts, 1 videos only). */
+    @GET("feed/search")
+    Flowable<ServerDataResult<OseaVideoListResult>> searchVideos(@Query("word") String word, @Query("type") int type,
+                                                                 @Query("pageToken") String pageToken);
+
+    /** A group's posts, sorted "new" or "hot". */
+    @GET("group/videos")
+    Flowable<ServerDataResult<OseaVideoListResult>> getGroupVideos(@Query("groupId") String groupId, @Query("sort") String sort,
+                                                                   @Query("pageToken") String pageToken);
+
+    /** The works a user posted. */
+    @GET("user/videos")
+    Flowable<ServerDataResult<OseaVideoListResult>> getUserVideos(@Query("userId") String userId, @Query("pageToken") String pageToken);
+
+    /** The works a user liked. */
+    @GET("user/likes")
+    Flowable<ServerDataResult<OseaVideoListResult>> getUserLikeVideos(@Query("userId") String userId, @Query("pageToken") String pageToken);
+
+    /** Works that go with a video (its uploader's others), for the page it was opened from. */
+    @GET("media/related")
+    Flowable<ServerDataResult<OseaVideoListResult>> getVideoRelativeVideo(@Query("videoId") String videoId, @Query("source") int source);
+
+    /** The signed-in user follows a user. */
+    @FormUrlEncoded
+    @POST("user/follow/add")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> followAdd(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("user/follow/del")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> followDel(@Field("userId") String userId);
+
+    /** The signed-in user's orders, page by page. */
+    @GET("pay/orders")
+    Flowable<ServerDataResult<OrdersResult>> getOrdersList(@Query("page") int page);
 
     /**
      * Posts an uploaded work (its objects in the storage, text, topic, visibility); answers the new media item.

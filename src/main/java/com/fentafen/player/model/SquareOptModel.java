@@ -4,13 +4,16 @@ import com.fentafen.commonbusiness.api.RxHelp;
 import com.fentafen.commonbusiness.api.ServerDataSimpleResult;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
+
+import java.util.List;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The feed's server operations on one video: its details, like and unlike. Answers go to the listener on the
- * main thread.
+ * The feed's server operations on one video: its details, the works that go with it, like and unlike, and
+ * following its uploader. Answers go to the listener on the main thread.
  */
 public class SquareOptModel {
 
@@ -21,6 +24,13 @@ public class SquareOptModel {
         }
 
         public void onFavorite(String mediaId, String userId, boolean isAdd, boolean success) {
+        }
+
+        public void onFollow(String userId, boolean isFollowed, boolean success) {
+        }
+
+        /** Works that go with the video; null when they could not be had. */
+        public void onVideoRelative(String videoId, List<OseaVideoItem> items) {
         }
     }
 
@@ -41,6 +51,45 @@ public class SquareOptModel {
                 }, e -> {
                     if (mListener != null) {
                         mListener.onVideoInfo(videoId, null);
+                    }
+                });
+    }
+
+    /** Asks for the works that go with a video, for the page (source) it was opened from. */
+    public Disposable getVideoRelativeVideo(final String videoId, int source) {
+        return ApiClient.getInstance().getApiService().getVideoRelativeVideo(videoId, source)
+                .compose(RxHelp.<OseaVideoListResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<OseaVideoListResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onVideoRelative(videoId, result.getVideos());
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onVideoRelative(videoId, null);
+                    }
+                });
+    }
+
+    public Disposable followAdd(String userId) {
+        return follow(ApiClient.getInstance().getApiService().followAdd(userId), userId, true);
+    }
+
+    public Disposable followDel(String userId) {
+        return follow(ApiClient.getInstance().getApiService().followDel(userId), userId, false);
+    }
+
+    private Disposable follow(Flowable<com.fentafen.commonbusiness.api.ServerDataResult<ServerDataSimpleResult>> call,
+                              final String userId, final boolean isFollow) {
+        return call.compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onFollow(userId, isFollow, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onFollow(userId, isFollow, false);
                     }
                 });
     }

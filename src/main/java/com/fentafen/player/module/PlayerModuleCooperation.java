@@ -25,6 +25,20 @@ public class PlayerModuleCooperation {
     }
 
     /**
+     * Opens the app's page of users to follow (the follow page's guide style, 0).
+     */
+    public void showSubscribeActivity(Activity activity) {
+        Intent intent = new Intent();
+        intent.setClassName(activity, "com.fentafen.app.follow.FollowActivity");
+        intent.putExtra("key_page_style", 0);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            // no follow page in this build
+        }
+    }
+
+    /**
      * Brings the app's main screen back to the front.
      */
     public void showMainActivity(Activity activity) {

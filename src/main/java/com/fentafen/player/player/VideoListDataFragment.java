@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class VideoListDataFragment<T extends BaseTitleNav> extends AbsSquareDataFragment<T> implements ScrollableHelper.ScrollableContainer, CommonPlayerModuleTip.TipCallback, IPlayDataView {
 
-    @BindView(R.id.player_module_spacebottom_volumeline)
+    @BindView(R.id.player_module_volume_view)
     HorizontalPlayerVolumeView mTitleLineSpaceBottom;
 
 

@@ -47,4 +47,8 @@ public class DebugLog {
             Log.e(tag, String.valueOf(msg));
         }
     }
+
+    public static void e(String tag, String subTag, String msg) {
+        e(tag, subTag + ": " + msg);
+    }
 }

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
+import com.fentafen.commonbusiness.card.AbsCardItemView;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardReleaseResource;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
@@ -18,7 +18,8 @@ import com.fentafen.player.playercard.CardEventParamsForPlayer;
  * tells the list's listener what the user did; the list drives the card's player part through play() and
  * onPlayerEventSimpleChannel().
  */
-public abstract class AbsPlayerCardItemView extends FrameLayout implements ICardItemViewForPlayer, View.OnClickListener,
+public abstract class AbsPlayerCardItemView extends AbsCardItemView<CardDataItemForPlayer, CardEventParamsForPlayer>
+        implements ICardItemViewForPlayer, View.OnClickListener,
         ICardReleaseResource {
 
     protected CardDataItemForPlayer mCardDataItem;
@@ -73,6 +74,7 @@ public abstract class AbsPlayerCardItemView extends FrameLayout implements ICard
     }
 
     /** A command from the list about the card's data (2 relation, 504 comments, ...). */
+    @Override
     public Object commandForCardItem(int cmd, Object... args) {
         return null;
     }

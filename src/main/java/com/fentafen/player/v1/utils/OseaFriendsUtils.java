@@ -11,10 +11,24 @@ import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.R;
 import com.fentafen.player.pay.ui.BuyVipActivity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Rules about feed items the player module shares: whose item it is, what kind, and whether the user may see it.
  */
 public class OseaFriendsUtils {
+
+    /** The pages that are tabs of a group's home (their sources, as the server's group tabs name them). */
+    private static final Set<Integer> sGroupHomeTabSources = new HashSet<>();
+
+    public static void addGroupHomeTabSource(int source) {
+        sGroupHomeTabSources.add(source);
+    }
+
+    public static boolean isGroupHomeTabSource(int page) {
+        return sGroupHomeTabSources.contains(page);
+    }
 
     /** A video the users made (as against a picture post). */
     public static boolean isUgcVideo(OseaVideoItem item) {

@@ -5,10 +5,12 @@ import android.text.TextUtils;
 import androidx.collection.ArrayMap;
 
 import com.fentafen.commonbusiness.deliver.GlobalDeliverDataHolder;
+import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.commonbusiness.model.MediaHeel;
 import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.commonbusiness.model.v3.OseaVideoPlayUrl;
+import com.fentafen.img.ImageDisplayProxy;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -41,6 +43,10 @@ public class OseaVideoItem implements Serializable {
     private MediaHeel mediaHeel;
     private String pushMsgTaskId;
     private String pushMsgId;
+    /** The page it is shown on now. */
+    private transient int currentPage;
+    /** Its details were asked of the server again. */
+    private transient boolean reloadData;
 
     public OseaVideoItem() {
     }
@@ -69,6 +75,8 @@ public class OseaVideoItem implements Serializable {
         mediaHeel = other.mediaHeel;
         pushMsgTaskId = other.pushMsgTaskId;
         pushMsgId = other.pushMsgId;
+        currentPage = other.currentPage;
+        reloadData = other.reloadData;
     }
 
     public String getVideoId() {
@@ -103,6 +111,10 @@ public class OseaVideoItem implements Serializable {
         return userBasic;
     }
 
+    public void setUserBasic(UserBasic userBasic) {
+        this.userBasic = userBasic;
+    }
+
     public OseaMediaRelation getRelation() {
         return relation;
     }
@@ -129,6 +141,22 @@ public class OseaVideoItem implements Serializable {
 
     public int getStatisticFromSource() {
         return statisticFromSource;
+    }
+
+    public void setStatisticFromSource(int statisticFromSource) {
+        this.statisticFromSource = statisticFromSource;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    public void setReloadData(boolean reloadData) {
+        this.reloadData = reloadData;
     }
 
     public String getImpressionId() {
@@ -184,6 +212,19 @@ public class OseaVideoItem implements Serializable {
         Map<Boolean, Integer> map = new HashMap<>();
         map.put(isMediaVisible(), basic.getPrivateType());
         return map;
+    }
+
+    /**
+     * Downloads the picture a list shows for this item into the picture cache ahead of time; false when it has
+     * none. The host is the page asking.
+     */
+    public boolean getShouldPreCacheCoverAndExcutorCache(Object host) {
+        String cover = getListLogoBig(true, true);
+        if (TextUtils.isEmpty(cover) || Global.getGlobalContext() == null) {
+            return false;
+        }
+        ImageDisplayProxy.getInstance().preCache(Global.getGlobalContext(), cover);
+        return true;
     }
 
     public boolean isSubscribe() {

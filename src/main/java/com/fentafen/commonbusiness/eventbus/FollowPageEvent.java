@@ -1,0 +1,12 @@
+package com.fentafen.commonbusiness.eventbus;
+
+/**
+ * The follow feed was reloaded (true).
+ */
+public class FollowPageEvent {
+    public final boolean refreshed;
+
+    public FollowPageEvent(boolean refreshed) {
+        this.refreshed = refreshed;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentafen.commonbusiness.eventbus;
+
+/**
+ * The user asked to see all posts of the group (the "all" tab).
+ */
+public class LookAllEvent {
+}
