@@ -12,7 +12,6 @@ import com.fentafen.net.utils.GsonWrapper;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
 import com.fentafen.player.player.OseaVideoListUtils;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,8 @@ import io.reactivex.disposables.Disposable;
 /**
  * The common part of the feed load strategies: it asks the server for a feed page by page (pages of
  * {@link #PAGE_SIZE}, the next page's token as the server gave it), turns the items into cards for the page
- * and hands them to its view; a strategy with a cache key keeps its first page to show at the next start.
+ * and hands them to its view. A strategy with a cache key keeps its first page: the next start shows it while
+ * it is recent, and loads afresh when it is out of date.
  */
 public abstract class CardDatPresenter implements IPlayDataLoadStrategy {
 
@@ -72,11 +72,19 @@ public abstract class CardDatPresenter implements IPlayDataLoadStrategy {
 
     @Override
     public void refresh() {
-        if (supportCache() && !mHasLoaded && !mDataInfo.isDataDirty()) {
-            List<OseaVideoItem> kept = readCache();
-            if (kept != null && !kept.isEmpty()) {
-                mView.onLoadCacheData(toCards(kept), false);
-                mView.onLoadCacheData(null, true);
+        if (supportCache() && !mHasLoaded) {
+            CachedPage kept = readCache();
+            if (kept != null && kept.videos != null && !kept.videos.isEmpty()) {
+                if (!mDataInfo.isDataDirty() && System.currentTimeMillis() - kept.time <= STALE_AFTER_MS) {
+                    // Kept recently enough: shown as it is, and the next page follows it.
+                    mHasLoaded = true;
+                    mLastRefreshTime = kept.time;
+                    mNextPageToken = kept.pageToken;
+                    mView.onLoadCacheData(toCards(kept.videos), false);
+                    return;
+                }
+                // Out of date: not shown; the page shows that fresh cards are on their way.
+                mView.onLoadCacheData(toCards(kept.videos), true);
             }
         }
         load(String.valueOf(mFirstPage), true);
@@ -117,7 +125,11 @@ public abstract class CardDatPresenter implements IPlayDataLoadStrategy {
             mLastRefreshTime = System.currentTimeMillis();
             mDataInfo.setDataDirty(false, 0);
             if (supportCache()) {
-                NewSPTools.getInstance().putString(getCacheKey(), GsonWrapper.buildGson().toJson(items));
+                CachedPage kept = new CachedPage();
+                kept.time = mLastRefreshTime;
+                kept.pageToken = mNextPageToken;
+                kept.videos = items;
+                NewSPTools.getInstance().putString(getCacheKey(), GsonWrapper.buildGson().toJson(kept));
             }
         }
         int page;
@@ -147,13 +159,16 @@ public abstract class CardDatPresenter implements IPlayDataLoadStrategy {
         return cards;
     }
 
-    private List<OseaVideoItem> readCache() {
+    /** The first page as kept: when it was loaded, the next page's token, and its items. */
+    private static class CachedPage {
+        long time;
+        String pageToken;
+        List<OseaVideoItem> videos;
+    }
+
+    private CachedPage readCache() {
         String kept = queryCacheDataById();
-        if (TextUtils.isEmpty(kept)) {
-            return null;
-        }
-        return GsonWrapper.buildGson().fromJson(kept, new TypeToken<List<OseaVideoItem>>() {
-        }.getType());
+        return TextUtils.isEmpty(kept) ? null : GsonWrapper.buildGson().fromJson(kept, CachedPage.class);
     }
 
     @Override
@@ -198,13 +213,13 @@ public abstract class CardDatPresenter implements IPlayDataLoadStrategy {
         if (!supportCache() || card == null || card.getOseaMediaItem() == null) {
             return;
         }
-        List<OseaVideoItem> kept = readCache();
-        if (kept == null) {
+        CachedPage kept = readCache();
+        if (kept == null || kept.videos == null) {
             return;
         }
-        for (int i = 0; i < kept.size(); i++) {
-            if (kept.get(i) != null && TextUtils.equals(kept.get(i).getVideoId(), card.getOseaMediaItem().getVideoId())) {
-                kept.set(i, card.getOseaMediaItem());
+        for (int i = 0; i < kept.videos.size(); i++) {
+            if (kept.videos.get(i) != null && TextUtils.equals(kept.videos.get(i).getVideoId(), card.getOseaMediaItem().getVideoId())) {
+                kept.videos.set(i, card.getOseaMediaItem());
                 NewSPTools.getInstance().putString(getCacheKey(), GsonWrapper.buildGson().toJson(kept));
                 return;
             }

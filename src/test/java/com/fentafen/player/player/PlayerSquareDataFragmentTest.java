@@ -1,16 +1,43 @@
 package com.fentafen.player.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+import android.view.View;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.commonview.view.recyclerview.recyclerview.LRecyclerView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fentafen.commonbusiness.model.v1.BaseTitleNav;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.user.PvUserInfo;
+import com.fentafen.commonbusiness.user.UserImpl;
+import com.fentafen.me.share.CommonShareDialog;
+import com.fentafen.me.ui.LoginActivity;
+import com.fentafen.net.utils.GsonWrapper;
+import com.fentafen.player.R;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
 import com.fentafen.player.view.CommonPlayerModuleTip.TipType;
+import com.fentafen.testing.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * The main feed page (PlayerSquareDataFragment) as the main screen sets it up.
@@ -40,6 +67,119 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         pullDown(list(page));
         await(() -> "v26".equals(videoIds(page).get(0)));
         assertEquals(20, cardCount(page));
+    }
+
+    @Test
+    public void followTabAsksToSignInFindsNobodyOrShowsTheFollowedWorks() {
+        addVideos("u2", 1, 2);
+        addVideos("u3", 3, 3);
+        PlayerSquareDataFragment<?> page = followTab();
+        assertEquals(TipType.Login, tipType(page));
+        tip(page).findViewById(R.id.player_module_tip_btn).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        signIn(0);
+        page = followTab();
+        assertEquals(TipType.NoDataTip_Subscribe, tipType(page));
+        tip(page).findViewById(R.id.player_module_tip_btn).performClick();
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.fentafen.app.follow.FollowActivity", guide.getComponent().getClassName());
+        assertEquals(0, guide.getIntExtra("key_page_style", -1));
+
+        UserImpl.getInstance().logout();
+        String me = signIn(1);
+        store.setFollow(me, "u2", true);
+        store.add("v4", me, "mine", 10);
+        PlayerSquareDataFragment<?> feed = followTab();
+        await(() -> cardCount(feed) == 3);
+        assertEquals(Arrays.asList("v4", "v2", "v1"), videoIds(feed));
+    }
+
+    private PlayerSquareDataFragment<?> followTab() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlayerSquareDataFragment<?> page = new PlayerSquareDataFragment<>();
+        page.setUsedInWhichPage(19, null, 0, null);
+        show(page);
+        return page;
+    }
+
+    @Test
+    public void searchTabLoadsTheWordsResultsWhenSelected() {
+        store.add("v1", "u1", "Cat on a mat", 10);
+        store.add("v2", "u1", "A dog", 10);
+        store.add("v3", "u2", "Two cats", 10);
+        BaseTitleNav nav = GsonWrapper.buildGson().fromJson("{\"id\":\"5\"}", BaseTitleNav.class);
+        nav.setPageDef(30);
+        PlayerSquareDataFragment<BaseTitleNav> page = new PlayerSquareDataFragment<>();
+        page.setPageDataModel(nav);
+        show(page);
+        assertEquals(TipType.LoadingTip, tipType(page));
+
+        page.loadData(true, "cat");
+        await(() -> cardCount(page) == 2);
+        assertEquals(Arrays.asList("v3", "v1"), videoIds(page));
+
+        page.loadData(true, "bird");
+        await(() -> tipType(page) == TipType.NoDataTip_Search);
+        assertEquals(0, cardCount(page));
+    }
+
+    @Test
+    public void detailPageShowsTheHandedInVideoWithRelatedOnesAndTakesVolumeKeys() {
+        addVideos("u1", 1, 3);
+        CardDataItemForPlayer handed = new CardDataItemForPlayer(1);
+        handed.setOseaMediaItem(GsonWrapper.buildGson().fromJson(
+                GsonWrapper.buildGson().toJson(store.view(store.get("v1"), null)), OseaVideoItem.class));
+        // As the screen that opens the detail hands a message's video (source 23) over.
+        PlayerSquareDataFragment.mOuterInputCardDataItemForPlayerList = new ArrayList<>(Collections.singletonList(handed));
+        PlayerSquareDataFragment.mOuterInputFromSource = 23;
+        PlayerSquareDataFragment<?> page = new PlayerSquareDataFragment<>();
+        page.setUsedInWhichPage(AbsSquareDataFragment.PAGE_VIDEO_DETAIL, null, 0, null);
+        show(page);
+        await(() -> cardCount(page) == 3);
+        assertEquals(Arrays.asList("v1", "v3", "v2"), videoIds(page));
+        assertEquals(null, PlayerSquareDataFragment.mOuterInputCardDataItemForPlayerList);
+
+        View volume = page.mView.findViewById(R.id.player_module_volume_view);
+        assertEquals(View.VISIBLE, volume.getVisibility());
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        assertTrue(page.shouldAbortInterceptKeyUpKeyDown(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        // Opened again with nothing handed over (the process was recreated): the screen closes.
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlayerSquareDataFragment<?> again = new PlayerSquareDataFragment<>();
+        again.setUsedInWhichPage(AbsSquareDataFragment.PAGE_VIDEO_DETAIL, null, 0, null);
+        show(again);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cardShareOpensTheSharePanelAndLikeAndFollowReachTheServer() {
+        String uploader = StandIn.SERVER.user.addVisitor(0, 0)[0];
+        addVideos(uploader, 1, 2);
+        String me = signIn(1);
+        PlayerSquareDataFragment<?> page = new PlayerSquareDataFragment<>();
+        page.setUsedInWhichPage(18, null, 0, null);
+        show(page);
+        await(() -> cardCount(page) == 2);
+        View card = page.getTargetPosCardView(0);
+
+        card.findViewById(R.id.ll_video_share).performClick();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertTrue(panel instanceof CommonShareDialog && panel.isShowing());
+        panel.dismiss();
+
+        card.findViewById(R.id.ospl_friends_right_support_tx).performClick();
+        await(() -> store.isLiked(me, "v2"));
+        assertEquals(1, store.get("v2").favoriteNum);
+
+        card.findViewById(R.id.ospl_friends_bottom_content_subscribe_img).performClick();
+        await(() -> store.isFollowing(me, uploader));
+        assertEquals(1, StandIn.SERVER.user.users.get(uploader).followerNum);
+        assertEquals(2, StandIn.SERVER.user.users.get(me).followNum);
+        assertEquals(2, PvUserInfo.getInstance().getInfo().getStatistics().getFollowNum());
     }
 
     private void pullDown(LRecyclerView list) {
