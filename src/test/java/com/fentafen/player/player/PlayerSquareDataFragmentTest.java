@@ -26,6 +26,7 @@ import com.fentafen.me.ui.LoginActivity;
 import com.fentafen.net.utils.GsonWrapper;
 import com.fentafen.player.R;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
+import com.fentafen.player.v1.utils.OseaFriendsUtils;
 import com.fentafen.player.view.CommonPlayerModuleTip.TipType;
 import com.fentafen.testing.StandIn;
 
@@ -122,6 +123,38 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         page.loadData(true, "bird");
         await(() -> tipType(page) == TipType.NoDataTip_Search);
         assertEquals(0, cardCount(page));
+    }
+
+    @Test
+    public void groupTabsListTheGroupsPostsNewestOrMostLikedFirst() {
+        addVideos("u1", 1, 4);
+        store.get("v1").topicId = "g1";
+        store.get("v2").topicId = "g1";
+        store.get("v3").topicId = "g2";
+        store.get("v4").topicId = "g1";
+        store.get("v2").favoriteNum = 9;
+        // As the group's home registers its tabs: 48 all posts, 47 the hot ones.
+        OseaFriendsUtils.addGroupHomeTabSource(48);
+        OseaFriendsUtils.addGroupHomeTabSource(47);
+        PlayerSquareDataFragment<BaseTitleNav> all = groupTab(48);
+        all.loadData(true, "g1");
+        await(() -> cardCount(all) == 3);
+        assertEquals(Arrays.asList("v4", "v2", "v1"), videoIds(all));
+
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlayerSquareDataFragment<BaseTitleNav> hot = groupTab(47);
+        hot.loadData(true, "g1");
+        await(() -> cardCount(hot) == 3);
+        assertEquals("v2", videoIds(hot).get(0));
+    }
+
+    private PlayerSquareDataFragment<BaseTitleNav> groupTab(int source) {
+        BaseTitleNav nav = GsonWrapper.buildGson().fromJson("{\"id\":\"" + source + "\"}", BaseTitleNav.class);
+        nav.setPageDef(source);
+        PlayerSquareDataFragment<BaseTitleNav> page = new PlayerSquareDataFragment<>();
+        page.setPageDataModel(nav);
+        show(page);
+        return page;
     }
 
     @Test
