@@ -32,6 +32,11 @@ public class S3Storage {
         return server.baseUrl() + PREFIX + bucket + "/" + key;
     }
 
+    /** Stores bytes as bucket/key (what a PUT does), for an upload the server takes itself. */
+    public void put(String bucket, String key, byte[] bytes) {
+        objects.put(bucket + "/" + key, bytes);
+    }
+
     public byte[] get(String bucket, String key) {
         return objects.get(bucket + "/" + key);
     }

@@ -41,16 +41,18 @@ public class StandInServer {
         }
     }
 
-    /** A request: its query and form fields by name, and its body. */
+    /** A request: its query and form fields by name, its body, and the files of a multipart form by field name. */
     public static class Call {
         public final String method;
         public final Map<String, String> params;
         public final String body;
+        public final Map<String, byte[]> files;
 
-        Call(String method, Map<String, String> params, String body) {
+        Call(String method, Map<String, String> params, String body, Map<String, byte[]> files) {
             this.method = method;
             this.params = params;
             this.body = body;
+            this.files = files;
         }
 
         public String param(String name) {
@@ -88,6 +90,7 @@ public class StandInServer {
     public final S3Storage s3 = new S3Storage(this);
     public final UgcApi ugc = new UgcApi(this);
     public final UserApi user = new UserApi(this);
+    public final SettingsApi settings = new SettingsApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
@@ -126,12 +129,16 @@ public class StandInServer {
                 return;
             }
         }
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
         Map<String, String> params = new LinkedHashMap<>();
+        Map<String, byte[]> files = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(body, params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(raw, type, params, files);
         }
         Map<String, Object> envelope = new LinkedHashMap<>();
         Handler handler = routes.get(path);
@@ -142,7 +149,7 @@ public class StandInServer {
             envelope.put("msg", "no such call: " + path);
         } else {
             try {
-                Object data = handler.handle(new Call(exchange.getRequestMethod(), params, body));
+                Object data = handler.handle(new Call(exchange.getRequestMethod(), params, body, files));
                 envelope.put("code", "0");
                 envelope.put("msg", "ok");
                 envelope.put("data", data);
@@ -167,6 +174,50 @@ public class StandInServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A multipart form: its text fields into params, its file fields' bytes into files. */
+    private static void parseMultipart(byte[] raw, String type, Map<String, String> params, Map<String, byte[]> files) {
+        String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(raw, delimiter, 0);
+        while (start >= 0) {
+            int headersStart = start + delimiter.length + 2;
+            int headersEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+            int next = indexOf(raw, delimiter, headersStart);
+            if (headersEnd < 0 || next < 0) {
+                return;
+            }
+            String headers = new String(raw, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(raw, headersEnd + 4, next - 2);
+            String name = headerValue(headers, "name");
+            if (name != null) {
+                if (headerValue(headers, "filename") != null) {
+                    files.put(name, content);
+                } else {
+                    params.put(name, new String(content, StandardCharsets.UTF_8));
+                }
+            }
+            start = next;
+        }
+    }
+
+    private static String headerValue(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static void parseForm(String raw, Map<String, String> into) {

@@ -3,7 +3,8 @@
  * (a test reads them from codeFor, as the user would read the SMS or mail), logs in by phone/email and code
  * (registering a new account, which answers isRegister 1), by a third-party account (open id) or by email and
  * password, copies a visitor account's data into a new one, binds/unbinds/changes the phone, binds and
- * unbinds third-party accounts, replaces the phone or email an account logs in with, and serves user info.
+ * unbinds third-party accounts, replaces the phone or email an account logs in with, serves user info, and ends
+ * sessions (logout: the token, or the sessions of the device a token-less request came from).
  * The caller is the user whose token came as "_token".
  */
 package appserver;
@@ -25,6 +26,12 @@ public class UserApi {
         public String name;
         public String icon = "";
         public String summary = "";
+        /** "1" boy, "2" girl, or null when not given. */
+        public String sex;
+        /** "y-m-d", or null when not given. */
+        public String birthday;
+        /** The account number shown on the profile (starts as the id; the user may change it). */
+        public String idName;
         public String phone;
         public String email;
         /** How the account logs in: "phone", "email", a third-party source, or null for a visitor. */
@@ -44,6 +51,7 @@ public class UserApi {
         User(String id, String name) {
             this.id = id;
             this.name = name;
+            this.idName = id;
         }
 
         boolean isVisitor() {
@@ -54,6 +62,8 @@ public class UserApi {
     public final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The device ("_udid") each login token was issued to. */
+    private final Map<String, String> devices = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final Random random = new Random();
 
@@ -88,7 +98,7 @@ public class UserApi {
                 setLogin(user, channel, account);
                 register = true;
             }
-            return wrapper(user, issueToken(user), register);
+            return wrapper(user, issueToken(user, call), register);
         });
         server.route("user/login/phone", call -> {
             String phone = call.required("phone");
@@ -100,7 +110,7 @@ public class UserApi {
                 setLogin(user, "phone", phone);
                 register = true;
             }
-            return wrapper(user, issueToken(user), register);
+            return wrapper(user, issueToken(user, call), register);
         });
         server.route("user/login/third", call -> {
             String source = call.required("source");
@@ -133,7 +143,7 @@ public class UserApi {
                     register = true;
                 }
             }
-            return wrapper(user, issueToken(user), register);
+            return wrapper(user, issueToken(user, call), register);
         });
         server.route("user/copy", call -> {
             User user = caller(call);
@@ -276,6 +286,27 @@ public class UserApi {
         return id == null ? null : users.get(id);
     }
 
+    /**
+     * Ends a session (logout): the token's, or, for a request that came without one, the sessions of the
+     * device it came from. The token no longer names a user.
+     */
+    public void logout(String token, String udid) {
+        if (token != null && !token.isEmpty()) {
+            tokens.remove(token);
+            devices.remove(token);
+            return;
+        }
+        if (udid != null && !udid.isEmpty()) {
+            devices.entrySet().removeIf(session -> {
+                if (udid.equals(session.getValue())) {
+                    tokens.remove(session.getKey());
+                    return true;
+                }
+                return false;
+            });
+        }
+    }
+
     public User findByAccount(String channel, String account) {
         for (User user : users.values()) {
             if (account.equals("email".equals(channel) ? user.email : user.phone)) {
@@ -342,6 +373,15 @@ public class UserApi {
         }
     }
 
+    private String issueToken(User user, StandInServer.Call call) {
+        String token = issueToken(user);
+        String udid = call.param("_udid");
+        if (udid != null && !udid.isEmpty()) {
+            devices.put(token, udid);
+        }
+        return token;
+    }
+
     private String issueToken(User user) {
         String token = "t" + user.id + "-" + Long.toHexString(random.nextLong());
         tokens.put(token, user.id);
@@ -357,12 +397,14 @@ public class UserApi {
     }
 
     /** A user as the app reads it (MineDataWrapper): info, and the token and isRegister of a login. */
-    private static Map<String, Object> wrapper(User user, String token, boolean register) {
+    static Map<String, Object> wrapper(User user, String token, boolean register) {
         Map<String, Object> basic = new LinkedHashMap<>();
         basic.put("userId", user.id);
         basic.put("userName", user.name);
         basic.put("userIcon", user.icon);
         basic.put("summary", user.summary);
+        basic.put("sex", user.sex);
+        basic.put("birthday", user.birthday);
         Map<String, Object> privacy = new LinkedHashMap<>();
         privacy.put("phone", user.phone);
         privacy.put("inviteCode", "I" + user.id);
@@ -385,7 +427,7 @@ public class UserApi {
         info.put("userBasic", basic);
         info.put("userPrivacy", privacy);
         info.put("accountBinding", binding);
-        info.put("userIdentity", Map.of("idName", user.id, "identity", user.id));
+        info.put("userIdentity", Map.of("idName", user.idName, "identity", user.id));
         String showName = "email".equals(user.loginType) ? user.email
                 : "phone".equals(user.loginType) ? user.phone
                 : user.isVisitor() || "removed".equals(user.loginType) ? null : user.name;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -55,7 +56,23 @@ public class SimpleCommNavUi extends FrameLayout {
         mTitle.setText(resId);
     }
 
+    public void setTitle(CharSequence title) {
+        mTitle.setText(title);
+    }
+
     public void setOnBackPressedListener(IOnBackPressed onBackPressed) {
         mOnBackPressed = onBackPressed;
+    }
+
+    /**
+     * Puts a menu at the bar's right end, made from the layout; a tap on it goes to the listener.
+     *
+     * @return the menu's root view
+     */
+    public View addMenu(Context context, int layoutResId, OnClickListener listener) {
+        View menu = LayoutInflater.from(context).inflate(layoutResId, this, false);
+        menu.setOnClickListener(listener);
+        addView(menu, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL));
+        return menu;
     }
 }

@@ -3039,6 +3039,70 @@ public final class R2 {
     public static final int country_lv_list = 4305;
 
     public static final int country_code_picker_close_iv = 4306;
+
+    public static final int account_replace_layout = 4307;
+
+    public static final int btn_reward_task = 4308;
+
+    public static final int check_version_ly = 4309;
+
+    public static final int cl_bind_card = 4310;
+
+    public static final int clear_item_ly = 4311;
+
+    public static final int engineermode_item_ly = 4312;
+
+    public static final int feedback_setting_layout = 4313;
+
+    public static final int give_me_item_ly = 4314;
+
+    public static final int id_feedback_contact = 4315;
+
+    public static final int id_feedback_content_txt = 4316;
+
+    public static final int id_simplelistview = 4317;
+
+    public static final int iv_nav_close_page = 4318;
+
+    public static final int lan_item = 4319;
+
+    public static final int lan_item_ly = 4320;
+
+    public static final int manage_account_layout = 4321;
+
+    public static final int notifications_setting_layout = 4322;
+
+    public static final int player_setting_layout = 4323;
+
+    public static final int progress_bar = 4324;
+
+    public static final int protocol_setting_layout = 4325;
+
+    public static final int reward_task_dialog_description = 4326;
+
+    public static final int tv_channel = 4327;
+
+    public static final int tv_clear_cache_size = 4328;
+
+    public static final int tv_copyright = 4329;
+
+    public static final int tv_logout = 4330;
+
+    public static final int tv_v_info = 4331;
+
+    public static final int user_nickname_layout = 4332;
+
+    public static final int uuid_reset_ly = 4333;
+
+    public static final int uuid_rest_txt = 4334;
+
+    public static final int uuid_revert_txt = 4335;
+
+    public static final int uuid_txt = 4336;
+
+    public static final int uuid_txt_line = 4337;
+
+    public static final int version_info_txt = 4338;
   }
 
     /**

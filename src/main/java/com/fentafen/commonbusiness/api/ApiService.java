@@ -1,16 +1,29 @@
 package com.fentafen.commonbusiness.api;
 
 import com.fentafen.commonbusiness.model.MineDataWrapper;
+import com.fentafen.commonbusiness.model.NotificationConfigListPost;
+import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
+import com.fentafen.commonbusiness.model.NotificationsConfigStatusWrapper;
+import com.fentafen.commonbusiness.model.ResultDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
+import com.fentafen.commonbusiness.model.pay.CardBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.reward.RewardConfigurationWrapper;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.POST;
 import retrofit2.http.Field;
 import retrofit2.http.Query;
@@ -146,4 +159,39 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ugc/publish")
     Flowable<ServerDataResult<OseaVideoItem>> publish(@QueryMap Map<String, String> params, @FieldMap Map<String, String> fields);
+
+    // ---- Settings: feedback, push notifications, profile, logout, payment cards, rewards ----
+
+    @FormUrlEncoded
+    @POST("setting/feedback")
+    Flowable<ServerDataResult<ResultDataWrapper>> addFeedback(@Field("content") String content, @Field("contact") String contact);
+
+    /** The push-notification types the user switched off. */
+    @GET("setting/notification/status")
+    Flowable<ServerDataResult<NotificationsConfigStatusWrapper>> getNotificationConfig();
+
+    /** The push notifications the user can switch. */
+    @GET("setting/notification/items")
+    Flowable<ServerDataResult<NotificationsConfigDataWrapper>> getNotificationItemList();
+
+    @POST("setting/notification/set")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> setNotificationConfig(@Body NotificationConfigListPost post);
+
+    @POST("user/logout")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> logout();
+
+    /** Saves the profile's fields, and the new avatar picture when one is sent; answers the saved user. */
+    @Multipart
+    @POST("user/profile/update")
+    Flowable<ServerDataResult<MineDataWrapper>> updateMineAccountInfo(@PartMap Map<String, RequestBody> fields, @Part MultipartBody.Part avatar);
+
+    @GET("pay/card/list")
+    Flowable<ServerDataResult<List<CardBean>>> getCardList();
+
+    @FormUrlEncoded
+    @POST("pay/card/bind")
+    Flowable<ServerDataResult<CardBean>> bindCard(@Field("cardNum") String cardNum, @Field("expiry") String expiry, @Field("cvv") String cvv);
+
+    @GET("reward/config")
+    Flowable<ServerDataResult<RewardConfigurationWrapper>> getRewardConfiguration();
 }

@@ -12,4 +12,13 @@ public interface IMineModuleCooperation {
     void haveNoInterestInVideo(Activity activity, String videoId, String contentId, int page, String type);
 
     void reportVideo(Activity activity, String videoId, String contentId);
+
+    /** Opens the web page at this address. */
+    void openWebview(Activity activity, String url);
+
+    /** Opens the app's main screen (home type "feed"). */
+    void goMainActivity(Activity activity);
+
+    /** Opens the app's full-screen player home (home type "douyin"). */
+    void goDouyinActivity(Activity activity);
 }

@@ -36,4 +36,22 @@ public class MineModuleCooperation {
             mCooperation.reportVideo(activity, videoId, contentId);
         }
     }
+
+    public void openWebview(Activity activity, String url) {
+        if (mCooperation != null) {
+            mCooperation.openWebview(activity, url);
+        }
+    }
+
+    public void goMainActivity(Activity activity) {
+        if (mCooperation != null) {
+            mCooperation.goMainActivity(activity);
+        }
+    }
+
+    public void goDouyinActivity(Activity activity) {
+        if (mCooperation != null) {
+            mCooperation.goDouyinActivity(activity);
+        }
+    }
 }

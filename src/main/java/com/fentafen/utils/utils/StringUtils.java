@@ -15,6 +15,22 @@ public class StringUtils {
         return String.format(java.util.Locale.US, "%.2fGB", size / (1024f * 1024f * 1024f));
     }
 
+    /**
+     * A byte count as the cache size shows it: "512B", "3.50KB", "12.30MB" or "1.20GB".
+     */
+    public static String byte2XB(long size) {
+        if (size < 1024L) {
+            return size + "B";
+        }
+        if (size < 1024L * 1024L) {
+            return String.format(java.util.Locale.US, "%.2fKB", size / 1024f);
+        }
+        if (size < 1024L * 1024L * 1024L) {
+            return String.format(java.util.Locale.US, "%.2fMB", size / (1024f * 1024f));
+        }
+        return String.format(java.util.Locale.US, "%.2fGB", size / (1024f * 1024f * 1024f));
+    }
+
     public static String maskNull(String str) {
         return str == null ? "" : str;
     }

@@ -356,6 +356,18 @@ public class ShareTest {
             public void reportVideo(Activity from, String videoId, String contentId) {
                 asked.add("report " + videoId + " " + contentId);
             }
+
+            @Override
+            public void openWebview(Activity from, String url) {
+            }
+
+            @Override
+            public void goMainActivity(Activity from) {
+            }
+
+            @Override
+            public void goDouyinActivity(Activity from) {
+            }
         });
         ShareApi.Video server = StandIn.SERVER.share.addVideo("v6", "Rain", "Bo", new byte[]{1});
         tap(bottomPanel(video("v6", server.fileUrl)), R.id.share_recycler_view_row_2, 0);

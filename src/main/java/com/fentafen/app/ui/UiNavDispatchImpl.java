@@ -1,0 +1,104 @@
+package com.fentafen.app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.fentafen.commonbusiness.base.CommonFragmentActivity;
+import com.fentafen.commonbusiness.card.ICardItemView;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.ui.INavDispatch;
+import com.fentafen.me.crop.CropImageActivity;
+import com.fentafen.me.ui.EditUserInfoFragment;
+import com.fentafen.me.ui.FeedbackFragment;
+import com.fentafen.me.ui.LanguageChooseFragment;
+import com.fentafen.me.ui.NotificationsSettingFragment;
+import com.fentafen.me.ui.PlayerModeSettingFragment;
+import com.fentafen.me.ui.SettingFragment;
+import com.fentafen.player.webview.PvWebViewActivity;
+
+/**
+ * The app's screens for the modules that can't name them (installed into UiNavDispatchProxy at the start):
+ * pages by type, web pages, and the avatar crop screen.
+ */
+public class UiNavDispatchImpl implements INavDispatch {
+
+    /** Page types: the settings pages. */
+    public static final int PAGE_SETTING = 3;
+    public static final int PAGE_EDIT_USER_INFO = 4;
+    public static final int PAGE_FEEDBACK = 5;
+    public static final int PAGE_NOTIFICATIONS_SETTING = 8;
+    public static final int PAGE_PLAYER_MODE_SETTING = 9;
+    public static final int PAGE_LANGUAGE = 17;
+
+    @Override
+    public boolean dispatch(Context context, String urlStr, Bundle bundle) {
+        return false;
+    }
+
+    @Override
+    public void init(INavDispatch navDispatch) {
+    }
+
+    @Override
+    public void dispatch(Activity activity, OseaVideoItem oseaVideoItem, ICardItemView iCardItemView) {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void open(Context context, int type, Class aClass, Bundle bundle) {
+        if (context != null && aClass != null && Fragment.class.isAssignableFrom(aClass)) {
+            CommonFragmentActivity.open(context, (Class<? extends Fragment>) aClass, bundle);
+        }
+    }
+
+    @Override
+    public void open(Context context, int type, Bundle bundle) {
+        open(context, type, pageOf(type), bundle);
+    }
+
+    private static Class<? extends Fragment> pageOf(int type) {
+        switch (type) {
+            case PAGE_SETTING:
+                return SettingFragment.class;
+            case PAGE_EDIT_USER_INFO:
+                return EditUserInfoFragment.class;
+            case PAGE_FEEDBACK:
+                return FeedbackFragment.class;
+            case PAGE_NOTIFICATIONS_SETTING:
+                return NotificationsSettingFragment.class;
+            case PAGE_PLAYER_MODE_SETTING:
+                return PlayerModeSettingFragment.class;
+            case PAGE_LANGUAGE:
+                return LanguageChooseFragment.class;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void openWebView(Context context, String url, String title, boolean IsLocal) {
+        PvWebViewActivity.open(context, url, title);
+    }
+
+    @Override
+    public void openWebView(Context context, String url, String title, OseaVideoItem videoItem, boolean mIsLocal) {
+        PvWebViewActivity.open(context, url, title);
+    }
+
+    @Override
+    public void openCropImageUi(Context mContext, Uri uri, Uri outUri, int requestCode) {
+    }
+
+    /**
+     * Opens the crop screen for the fragment; the cropped picture is written to outUri and the fragment
+     * gets the result with this request code.
+     */
+    @Override
+    public void openCropImageUi(Context mContext, Fragment fragment, Uri uri, Uri outUri, int requestCode) {
+        CropImageActivity.open(mContext, fragment, uri, outUri, requestCode);
+    }
+}

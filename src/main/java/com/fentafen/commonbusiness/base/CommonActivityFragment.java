@@ -1,0 +1,111 @@
+package com.fentafen.commonbusiness.base;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.commonview.view.SimpleCommNavUi;
+import com.fentafen.commonbusiness.R;
+import com.fentafen.commonbusiness.ui.PromptTools;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * A page of the app shown as a fragment: it inflates its layout ({@link #getLayoutResId}), binds it
+ * with ButterKnife when it asks to, gets the navigation bar of the activity that hosts it (the
+ * {@code common_nav_ui} view, e.g. {@link CommonFragmentActivity}; null when its host has none), then
+ * finds ({@link #findViews}) and sets up ({@link #initViews}) its views. A page that asks for events
+ * is registered with EventBus while its views live.
+ */
+public abstract class CommonActivityFragment extends BaseRxFragment {
+
+    protected Context mContext;
+    protected View mRootView;
+    protected SimpleCommNavUi mCommNavUi;
+
+    private Unbinder mUnbinder;
+    private Dialog mProgressDialog;
+
+    protected abstract int getLayoutResId();
+
+    protected abstract void initViews();
+
+    /**
+     * Looks up the views the page does not bind; the views and the navigation bar exist.
+     */
+    protected void findViews(View rootView) {
+    }
+
+    protected boolean useButterKnife() {
+        return false;
+    }
+
+    protected boolean useEventBus() {
+        return false;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mRootView = inflater.inflate(getLayoutResId(), container, false);
+        Activity activity = getActivity();
+        mCommNavUi = activity == null ? null : (SimpleCommNavUi) activity.findViewById(R.id.common_nav_ui);
+        if (useButterKnife()) {
+            mUnbinder = ButterKnife.bind(this, mRootView);
+        }
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            try {
+                EventBus.getDefault().register(this);
+            } catch (EventBusException e) {
+                // The page has no @Subscribe method: there is nothing to deliver to it.
+            }
+        }
+        findViews(mRootView);
+        initViews();
+        return mRootView;
+    }
+
+    /**
+     * Shows the loading dialog while the page works.
+     */
+    protected void showProgress() {
+        if (mProgressDialog == null || !mProgressDialog.isShowing()) {
+            mProgressDialog = PromptTools.getPromptImpl().showLoadingDialog(getActivity(), "", false);
+        }
+    }
+
+    protected void dismissProgress() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        mProgressDialog = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        dismissProgress();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+        super.onDestroyView();
+    }
+}
