@@ -16,18 +16,18 @@ public class MediaPlayerFactory {
     }
 
     /**
-     * Needs the ijk library loaded and an mp4 decode type other than 1. When nothing is stored,
-     * the default of 2 qualifies.
+     * Needs the ijk library loaded and a decode type other than 1: the one the user set in the player
+     * settings, else the stored mp4 decode type. When nothing is stored, the default of 2 qualifies.
      */
     public static boolean isUseFfmpegPlay() {
-        NewSPTools.getInstance().getInt("play_setting_decode_type", 3);
-        int decodeTypeForMp4 = SPTools.getInstance().getInt("mediaDecodeTypeForMp4", 2);
+        int decodeTypeForMp4 = NewSPTools.getInstance().getInt("play_setting_decode_type", SPTools.getInstance().getInt("mediaDecodeTypeForMp4", 2));
         return PlayerCoreLibApp.isLibraryLoadOk("ijk") && 1 != decodeTypeForMp4;
     }
 
     public static ILabPlayer create(Context context, boolean isUdpMode, boolean multiBitrateUrl) {
-        // The implementation is chosen from the stored mp4 decode type, which defaults to 2.
-        int decodeType = SPTools.getInstance().getInt("mediaDecodeTypeForMp4", 2);
+        // The implementation is chosen from the decode type the user set, else the stored mp4 decode type, which
+        // defaults to 2.
+        int decodeType = NewSPTools.getInstance().getInt("play_setting_decode_type", SPTools.getInstance().getInt("mediaDecodeTypeForMp4", 2));
         return PlayerCoreLibApp.getInstance().createPlayerImpl(context, decodeType);
     }
 
