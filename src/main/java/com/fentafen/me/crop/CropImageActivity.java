@@ -27,11 +27,12 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Crops a picture to the square avatar: shows the picture (the intent's data), and on "done" writes its
+ * Crops a picture to the square avatar: shows the picture (the intent's data) once read, and on "done" writes its
  * centre square, at most {@link ImageCmpUtils#MAX_SIDE} wide, as JPEG to the output file
  * ({@link MediaStore#EXTRA_OUTPUT}), answering RESULT_OK.
  */
 public class CropImageActivity extends BaseRxActivity {
+    private Bitmap mPicture;
 
     /**
      * Opens the crop screen for the fragment's result (request code).
@@ -49,7 +50,16 @@ public class CropImageActivity extends BaseRxActivity {
         setContentView(R.layout.mine_crop_image_activity);
         final Uri in = getIntent().getData();
         final Uri out = getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ((ImageView) findViewById(R.id.crop_image)).setImageURI(in);
+        final ImageView image = findViewById(R.id.crop_image);
+        addRxDestroy(Observable.create((ObservableOnSubscribe<Bitmap>) e -> {
+            Bitmap picture = decode(in);
+            if (picture != null) {
+                e.onNext(picture);
+            }
+        }).compose(RxHelp.<Bitmap>applySchedulers_io2main()).subscribe(picture -> {
+            mPicture = picture;
+            image.setImageBitmap(picture);
+        }));
         findViewById(R.id.crop_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,8 +70,12 @@ public class CropImageActivity extends BaseRxActivity {
         findViewById(R.id.crop_done).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final Bitmap picture = mPicture;
+                if (picture == null) {
+                    return;
+                }
                 v.setEnabled(false);
-                addRxDestroy(Observable.create((ObservableOnSubscribe<Boolean>) e -> e.onNext(crop(in, out)))
+                addRxDestroy(Observable.create((ObservableOnSubscribe<Boolean>) e -> e.onNext(crop(picture, out)))
                         .compose(RxHelp.<Boolean>applySchedulers_io2main())
                         .subscribe(done -> {
                             if (done) {
@@ -76,14 +90,16 @@ public class CropImageActivity extends BaseRxActivity {
         });
     }
 
-    private boolean crop(Uri in, Uri out) {
-        Bitmap picture;
+    private Bitmap decode(Uri in) {
         try (InputStream stream = getContentResolver().openInputStream(in)) {
-            picture = BitmapFactory.decodeStream(stream);
+            return BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
-            return false;
+            return null;
         }
-        if (picture == null || out == null) {
+    }
+
+    private boolean crop(Bitmap picture, Uri out) {
+        if (out == null) {
             return false;
         }
         int side = Math.min(picture.getWidth(), picture.getHeight());
