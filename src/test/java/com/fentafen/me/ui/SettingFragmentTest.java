@@ -79,6 +79,8 @@ public class SettingFragmentTest extends SettingsTestBase {
 
     @Test
     public void clearingTheCacheEmptiesTheImageVideoAndPreloadFolders() throws IOException {
+        // Glide is one per process; an earlier test's app made it with that app's folders.
+        com.bumptech.glide.Glide.tearDown();
         File images = ImageDisplayProxy.getInstance().getDiskCache(app);
         File videos = new File(app.getExternalCacheDir(), "video-cache");
         File preload = new File(app.getExternalCacheDir(), "osea_preload_dir");
