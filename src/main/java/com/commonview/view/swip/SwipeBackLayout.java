@@ -13,12 +13,14 @@ import java.util.List;
 
 /**
  * A layout whose content the user can drag away from a tracked edge: EDGE_LEFT (1) drags it to
- * the right, EDGE_RIGHT (2) to the left, EDGE_BOTTOM (8) up. Released past a third of its size
- * (or flung), it leaves and the listeners hear onScrollToClose; otherwise it goes back.
+ * the right, EDGE_RIGHT (2) to the left, EDGE_TOP (4) down, EDGE_BOTTOM (8) up. Released past a third
+ * of its size (or flung), it leaves and the listeners hear onScrollToClose; otherwise it goes back.
+ * A page set with setSwipeViewPager decides whether a touch may start and move the drag.
  */
 public class SwipeBackLayout extends FrameLayout {
     public static final int EDGE_LEFT = ViewDragHelper.EDGE_LEFT;
     public static final int EDGE_RIGHT = ViewDragHelper.EDGE_RIGHT;
+    public static final int EDGE_TOP = ViewDragHelper.EDGE_TOP;
     public static final int EDGE_BOTTOM = ViewDragHelper.EDGE_BOTTOM;
     private static final float CLOSE_THRESHOLD = 1 / 3f;
 
@@ -27,6 +29,7 @@ public class SwipeBackLayout extends FrameLayout {
     private int mEdgeFlag = EDGE_LEFT;
     private View mContentView;
     private boolean mClosing;
+    private SwipeBackPage.ISwipe mSwipe;
 
     public SwipeBackLayout(Context context) {
         this(context, null);
@@ -52,14 +55,22 @@ public class SwipeBackLayout extends FrameLayout {
         mListeners.add(listener);
     }
 
+    /** The page inside that decides whether a touch may drag the content. */
+    public void setSwipeViewPager(SwipeBackPage.ISwipe swipe) {
+        mSwipe = swipe;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (mSwipe != null && !mSwipe.shouldInterceptTouchEvent(event)) {
+            return false;
+        }
         return mContentView != null && mDragHelper.shouldInterceptTouchEvent(event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mContentView == null) {
+        if (mContentView == null || (mSwipe != null && !mSwipe.shouldDispatchTouchEvent(event))) {
             return super.onTouchEvent(event);
         }
         mDragHelper.processTouchEvent(event);
@@ -94,12 +105,12 @@ public class SwipeBackLayout extends FrameLayout {
 
         @Override
         public int getViewHorizontalDragRange(View child) {
-            return mEdgeFlag == EDGE_BOTTOM ? 0 : child.getWidth();
+            return mEdgeFlag == EDGE_BOTTOM || mEdgeFlag == EDGE_TOP ? 0 : child.getWidth();
         }
 
         @Override
         public int getViewVerticalDragRange(View child) {
-            return mEdgeFlag == EDGE_BOTTOM ? child.getHeight() : 0;
+            return mEdgeFlag == EDGE_BOTTOM || mEdgeFlag == EDGE_TOP ? child.getHeight() : 0;
         }
 
         @Override
@@ -115,12 +126,15 @@ public class SwipeBackLayout extends FrameLayout {
 
         @Override
         public int clampViewPositionVertical(View child, int top, int dy) {
+            if (mEdgeFlag == EDGE_TOP) {
+                return Math.max(0, Math.min(top, child.getHeight()));
+            }
             return mEdgeFlag == EDGE_BOTTOM ? Math.min(0, Math.max(top, -child.getHeight())) : 0;
         }
 
         @Override
         public void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
-            float percent = mEdgeFlag == EDGE_BOTTOM
+            float percent = mEdgeFlag == EDGE_BOTTOM || mEdgeFlag == EDGE_TOP
                     ? Math.abs(top) / (float) child.getHeight()
                     : Math.abs(left) / (float) child.getWidth();
             for (SwipeListener listener : mListeners) {
@@ -135,6 +149,10 @@ public class SwipeBackLayout extends FrameLayout {
             if (mEdgeFlag == EDGE_BOTTOM) {
                 boolean close = yvel < 0 || -child.getTop() > child.getHeight() * CLOSE_THRESHOLD;
                 top = close ? -child.getHeight() : 0;
+                mClosing = close;
+            } else if (mEdgeFlag == EDGE_TOP) {
+                boolean close = yvel > 0 || child.getTop() > child.getHeight() * CLOSE_THRESHOLD;
+                top = close ? child.getHeight() : 0;
                 mClosing = close;
             } else {
                 int width = child.getWidth();

@@ -1,5 +1,7 @@
 package com.fentafen.commonbusiness.api;
 
+import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.commonbusiness.model.CommentListResult;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
@@ -146,4 +148,33 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ugc/publish")
     Flowable<ServerDataResult<OseaVideoItem>> publish(@QueryMap Map<String, String> params, @FieldMap Map<String, String> fields);
+
+    // ---- Comments ----
+
+    /**
+     * A page of a video's comments from "next" (null: the first page); with cmtId, the replies under that comment,
+     * headed by the comment itself on the first page.
+     */
+    @GET("comment/list")
+    Flowable<ServerDataResult<CommentListResult>> getCommentList(@Query("videoId") String videoId, @Query("cmtId") String cmtId,
+                                                                 @Query("next") String next);
+
+    /**
+     * Posts a comment on a video, or a reply to parentCmtId in the thread of headerCmtId; answers the stored comment.
+     */
+    @FormUrlEncoded
+    @POST("comment/add")
+    Flowable<ServerDataResult<CommentBean>> addComment(@Field("videoId") String videoId, @Field("headerCmtId") String headerCmtId,
+                                                       @Field("parentCmtId") String parentCmtId, @Field("comment") String comment);
+
+    /** Likes (op 1) or unlikes (op 2) a comment. */
+    @FormUrlEncoded
+    @POST("comment/up")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> upComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId,
+                                                                 @Field("op") int op);
+
+    /** Deletes a comment (the caller's own, or any on the caller's video). */
+    @FormUrlEncoded
+    @POST("comment/delete")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> deleteComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId);
 }

@@ -3,8 +3,14 @@ package com.fentafen.commonbusiness.card;
 /**
  * A view that shows one card of a feed list.
  */
-public interface ICardItemView {
+public interface ICardItemView<D extends CardDataItem> {
 
     /** The card this view shows now. */
-    CardDataItem getCardDataItem();
+    D getCardDataItem();
+
+    /** Shows this card. */
+    void bindCardData2CardView(D cardDataItem);
+
+    /** A command from the list about the card (the card's own codes); answers what the command asks, or null. */
+    Object commandForCardItem(int cmd, Object... args);
 }

@@ -1,11 +1,61 @@
 package com.fentafen.commonbusiness.global;
 
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+
 import java.util.Locale;
 
 /**
- * Counts as the screens show them: 999, 1.2K, 3.4M.
+ * Counts as the screens show them: 999, 1.2K, 3.4M; and texts with highlighted parts.
  */
 public class OseaDataUtils {
+
+    /** Hears a tap on the highlighted part of a text. */
+    public interface OnSpanTextClickListener {
+        void onSpanTextClick();
+    }
+
+    /**
+     * The text with its first "main" part in mainColor and its first "span" part in spanColor; a tap on the span
+     * part goes to the listener (the text view needs a LinkMovementMethod). Parts not in the text are left as
+     * they are.
+     */
+    public static CharSequence highlightFormat(String text, String main, int mainColor, String span, int spanColor,
+                                               final OnSpanTextClickListener listener) {
+        if (text == null) {
+            return "";
+        }
+        SpannableString result = new SpannableString(text);
+        int mainStart = TextUtils.isEmpty(main) ? -1 : text.indexOf(main);
+        if (mainStart >= 0) {
+            result.setSpan(new ForegroundColorSpan(mainColor), mainStart, mainStart + main.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        int spanStart = TextUtils.isEmpty(span) ? -1 : text.indexOf(span, mainStart < 0 ? 0 : mainStart + main.length());
+        if (spanStart >= 0) {
+            final int color = spanColor;
+            result.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    if (listener != null) {
+                        listener.onSpanTextClick();
+                    }
+                }
+
+                @Override
+                public void updateDrawState(TextPaint ds) {
+                    ds.setColor(color);
+                    ds.setUnderlineText(false);
+                }
+            }, spanStart, spanStart + span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return result;
+    }
 
     public static String convert2Readable(int count) {
         if (count < 1000) {

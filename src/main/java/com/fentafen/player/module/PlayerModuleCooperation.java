@@ -2,6 +2,7 @@ package com.fentafen.player.module;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.fentafen.commonbusiness.user.PvUserInfo;
@@ -35,6 +36,28 @@ public class PlayerModuleCooperation {
             activity.startActivity(intent);
         } catch (Exception e) {
             // no main screen in this build
+        }
+    }
+
+    /**
+     * Opens a user's home page (UserHomeActivity, given the user, and the video and content the user came from);
+     * nothing for an empty user id.
+     */
+    public void showUserInfo(Activity activity, String userId, String videoId, String contentId) {
+        if (activity == null || TextUtils.isEmpty(userId)) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("uid", userId);
+        bundle.putString("videoId", videoId);
+        bundle.putString("contentId", contentId);
+        Intent intent = new Intent();
+        intent.setClassName(activity, "com.fentafen.app.ui.UserHomeActivity");
+        intent.putExtra("bundle", bundle);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            // no user home in this build
         }
     }
 }

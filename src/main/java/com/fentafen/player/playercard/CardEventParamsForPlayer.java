@@ -5,13 +5,15 @@ import com.fentafen.commonbusiness.model.CommentBean;
 
 /**
  * What a player card tells its list: the event (1 play, 2 close, 3 more, 4 share, 5 like, 6 user, 8 comments,
- * 9 comment vote, 11 follow, 26 shot, 27 seek, 34 detail, 35 auto play), the card view and its arguments.
+ * 9 comment vote, 10 reply, 11 follow, 12 copy comment, 13 delete comment, 14 report comment, 15 comment menu
+ * shown/hidden, 20 comment replies, 26 shot, 27 seek, 34 detail, 35 auto play), the card view and its arguments.
  */
 public class CardEventParamsForPlayer {
     private final int event;
     private ICardItemView iCardItemView;
     private int arg1;
     private CommentBean commentBean;
+    private boolean noLimitFrequency;
 
     public CardEventParamsForPlayer(int event) {
         this.event = event;
@@ -43,5 +45,10 @@ public class CardEventParamsForPlayer {
 
     public void setCommentBean(CommentBean commentBean) {
         this.commentBean = commentBean;
+    }
+
+    /** Marks an event that must reach the listener however soon it follows another. */
+    public void setNoLimitFrequency(boolean noLimitFrequency) {
+        this.noLimitFrequency = noLimitFrequency;
     }
 }

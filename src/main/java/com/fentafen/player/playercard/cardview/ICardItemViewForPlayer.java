@@ -6,7 +6,7 @@ import com.fentafen.player.playercard.CardDataItemForPlayer;
 /**
  * A card view of a player feed.
  */
-public interface ICardItemViewForPlayer extends ICardItemView {
+public interface ICardItemViewForPlayer extends ICardItemView<CardDataItemForPlayer> {
 
     @Override
     CardDataItemForPlayer getCardDataItem();

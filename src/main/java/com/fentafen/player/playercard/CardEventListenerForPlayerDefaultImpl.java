@@ -1,0 +1,104 @@
+package com.fentafen.player.playercard;
+
+import android.app.Activity;
+
+import com.fentafen.commonbusiness.card.CardEventListener;
+import com.fentafen.commonbusiness.card.ICardItemView;
+import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.player.module.PlayerModuleCooperation;
+import com.fentafen.utils.system.ClipboardUtil;
+
+/**
+ * Turns what the user did on a player card (its event code) into a call of the matching method; a list
+ * overrides the methods of the events it handles. Profile opening and copying a comment's text are done here.
+ */
+public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> {
+
+    protected final Activity mActivity;
+
+    public CardEventListenerForPlayerDefaultImpl(Activity referAt) {
+        mActivity = referAt;
+    }
+
+    @Override
+    public void onCardEvent(CardEventParamsForPlayer params, ICardItemView cardItemView) {
+        if (params == null || cardItemView == null || !(cardItemView.getCardDataItem() instanceof CardDataItemForPlayer)) {
+            return;
+        }
+        CardDataItemForPlayer data = (CardDataItemForPlayer) cardItemView.getCardDataItem();
+        switch (params.getEvent()) {
+            case 1:
+                play(data, params);
+                break;
+            case 6:
+                showUserInfo(data);
+                break;
+            case 9:
+                optComment(data, cardItemView, params);
+                break;
+            case 10:
+                replyComment(data, cardItemView);
+                break;
+            case 12:
+                CommentBean comment = data.getComment();
+                if (comment != null && comment.getComment() != null && mActivity != null) {
+                    ClipboardUtil.getInstance(mActivity).copyToClipboard(comment.getComment());
+                }
+                copyComment(data);
+                break;
+            case 13:
+                deleteComment(data);
+                break;
+            case 14:
+                reportComment(data);
+                break;
+            case 15:
+                showOperationWindow(params.getArg1() == 1);
+                break;
+            case 20:
+                scrollToCommentDetailPage(data);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The commenter's profile. */
+    protected void showUserInfo(CardDataItemForPlayer cardData) {
+        CommentBean comment = cardData.getComment();
+        if (comment != null && mActivity != null) {
+            PlayerModuleCooperation.getInstance().showUserInfo(mActivity, comment.getUserId(), comment.getVideoId(), null);
+        }
+    }
+
+    protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    protected void lookMore(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    /** Like (p.getArg1() 1) or unlike (2) of the card's comment, already shown on the card. */
+    protected void optComment(CardDataItemForPlayer cardData, ICardItemView cardItemView, CardEventParamsForPlayer p) {
+    }
+
+    protected void replyComment(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
+    }
+
+    protected void deleteComment(CardDataItemForPlayer cardData) {
+    }
+
+    /** The comment's text is already on the clipboard. */
+    protected void copyComment(CardDataItemForPlayer cardData) {
+    }
+
+    protected void reportComment(CardDataItemForPlayer cardData) {
+    }
+
+    /** The card's delete/report menu opened (true) or closed. */
+    protected void showOperationWindow(boolean isWindowShown) {
+    }
+
+    /** The replies under the card's comment. */
+    public void scrollToCommentDetailPage(CardDataItemForPlayer cardData) {
+    }
+}

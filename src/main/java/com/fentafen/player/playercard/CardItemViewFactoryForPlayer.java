@@ -1,0 +1,60 @@
+package com.fentafen.player.playercard;
+
+import android.content.Context;
+import android.view.View;
+
+import com.fentafen.commonbusiness.card.AbsCardItemView;
+import com.fentafen.commonbusiness.card.CardEventListener;
+import com.fentafen.commonbusiness.card.ICardItemViewFactory;
+import com.fentafen.player.playercard.cardview.CommentCardFootItem;
+import com.fentafen.player.playercard.cardview.CommentSplitCardViewImpl;
+import com.fentafen.player.playercard.cardview.PlayerCommentCardViewImpl;
+
+/**
+ * Makes the card views of the player's lists by card type: comments (2), replies (7) and the comment heading
+ * its replies (8) as comment rows, the comments' title (15), and a comment's foot (6).
+ */
+public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDataItemForPlayer, CardEventParamsForPlayer> {
+
+    private static final CardItemViewFactoryForPlayer FACTORY = new CardItemViewFactoryForPlayer();
+
+    public static CardItemViewFactoryForPlayer getFactory() {
+        return FACTORY;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return 3;
+    }
+
+    @Override
+    public int getItemViewType(CardDataItemForPlayer cardDataItem) {
+        switch (cardDataItem.getCardType()) {
+            case 15:
+                return 1;
+            case 6:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public View createCardItemView(Context context, CardDataItemForPlayer cardDataItem,
+                                   CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> listener) {
+        AbsCardItemView<CardDataItemForPlayer, CardEventParamsForPlayer> view;
+        switch (cardDataItem.getCardType()) {
+            case 15:
+                view = new CommentSplitCardViewImpl(context);
+                break;
+            case 6:
+                view = new CommentCardFootItem(context);
+                break;
+            default:
+                view = new PlayerCommentCardViewImpl(context);
+                break;
+        }
+        view.setCardEventListener(listener);
+        return view;
+    }
+}
