@@ -34,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -45,9 +46,10 @@ import appserver.MediaStore;
 import appserver.StandInServer;
 
 /**
- * A feed page (AbsPlayerFragmentForSquare) showing one video's card, pointed at the stand-in server, whose card
+ * On a phone-sized screen, a feed page (AbsPlayerFragmentForSquare) showing one video's card, pointed at the stand-in server, whose card
  * opens the video's comments as the feed's card listener does (event 8: showComment with the item's fields).
  */
+@Config(qualifiers = "w360dp-h800dp")
 public abstract class CommentTestBase {
     protected static final String VIDEO = "vc1";
     protected static final String OWNER = "owner1";
