@@ -1,6 +1,8 @@
 package com.fentafen.player.comment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,10 +13,11 @@ import com.fentafen.testing.StandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A video's comments opened from its card in the feed: the list pages as it is scrolled to its end, and a failed
- * load is retried from the list's footer.
+ * A video's comments opened from its card in the feed: the list pages as it is scrolled to its end, a failed
+ * load is retried from the list's footer, and the panel closes when swiped away or tapped above.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentListTest extends CommentTestBase {
@@ -55,5 +58,21 @@ public class CommentListTest extends CommentTestBase {
         assertEquals(app.getString(R.string.tip_loading), list.mFooterRefreshViewTx.getText().toString());
         StandIn.await(() -> cards(list).size() == 2);
         assertEquals("first!", cards(list).get(1).getComment().getComment());
+    }
+
+    @Test
+    public void thePanelClosesWhenSwipedAwayOrTappedAbove() {
+        CommentFragment list = openComments();
+        // The swipe layout tells the page its content was swiped away: the panel hides and is kept.
+        list.onScrollToClose();
+        ShadowLooper.idleMainLooper();
+        assertTrue(container().isHidden());
+
+        page.card.findViewById(R.id.ospl_friends_right_comment_tx).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(container().isHidden());
+        list.getView().findViewById(R.id.player_module_comment_empty_area).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(container());
     }
 }
