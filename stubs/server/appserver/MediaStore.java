@@ -40,6 +40,8 @@ public class MediaStore {
     private final Set<String> likes = ConcurrentHashMap.newKeySet();
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
     private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
+    /** user/video pairs the server has recorded as bought (nothing is, until it records it). */
+    private final Set<String> bought = ConcurrentHashMap.newKeySet();
 
     MediaStore(StandInServer server) {
         this.server = server;
@@ -66,11 +68,22 @@ public class MediaStore {
         vipUsers.add(userId);
     }
 
+    /** Records that the user bought the item (it is unlocked for them from then on). */
+    public void recordBought(String userId, String videoId) {
+        bought.add(userId + "/" + videoId);
+    }
+
+    /** Takes the item out of the store: no list or detail serves it any more. */
+    public Media remove(String videoId) {
+        return media.remove(videoId);
+    }
+
     public void clear() {
         media.clear();
         likes.clear();
         follows.clear();
         vipUsers.clear();
+        bought.clear();
     }
 
     /** Likes (true) or unlikes; false when nothing changed. */
@@ -110,13 +123,17 @@ public class MediaStore {
         item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
         item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
         item.put("detailCover", Map.of("url", m.coverUrl != null ? m.coverUrl : server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));
+        if (!m.imageUrls.isEmpty()) {
+            item.put("images", m.imageUrls);
+        }
         item.put("stat", Map.of("favoriteNum", m.favoriteNum, "commentNum", m.commentNum));
         boolean known = viewerId != null && !viewerId.isEmpty() && !"0".equals(viewerId);
         item.put("relation", Map.of(
                 "follow", known && follows.contains(viewerId + "/" + m.userId),
                 "favorite", known && isLiked(viewerId, m.videoId),
                 "subscribe", false,
-                "subscribeVip", known && vipUsers.contains(viewerId)));
+                "subscribeVip", known && vipUsers.contains(viewerId),
+                "mediaBuy", known && bought.contains(viewerId + "/" + m.videoId)));
         return item;
     }
 

@@ -88,6 +88,7 @@ public class StandInServer {
     public final S3Storage s3 = new S3Storage(this);
     public final UgcApi ugc = new UgcApi(this);
     public final UserApi user = new UserApi(this);
+    public final ReportApi report = new ReportApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

@@ -27,6 +27,7 @@ public class SwipeBackLayout extends FrameLayout {
     private int mEdgeFlag = EDGE_LEFT;
     private View mContentView;
     private boolean mClosing;
+    private boolean mSwipeEnabled = true;
 
     public SwipeBackLayout(Context context) {
         this(context, null);
@@ -52,9 +53,14 @@ public class SwipeBackLayout extends FrameLayout {
         mListeners.add(listener);
     }
 
+    /** While false, touches go to the content and no swipe starts. */
+    public void setSwipeEnabled(boolean enabled) {
+        mSwipeEnabled = enabled;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return mContentView != null && mDragHelper.shouldInterceptTouchEvent(event);
+        return mSwipeEnabled && mContentView != null && mDragHelper.shouldInterceptTouchEvent(event);
     }
 
     @Override

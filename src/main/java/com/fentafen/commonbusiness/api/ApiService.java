@@ -146,4 +146,26 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ugc/publish")
     Flowable<ServerDataResult<OseaVideoItem>> publish(@QueryMap Map<String, String> params, @FieldMap Map<String, String> fields);
+
+    // ---- Reports, dislikes, deleting one's own video ----
+
+    /** Reports a video with the reason's key (the report option the user checked). */
+    @FormUrlEncoded
+    @POST("media/report")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> reportTheVideo(@Field("videoId") String videoId, @Field("reasonId") String reasonId);
+
+    /** Reports a comment: "videoId", "reasonId" and "cmtId". */
+    @FormUrlEncoded
+    @POST("comment/report")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> reportComment(@FieldMap Map<String, Object> params);
+
+    /** Tells the server the user doesn't want videos like this one, with the reason's id. */
+    @FormUrlEncoded
+    @POST("media/dislike")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> dislikeVideo(@Field("videoId") String videoId, @Field("reasonId") String reasonId);
+
+    /** Deletes the signed-in user's own video. */
+    @FormUrlEncoded
+    @POST("media/delete")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> deleteVideo(@Field("videoId") String videoId);
 }

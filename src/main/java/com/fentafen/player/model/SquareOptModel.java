@@ -9,8 +9,8 @@ import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The feed's server operations on one video: its details, like and unlike. Answers go to the listener on the
- * main thread.
+ * The feed's server operations on one video: its details, like and unlike, "not interested" with a reason, and
+ * deleting the user's own video. Answers go to the listener on the main thread.
  */
 public class SquareOptModel {
 
@@ -21,6 +21,12 @@ public class SquareOptModel {
         }
 
         public void onFavorite(String mediaId, String userId, boolean isAdd, boolean success) {
+        }
+
+        public void onDislike(String videoId, String reasonId, boolean success) {
+        }
+
+        public void onDeleteVideo(String videoId, boolean success) {
         }
     }
 
@@ -64,6 +70,36 @@ public class SquareOptModel {
                 }, e -> {
                     if (mListener != null) {
                         mListener.onFavorite(mediaId, userId, isAdd, false);
+                    }
+                });
+    }
+
+    public Disposable dislike(final String videoId, final String reasonId) {
+        return ApiClient.getInstance().getApiService().dislikeVideo(videoId, reasonId)
+                .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onDislike(videoId, reasonId, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onDislike(videoId, reasonId, false);
+                    }
+                });
+    }
+
+    public Disposable deleteVideo(final String videoId) {
+        return ApiClient.getInstance().getApiService().deleteVideo(videoId)
+                .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onDeleteVideo(videoId, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onDeleteVideo(videoId, false);
                     }
                 });
     }

@@ -16,4 +16,9 @@ public class UIUtils {
     public static int dp2px(Context context, int dp) {
         return dipToPx(context, dp);
     }
+
+    /** The display's height in pixels. */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
 }

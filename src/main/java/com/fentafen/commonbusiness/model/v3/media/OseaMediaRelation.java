@@ -12,6 +12,12 @@ public class OseaMediaRelation implements Serializable {
     private boolean follow;
     /** The current user liked the item. */
     private boolean favorite;
+    /** The current user bought the item itself. */
+    private boolean mediaBuy;
+    /** The current user bought the item's group. */
+    private boolean groupBuy;
+    /** The current user's place in the item's group: 0 not in it, 3 a subscribed member; other values are the group's own roles. */
+    private int groupIdentity;
 
     public boolean isFollow() {
         return follow;
@@ -39,5 +45,29 @@ public class OseaMediaRelation implements Serializable {
 
     public boolean isSubscribeVip() {
         return subscribeVip;
+    }
+
+    public boolean isMediaBuy() {
+        return mediaBuy;
+    }
+
+    public void setMediaBuy(boolean mediaBuy) {
+        this.mediaBuy = mediaBuy;
+    }
+
+    public boolean isGroupBuy() {
+        return groupBuy;
+    }
+
+    public void setGroupBuy(boolean groupBuy) {
+        this.groupBuy = groupBuy;
+    }
+
+    public int getGroupIdentity() {
+        return groupIdentity;
+    }
+
+    public void setGroupIdentity(int groupIdentity) {
+        this.groupIdentity = groupIdentity;
     }
 }

@@ -12,6 +12,7 @@ import com.fentafen.commonbusiness.model.v3.OseaVideoPlayUrl;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,6 +33,8 @@ public class OseaVideoItem implements Serializable {
     private OsaeMediaStat stat;
     private OseaVideoPlayUrl playurl;
     private OseaMediaCover detailCover;
+    /** A picture set's pictures (URLs), in order. */
+    private List<String> images;
     public boolean isStickTop;
     public boolean isWallet;
     /** The page that listed it, for statistics; set by the app. */
@@ -61,6 +64,7 @@ public class OseaVideoItem implements Serializable {
         stat = other.stat;
         playurl = other.playurl;
         detailCover = other.detailCover;
+        images = other.images;
         isStickTop = other.isStickTop;
         isWallet = other.isWallet;
         statisticFromSource = other.statisticFromSource;
@@ -125,6 +129,41 @@ public class OseaVideoItem implements Serializable {
 
     public OseaMediaCover getDetailCover() {
         return detailCover;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    /** The media id of its basic block; null without one. */
+    public String getMediaId() {
+        return basic == null ? null : basic.getMediaId();
+    }
+
+    /** The user's place in the item's group (see OseaMediaRelation); 0 without a relation. */
+    public int getGroupIdentity() {
+        return relation == null ? 0 : relation.getGroupIdentity();
+    }
+
+    public void setGroupIdentity(int groupIdentity) {
+        relationForWrite().setGroupIdentity(groupIdentity);
+    }
+
+    /** Marks the item itself as bought by the user. */
+    public void setMediaRelationBuy(boolean buy) {
+        relationForWrite().setMediaBuy(buy);
+    }
+
+    /** Marks the item's group as bought by the user. */
+    public void setGroupRelationBuy(boolean buy) {
+        relationForWrite().setGroupBuy(buy);
+    }
+
+    private OseaMediaRelation relationForWrite() {
+        if (relation == null) {
+            relation = new OseaMediaRelation();
+        }
+        return relation;
     }
 
     public int getStatisticFromSource() {
