@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.fentafen.videoedit.business.media.util.AndroidUtils;
+
 /**
  * Picks how much of a private video everyone may watch: a slider over its length (ms); confirming answers
  * "total_duration" and "current_position".
@@ -60,18 +62,6 @@ public class VSPrivateActivity extends AppCompatActivity {
     }
 
     private static int duration(String path) {
-        MediaMetadataRetriever r = new MediaMetadataRetriever();
-        try {
-            r.setDataSource(path);
-            String d = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return d == null ? 0 : Integer.parseInt(d);
-        } catch (RuntimeException e) {
-            return 0;
-        } finally {
-            try {
-                r.release();
-            } catch (Exception ignored) {
-            }
-        }
+        return (int) AndroidUtils.getMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION);
     }
 }

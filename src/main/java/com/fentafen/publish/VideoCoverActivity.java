@@ -3,7 +3,6 @@ package com.fentafen.publish;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fentafen.core.util.Logger;
+import com.fentafen.videoedit.business.media.util.AndroidUtils;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -86,19 +86,7 @@ public class VideoCoverActivity extends AppCompatActivity {
     }
 
     private Bitmap frame(long positionMs) {
-        MediaMetadataRetriever r = new MediaMetadataRetriever();
-        try {
-            r.setDataSource(paramEntity.getVideo());
-            return r.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-        } catch (RuntimeException e) {
-            Logger.e("cover frame", e);
-            return null;
-        } finally {
-            try {
-                r.release();
-            } catch (Exception ignored) {
-            }
-        }
+        return AndroidUtils.getFrameAt(paramEntity.getVideo(), positionMs);
     }
 
     private void showFrame(long positionMs) {

@@ -17,6 +17,7 @@ import com.fentafen.videoedit.business.media.data.VSDraftEntity;
 import com.fentafen.videoedit.business.media.drafts.VSDraftManager;
 import com.fentafen.videoedit.business.media.edit.VideoEditManager;
 import com.fentafen.videoedit.business.media.edit.data.ProjectInfo;
+import com.fentafen.videoedit.business.media.util.AndroidUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -183,34 +184,10 @@ public class VideoPublishPresenter implements VideoPublishContract.Presenter {
     }
 
     static Bitmap frameAt(String videoPath, long positionMs) {
-        MediaMetadataRetriever r = new MediaMetadataRetriever();
-        try {
-            r.setDataSource(videoPath);
-            return r.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-        } catch (RuntimeException e) {
-            Logger.e("frame of " + videoPath, e);
-            return null;
-        } finally {
-            try {
-                r.release();
-            } catch (Exception ignored) {
-            }
-        }
+        return AndroidUtils.getFrameAt(videoPath, positionMs);
     }
 
     private static int rotation(String path) {
-        MediaMetadataRetriever r = new MediaMetadataRetriever();
-        try {
-            r.setDataSource(path);
-            String value = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-            return value == null ? 0 : Integer.parseInt(value);
-        } catch (RuntimeException e) {
-            return 0;
-        } finally {
-            try {
-                r.release();
-            } catch (Exception ignored) {
-            }
-        }
+        return (int) AndroidUtils.getMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
     }
 }

@@ -3,6 +3,7 @@ package com.fentafen.videoedit.business.media.edit;
 import android.media.MediaMetadataRetriever;
 
 import com.fentafen.videoedit.business.media.data.VSDraftEntity;
+import com.fentafen.videoedit.business.media.util.AndroidUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,18 +64,6 @@ public class VideoEditManager {
     }
 
     static long durationMs(String path) {
-        MediaMetadataRetriever r = new MediaMetadataRetriever();
-        try {
-            r.setDataSource(path);
-            String d = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return d == null ? 0 : Long.parseLong(d);
-        } catch (RuntimeException e) {
-            return 0;
-        } finally {
-            try {
-                r.release();
-            } catch (Exception ignored) {
-            }
-        }
+        return AndroidUtils.getMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION);
     }
 }

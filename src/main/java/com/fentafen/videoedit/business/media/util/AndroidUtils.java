@@ -1,5 +1,6 @@
 package com.fentafen.videoedit.business.media.util;
 
+import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
 import com.fentafen.core.util.Logger;
@@ -21,6 +22,40 @@ public class AndroidUtils {
         } catch (RuntimeException e) {
             Logger.e("getVideoDimension " + path, e);
             return new int[]{0, 0};
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /** One numeric fact of the video file (duration ms, rotation, ...); 0 when it can't be read. */
+    public static long getMetadata(String path, int key) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String value = retriever.extractMetadata(key);
+            return value == null ? 0 : Long.parseLong(value);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /** The frame nearest before the position; null when it can't be read. */
+    public static Bitmap getFrameAt(String path, long positionMs) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            return retriever.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        } catch (RuntimeException e) {
+            Logger.e("frame of " + path, e);
+            return null;
         } finally {
             try {
                 retriever.release();
