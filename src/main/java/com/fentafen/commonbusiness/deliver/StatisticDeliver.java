@@ -7,6 +7,7 @@ import com.fentafen.utils.logger.DebugLog;
 
 import java.util.Map;
 
+import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,8 +26,12 @@ public class StatisticDeliver {
         Map<String, String> fields = data.toStringMap();
         StatisticDataPool.recycle(data);
         fields.put("deliver_type", String.valueOf(type));
-        ApiClient.getInstance().getApiCloud().deliverStatistic(fields)
-                .subscribeOn(Schedulers.io())
+        send(ApiClient.getInstance().getApiCloud().deliverStatistic(fields));
+    }
+
+    /** Sends off the calling thread; a failure is only logged. */
+    static void send(Flowable<ServerDataResult<ServerDataSimpleResult>> call) {
+        call.subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<ServerDataResult<ServerDataSimpleResult>>() {
                     @Override
                     public void accept(ServerDataResult<ServerDataSimpleResult> result) {
