@@ -78,7 +78,7 @@ public class VideoDislikeMoreDialog extends Dialog implements DialogInterface.On
             dislikeFirstItemTx.setText(R.string.pv_dislike_recommend_less);
         }
 
-        dislikeSecondItemTx.setText(R.string.osml_share_report);
+        dislikeSecondItemTx.setText(isMine ? R.string.osml_share_delete_video : R.string.osml_share_report);
         this.isMineVideo = isMine;
         // Full screen width, with the height wrapping the content.
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams

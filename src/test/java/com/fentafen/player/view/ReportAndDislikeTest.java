@@ -231,6 +231,8 @@ public class ReportAndDislikeTest {
 
         VideoDislikeMoreDialog deleting = new VideoDislikeMoreDialog(host, "v1", "c1", true, true, null, listener);
         deleting.show();
+        assertEquals(app.getString(R.string.osml_share_delete_video),
+                ((TextView) deleting.findViewById(R.id.tv_dislike_second_item)).getText().toString());
         click(deleting.getWindow().getDecorView(), R.id.tv_dislike_second_item);
         StandIn.await(() -> deleted.size() == 1);
         assertTrue(deleted.get(0));
@@ -240,6 +242,8 @@ public class ReportAndDislikeTest {
         theirs.show();
         assertEquals(View.GONE, theirs.findViewById(R.id.tv_dislike_first_item).getVisibility());
         assertEquals(View.GONE, theirs.findViewById(R.id.tv_dislike_first_line).getVisibility());
+        assertEquals(app.getString(R.string.osml_share_report),
+                ((TextView) theirs.findViewById(R.id.tv_dislike_second_item)).getText().toString());
         click(theirs.getWindow().getDecorView(), R.id.tv_dislike_second_item);
         VideoDislikeMoreDialog cancelled = new VideoDislikeMoreDialog(host, "v2", "c2", false, false, null, listener);
         cancelled.show();
