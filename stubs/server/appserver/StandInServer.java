@@ -89,6 +89,7 @@ public class StandInServer {
     public final UgcApi ugc = new UgcApi(this);
     public final UserApi user = new UserApi(this);
     public final CommentApi comment = new CommentApi(this);
+    public final ReportApi report = new ReportApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

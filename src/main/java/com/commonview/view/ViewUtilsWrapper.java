@@ -1,13 +1,23 @@
 package com.commonview.view;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.ListView;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
- * Small helpers for the app's list views.
+ * Small view tweaks the app's screens share.
  */
 public class ViewUtilsWrapper {
+
+    /**
+     * Sets a full-screen pager up for paging through pictures: no over-scroll glow at its ends.
+     */
+    public static void OptimisticViewPage(ViewPager viewPager) {
+        viewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
 
     /**
      * Lets the list's rows fade in one after another when the list lays out new rows.

@@ -30,6 +30,7 @@ public class SwipeBackLayout extends FrameLayout {
     private View mContentView;
     private boolean mClosing;
     private SwipeBackPage.ISwipe mSwipe;
+    private boolean mSwipeEnabled = true;
 
     public SwipeBackLayout(Context context) {
         this(context, null);
@@ -60,12 +61,17 @@ public class SwipeBackLayout extends FrameLayout {
         mSwipe = swipe;
     }
 
+    /** While false, touches go to the content and no swipe starts. */
+    public void setSwipeEnabled(boolean enabled) {
+        mSwipeEnabled = enabled;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (mSwipe != null && !mSwipe.shouldInterceptTouchEvent(event)) {
             return false;
         }
-        return mContentView != null && mDragHelper.shouldInterceptTouchEvent(event);
+        return mSwipeEnabled && mContentView != null && mDragHelper.shouldInterceptTouchEvent(event);
     }
 
     @Override

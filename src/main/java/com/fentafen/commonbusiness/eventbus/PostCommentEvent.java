@@ -3,7 +3,8 @@ package com.fentafen.commonbusiness.eventbus;
 import com.fentafen.commonbusiness.model.CommentBean;
 
 /**
- * The user posted a comment on a video; fromSource is the page it was posted from (its getPageDef()).
+ * The user posted a comment; the pages that count a video's comments add it. fromSource is the page it was
+ * posted from (its getPageDef()).
  */
 public class PostCommentEvent {
     public int fromSource;
