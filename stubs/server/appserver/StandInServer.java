@@ -90,6 +90,8 @@ public class StandInServer {
     public final S3Storage s3 = new S3Storage(this);
     public final UgcApi ugc = new UgcApi(this);
     public final UserApi user = new UserApi(this);
+    public final CommentApi comment = new CommentApi(this);
+    public final ReportApi report = new ReportApi(this);
     public final SettingsApi settings = new SettingsApi(this);
 
     public void route(String path, Handler handler) {

@@ -1,5 +1,7 @@
 package com.fentafen.commonbusiness.api;
 
+import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.commonbusiness.model.CommentListResult;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.NotificationConfigListPost;
 import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
@@ -159,6 +161,57 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ugc/publish")
     Flowable<ServerDataResult<OseaVideoItem>> publish(@QueryMap Map<String, String> params, @FieldMap Map<String, String> fields);
+
+    // ---- Reports, dislikes, deleting one's own video ----
+
+    /** Reports a video with the reason's key (the report option the user checked). */
+    @FormUrlEncoded
+    @POST("media/report")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> reportTheVideo(@Field("videoId") String videoId, @Field("reasonId") String reasonId);
+
+    /** Reports a comment: "videoId", "reasonId" and "cmtId". */
+    @FormUrlEncoded
+    @POST("comment/report")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> reportComment(@FieldMap Map<String, Object> params);
+
+    /** Tells the server the user doesn't want videos like this one, with the reason's id. */
+    @FormUrlEncoded
+    @POST("media/dislike")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> dislikeVideo(@Field("videoId") String videoId, @Field("reasonId") String reasonId);
+
+    /** Deletes the signed-in user's own video. */
+    @FormUrlEncoded
+    @POST("media/delete")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> deleteVideo(@Field("videoId") String videoId);
+
+    // ---- Comments ----
+
+    /**
+     * A page of a video's comments from "next" (null: the first page); with cmtId, the replies under that comment,
+     * headed by the comment itself on the first page.
+     */
+    @GET("comment/list")
+    Flowable<ServerDataResult<CommentListResult>> getCommentList(@Query("videoId") String videoId, @Query("cmtId") String cmtId,
+                                                                 @Query("next") String next);
+
+    /**
+     * Posts a comment on a video, or a reply to parentCmtId in the thread of headerCmtId; answers the stored comment.
+     */
+    @FormUrlEncoded
+    @POST("comment/add")
+    Flowable<ServerDataResult<CommentBean>> addComment(@Field("videoId") String videoId, @Field("headerCmtId") String headerCmtId,
+                                                       @Field("parentCmtId") String parentCmtId, @Field("comment") String comment);
+
+    /** Likes (op 1) or unlikes (op 2) a comment. */
+    @FormUrlEncoded
+    @POST("comment/up")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> upComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId,
+                                                                 @Field("op") int op);
+
+    /** Deletes a comment (the caller's own, or any on the caller's video). */
+    @FormUrlEncoded
+    @POST("comment/delete")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> deleteComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId);
 
     // ---- Settings: feedback, push notifications, profile, logout, payment cards, rewards ----
 

@@ -21,16 +21,17 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * A page of the app shown as a fragment: it inflates its layout ({@link #getLayoutResId}), binds it
- * with ButterKnife when it asks to, gets the navigation bar of the activity that hosts it (the
- * {@code common_nav_ui} view, e.g. {@link CommonFragmentActivity}; null when its host has none), then
- * finds ({@link #findViews}) and sets up ({@link #initViews}) its views. A page that asks for events
- * is registered with EventBus while its views live.
+ * A page that fills its activity: its layout ({@link #getLayoutResId}), with the navigation bar
+ * {@link #mCommNavUi} (id common_nav_ui) of its layout, else of the activity that hosts it (e.g.
+ * {@link CommonFragmentActivity}; null when neither has one), its views bound by ButterKnife when it says so,
+ * then found ({@link #findViews}) and set up ({@link #initViews}). A page that asks for events is registered
+ * with EventBus while its views live.
  */
 public abstract class CommonActivityFragment extends BaseRxFragment {
 
     protected Context mContext;
     protected View mRootView;
+    /** The navigation bar of the layout or of the host; null when there is none. */
     protected SimpleCommNavUi mCommNavUi;
 
     private Unbinder mUnbinder;
@@ -38,7 +39,9 @@ public abstract class CommonActivityFragment extends BaseRxFragment {
 
     protected abstract int getLayoutResId();
 
-    protected abstract void initViews();
+    /** The views exist (and are bound): the page sets them up. */
+    protected void initViews() {
+    }
 
     /**
      * Looks up the views the page does not bind; the views and the navigation bar exist.
@@ -46,6 +49,7 @@ public abstract class CommonActivityFragment extends BaseRxFragment {
     protected void findViews(View rootView) {
     }
 
+    /** Whether the page's @BindView/@OnClick are bound to its layout. */
     protected boolean useButterKnife() {
         return false;
     }
@@ -63,8 +67,11 @@ public abstract class CommonActivityFragment extends BaseRxFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(getLayoutResId(), container, false);
+        mCommNavUi = mRootView.findViewById(R.id.common_nav_ui);
         Activity activity = getActivity();
-        mCommNavUi = activity == null ? null : (SimpleCommNavUi) activity.findViewById(R.id.common_nav_ui);
+        if (mCommNavUi == null && activity != null) {
+            mCommNavUi = activity.findViewById(R.id.common_nav_ui);
+        }
         if (useButterKnife()) {
             mUnbinder = ButterKnife.bind(this, mRootView);
         }

@@ -1,0 +1,33 @@
+package com.commonview.view;
+
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+import android.widget.ListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Small view tweaks the app's screens share.
+ */
+public class ViewUtilsWrapper {
+
+    /**
+     * Sets a full-screen pager up for paging through pictures: no over-scroll glow at its ends.
+     */
+    public static void OptimisticViewPage(ViewPager viewPager) {
+        viewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
+
+    /**
+     * Lets the list's rows fade in one after another when the list lays out new rows.
+     */
+    public static void wrapListLayoutAni(ListView listView) {
+        if (listView == null) {
+            return;
+        }
+        LayoutAnimationController controller = new LayoutAnimationController(
+                AnimationUtils.loadAnimation(listView.getContext(), android.R.anim.fade_in), 0.1f);
+        listView.setLayoutAnimation(controller);
+    }
+}
