@@ -22,7 +22,8 @@ import com.fentafen.player.webview.PvWebViewActivity;
 
 /**
  * The app's screens for the modules that can't name them (installed into UiNavDispatchProxy at the start):
- * pages by type, web pages, and the avatar crop screen.
+ * pages by type, web pages, and the avatar crop screen. Written for the settings pages; links, video cards and
+ * the other page types (2 user home, 6 messages, 7 engineer mode, ...) are their areas' to add.
  */
 public class UiNavDispatchImpl implements INavDispatch {
 
