@@ -1,20 +1,22 @@
 package com.fentafen.commonbusiness.eventbus;
 
 /**
- * The user liked (or took back the like of) a video, on the given page; count is its like count now.
+ * A video was liked (isFavorite) or unliked on some page; the pages that show it update its like state and count.
  */
 public class FavoriteEvent {
     public final String videoId;
+    /** The page it happened on (its getPageDef). */
     public final int page;
     public final boolean isFavorite;
-    public final int count;
+    /** The video's like count after the change. */
+    public final int favoriteNum;
     /** The video's uploader. */
     public String userID;
 
-    public FavoriteEvent(String videoId, int page, boolean isFavorite, int count) {
+    public FavoriteEvent(String videoId, int page, boolean isFavorite, int favoriteNum) {
         this.videoId = videoId;
         this.page = page;
         this.isFavorite = isFavorite;
-        this.count = count;
+        this.favoriteNum = favoriteNum;
     }
 }

@@ -1,7 +1,7 @@
 package com.fentafen.commonbusiness.eventbus;
 
 /**
- * The user's video with this id was deleted: lists that show it take it away.
+ * The server deleted the user's video; the lists that show it drop it.
  */
 public class VideoDeleteConfirmEvent {
     private final String videoId;

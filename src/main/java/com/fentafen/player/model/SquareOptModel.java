@@ -12,8 +12,9 @@ import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The feed's server operations on one video: its details, the works that go with it, like and unlike, and
- * following its uploader. Answers go to the listener on the main thread.
+ * The feed's server operations on one video: its details, the works that go with it, like and unlike, "not
+ * interested" with a reason, deleting the user's own video, and following its uploader. Answers go to the
+ * listener on the main thread.
  */
 public class SquareOptModel {
 
@@ -31,6 +32,12 @@ public class SquareOptModel {
 
         /** Works that go with the video; null when they could not be had. */
         public void onVideoRelative(String videoId, List<OseaVideoItem> items) {
+        }
+
+        public void onDislike(String videoId, String reasonId, boolean success) {
+        }
+
+        public void onDeleteVideo(String videoId, boolean success) {
         }
     }
 
@@ -113,6 +120,36 @@ public class SquareOptModel {
                 }, e -> {
                     if (mListener != null) {
                         mListener.onFavorite(mediaId, userId, isAdd, false);
+                    }
+                });
+    }
+
+    public Disposable dislike(final String videoId, final String reasonId) {
+        return ApiClient.getInstance().getApiService().dislikeVideo(videoId, reasonId)
+                .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onDislike(videoId, reasonId, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onDislike(videoId, reasonId, false);
+                    }
+                });
+    }
+
+    public Disposable deleteVideo(final String videoId) {
+        return ApiClient.getInstance().getApiService().deleteVideo(videoId)
+                .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onDeleteVideo(videoId, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onDeleteVideo(videoId, false);
                     }
                 });
     }

@@ -223,7 +223,7 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         }
 
         @Override
-        protected void squarePlay(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
+        protected void play(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
             if (mOuterSquarePlayCooperation != null && params.getICardItemView() instanceof AbsPlayerCardItemView) {
                 mOuterSquarePlayCooperation.play((AbsPlayerCardItemView) params.getICardItemView());
             }

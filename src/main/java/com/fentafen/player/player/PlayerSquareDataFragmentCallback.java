@@ -1,6 +1,5 @@
 package com.fentafen.player.player;
 
-import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
 /**
@@ -9,8 +8,8 @@ import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 public interface PlayerSquareDataFragmentCallback {
 
     /**
-     * Opens the comments of a video (a pushed video opens them at the comment cmtId).
+     * Opens the comments of a video (isShowDetail: straight on the replies under the comment cmtId).
      */
-    void showComment(String videoId, String contentId, String impressionId, boolean animate, CommentBean replyTo,
-                     String videoUserId, boolean fromPush, String cmtId, OseaVideoItem item);
+    void showComment(String videoId, String contentId, String impressionId, boolean forceUpdate, String videoImage,
+                     String userId, boolean isShowDetail, String cmtId, OseaVideoItem item);
 }

@@ -4,26 +4,31 @@ import android.app.Activity;
 
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemView;
+import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.player.module.PlayerModuleCooperation;
+import com.fentafen.utils.system.ClipboardUtil;
 
 /**
- * Hears a player card's events and passes the common ones to what the host does with them: play (1), share
- * (4), like (5) and follow (11); {@link #onCardCmdStart} runs first for every event.
+ * Turns what the user did on a player card (its event code) into a call of the matching method; a list
+ * overrides the methods of the events it handles. Profile opening and copying a comment's text are done here.
  */
 public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> {
 
     protected final Activity mActivity;
 
-    public CardEventListenerForPlayerDefaultImpl(Activity activity) {
-        mActivity = activity;
+    public CardEventListenerForPlayerDefaultImpl(Activity referAt) {
+        mActivity = referAt;
     }
 
     @Override
     public void onCardEvent(CardEventParamsForPlayer params, ICardItemView cardItemView) {
-        CardDataItemForPlayer data = cardItemView == null ? null : (CardDataItemForPlayer) cardItemView.getCardDataItem();
-        onCardCmdStart(data, params);
+        if (params == null || cardItemView == null || !(cardItemView.getCardDataItem() instanceof CardDataItemForPlayer)) {
+            return;
+        }
+        CardDataItemForPlayer data = (CardDataItemForPlayer) cardItemView.getCardDataItem();
         switch (params.getEvent()) {
             case 1:
-                squarePlay(data, params);
+                play(data, params);
                 break;
             case 4:
                 share(data);
@@ -31,33 +36,93 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
             case 5:
                 toggleLike(data, cardItemView);
                 break;
+            case 6:
+                showUserInfo(data);
+                break;
+            case 9:
+                optComment(data, cardItemView, params);
+                break;
+            case 10:
+                replyComment(data, cardItemView);
+                break;
             case 11:
                 toggleFollow(data, cardItemView);
+                break;
+            case 12:
+                CommentBean comment = data.getComment();
+                if (comment != null && comment.getComment() != null && mActivity != null) {
+                    ClipboardUtil.getInstance(mActivity).copyToClipboard(comment.getComment());
+                }
+                copyComment(data);
+                break;
+            case 13:
+                deleteComment(data);
+                break;
+            case 14:
+                reportComment(data);
+                break;
+            case 15:
+                showOperationWindow(params.getArg1() == 1);
+                break;
+            case 20:
+                scrollToCommentDetailPage(data);
                 break;
             default:
                 break;
         }
     }
 
-    protected void onCardCmdStart(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
+    /** The commenter's profile. */
+    protected void showUserInfo(CardDataItemForPlayer cardData) {
+        CommentBean comment = cardData.getComment();
+        if (comment != null && mActivity != null) {
+            PlayerModuleCooperation.getInstance().showUserInfo(mActivity, comment.getUserId(), comment.getVideoId(), null);
+        }
     }
 
-    /** The user tapped play on the card. */
-    protected void squarePlay(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
+    protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
     }
 
-    protected void share(CardDataItemForPlayer data) {
+    protected void lookMore(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    protected void share(CardDataItemForPlayer cardData) {
     }
 
     /** The card changed its like state (the relation holds the new state): tell the server. */
-    protected void toggleLike(CardDataItemForPlayer data, ICardItemView view) {
+    protected void toggleLike(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
     }
 
     /** The card changed its follow state (the relation holds the new state): tell the server. */
-    protected void toggleFollow(CardDataItemForPlayer data, ICardItemView view) {
+    protected void toggleFollow(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
     }
 
-    /** Takes the card out of the host's list. */
-    public void removeCardItem(CardDataItemForPlayer item) {
+    /** Takes the card out of the list. */
+    public void removeCardItem(CardDataItemForPlayer cardData) {
+    }
+
+    /** Like (p.getArg1() 1) or unlike (2) of the card's comment, already shown on the card. */
+    protected void optComment(CardDataItemForPlayer cardData, ICardItemView cardItemView, CardEventParamsForPlayer p) {
+    }
+
+    protected void replyComment(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
+    }
+
+    protected void deleteComment(CardDataItemForPlayer cardData) {
+    }
+
+    /** The comment's text is already on the clipboard. */
+    protected void copyComment(CardDataItemForPlayer cardData) {
+    }
+
+    protected void reportComment(CardDataItemForPlayer cardData) {
+    }
+
+    /** The card's delete/report menu opened (true) or closed. */
+    protected void showOperationWindow(boolean isWindowShown) {
+    }
+
+    /** The replies under the card's comment. */
+    public void scrollToCommentDetailPage(CardDataItemForPlayer cardData) {
     }
 }

@@ -1,26 +1,74 @@
 package com.fentafen.player.playercard;
 
 import android.content.Context;
+import android.view.View;
 
+import com.fentafen.commonbusiness.card.AbsCardItemView;
+import com.fentafen.commonbusiness.card.CardEventListener;
+import com.fentafen.commonbusiness.card.ICardItemViewFactory;
 import com.fentafen.player.player.OseaVideoListUtils;
-import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
+import com.fentafen.player.playercard.cardview.CommentCardFootItem;
+import com.fentafen.player.playercard.cardview.CommentSplitCardViewImpl;
 import com.fentafen.player.playercard.cardview.FriendsPlayCardViewImpl;
+import com.fentafen.player.playercard.cardview.PlayerCommentCardViewImpl;
 
 /**
- * Makes the card view for a player feed's card type.
+ * Makes the card views of the player's lists by card type: comments (2), replies (7) and the comment heading
+ * its replies (8) as comment rows, the comments' title (15), a comment's foot (6), a feed's videos (1) and
+ * picture posts (3) as the full-screen video card, and an empty place for an ad slot (100; the ad SDK fills it).
  */
-public class CardItemViewFactoryForPlayer {
-    private static final CardItemViewFactoryForPlayer INSTANCE = new CardItemViewFactoryForPlayer();
+public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDataItemForPlayer, CardEventParamsForPlayer> {
+
+    private static final CardItemViewFactoryForPlayer FACTORY = new CardItemViewFactoryForPlayer();
 
     public static CardItemViewFactoryForPlayer getFactory() {
-        return INSTANCE;
+        return FACTORY;
     }
 
-    /** The view for the card type, or null for a type this feed has no view for (an ad slot). */
-    public AbsPlayerCardItemView createCardItemView(Context context, int cardType) {
-        if (cardType == OseaVideoListUtils.CARD_TYPE_VIDEO || OseaVideoListUtils.isSquareNewsCardType(cardType)) {
-            return new FriendsPlayCardViewImpl(context);
+    @Override
+    public int getViewTypeCount() {
+        return 5;
+    }
+
+    @Override
+    public int getItemViewType(CardDataItemForPlayer cardDataItem) {
+        switch (cardDataItem.getCardType()) {
+            case 15:
+                return 1;
+            case 6:
+                return 2;
+            case OseaVideoListUtils.CARD_TYPE_VIDEO:
+            case OseaVideoListUtils.CARD_TYPE_SQUARE_PICTURE:
+                return 3;
+            case OseaVideoListUtils.CARD_TYPE_AD:
+                return 4;
+            default:
+                return 0;
         }
-        return null;
+    }
+
+    @Override
+    public View createCardItemView(Context context, CardDataItemForPlayer cardDataItem,
+                                   CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> listener) {
+        AbsCardItemView<CardDataItemForPlayer, CardEventParamsForPlayer> view;
+        switch (cardDataItem.getCardType()) {
+            case OseaVideoListUtils.CARD_TYPE_VIDEO:
+            case OseaVideoListUtils.CARD_TYPE_SQUARE_PICTURE:
+                view = new FriendsPlayCardViewImpl(context);
+                break;
+            case OseaVideoListUtils.CARD_TYPE_AD:
+                return new View(context);
+            case 15:
+                view = new CommentSplitCardViewImpl(context);
+                break;
+            case 6:
+                view = new CommentCardFootItem(context);
+                break;
+            default:
+                view = new PlayerCommentCardViewImpl(context);
+                break;
+        }
+        view.setCardEventListener(listener);
+        return view;
     }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentafen.commonbusiness.card.CardEventListener;
+import com.fentafen.commonbusiness.card.ICardItemView;
 import com.fentafen.commonbusiness.model.RecommendAdStyle;
 import com.fentafen.player.player.OseaVideoListUtils;
-import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,29 +124,32 @@ public class CardRecyclerViewAdapterForPlayer extends RecyclerView.Adapter<Recyc
 
     @Override
     public int getItemViewType(int position) {
-        return mCardDataItems.get(position).getCardType();
+        return mFactory.getItemViewType(mCardDataItems.get(position));
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = mFactory.createCardItemView(mActivity, viewType);
-        if (view == null) {
-            // No view for this card (an ad slot, filled by the ad SDK): an empty place.
-            view = new View(mActivity);
+        // The factory makes a view from a card of the type.
+        CardDataItemForPlayer sample = null;
+        for (CardDataItemForPlayer item : mCardDataItems) {
+            if (mFactory.getItemViewType(item) == viewType) {
+                sample = item;
+                break;
+            }
         }
+        View view = mFactory.createCardItemView(mActivity, sample, mCardEventListener);
         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                view instanceof AbsPlayerCardItemView ? ViewGroup.LayoutParams.MATCH_PARENT : 0));
+                view instanceof ICardItemView ? ViewGroup.LayoutParams.MATCH_PARENT : 0));
         return new RecyclerView.ViewHolder(view) {
         };
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder.itemView instanceof AbsPlayerCardItemView) {
-            AbsPlayerCardItemView cardView = (AbsPlayerCardItemView) holder.itemView;
-            cardView.setCardEventListener(mCardEventListener);
-            cardView.bindCardData2CardView(mCardDataItems.get(position));
+        if (holder.itemView instanceof ICardItemView) {
+            ((ICardItemView<CardDataItemForPlayer>) holder.itemView).bindCardData2CardView(mCardDataItems.get(position));
         }
     }
 }

@@ -1,22 +1,27 @@
 package com.fentafen.player.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.fentafen.player.R;
 
 /**
- * The state a player feed shows in place of its cards: loading, failed (tap to retry), nothing there (with a
- * way on: sign in, find people to follow, see all of a group's posts), or hidden while the cards show.
+ * The state a player list shows in place of its items: loading, failed (tap to retry), or nothing there with a
+ * way on (write a comment, sign in, find people to follow, see all of a group's posts); hidden while the items
+ * show.
  */
 public class CommonPlayerModuleTip extends FrameLayout {
 
     public enum TipType {
-        HideTip, LoadingTip, LoadingTipNoAni, Login, Retry, NoDataTip_Subscribe, NoDataTip_Search, NoDataTip_Group,
-        NoDataTip_Video
+        HideTip, LoadingTip, LoadingTipNoAni, Login, Retry, NoDataTip_Comment, NoDataTip_Subscribe, NoDataTip_Search,
+        NoDataTip_Group, NoDataTip_Video
     }
 
     /** Why the list is empty, shown with the next Retry tip. */
@@ -29,34 +34,34 @@ public class CommonPlayerModuleTip extends FrameLayout {
         /** The failure was tapped. */
         void tipCallbackRetry();
 
-        /** A tip's button was tapped: 2 find people to follow, 3 sign in, 4 see all of the group. */
-        void tipCallbackCmd(int cmd, Object... args);
+        /** The tip's action was tapped: 1 write a comment, 2 find people to follow, 3 sign in, 4 see all of the group. */
+        void tipCallbackCmd(int cmd, Object... params);
     }
 
-    private View mLoading;
-    private TextView mMessage;
-    private TextView mButton;
-    private TipCallback mTipCallback;
-    private TipType mTipType = TipType.HideTip;
+    private final View mLoading;
+    private final TextView mMessage;
+    private final TextView mAction;
+    private TipCallback mCallback;
+    private TipType mType = TipType.HideTip;
     private EmptyReason mEmptyReason;
 
     public CommonPlayerModuleTip(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        mLoading = findViewById(R.id.player_module_tip_loading);
-        mMessage = findViewById(R.id.player_module_tip_msg);
-        mButton = findViewById(R.id.player_module_tip_btn);
-        mButton.setOnClickListener(new OnClickListener() {
+        LayoutInflater.from(context).inflate(R.layout.combs_tips_layout, this, true);
+        mLoading = findViewById(R.id.tips_loading);
+        mMessage = findViewById(R.id.tips_message);
+        mAction = findViewById(R.id.tips_action);
+        mAction.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                onButtonClick();
+                onActionClick();
             }
         });
-        changeTipStatus(TipType.HideTip);
+    }
+
+    /** Light text for a dark background (true), else dark text. */
+    public void setStyle(boolean dark) {
+        mMessage.setTextColor(dark ? Color.WHITE : ContextCompat.getColor(getContext(), R.color.gray));
     }
 
     /** Keeps the tip below a title bar of this height (px). */
@@ -65,7 +70,7 @@ public class CommonPlayerModuleTip extends FrameLayout {
     }
 
     public void setTipCallback(TipCallback callback) {
-        mTipCallback = callback;
+        mCallback = callback;
     }
 
     public void setEmptyReason(EmptyReason reason) {
@@ -73,15 +78,15 @@ public class CommonPlayerModuleTip extends FrameLayout {
     }
 
     public TipType getCurrentTipType() {
-        return mTipType;
+        return mType;
     }
 
     public void changeTipStatus(TipType type) {
-        mTipType = type;
+        mType = type;
         setVisibility(type == TipType.HideTip ? GONE : VISIBLE);
         mLoading.setVisibility(type == TipType.LoadingTip ? VISIBLE : GONE);
         int message = 0;
-        int button = 0;
+        int action = 0;
         switch (type) {
             case LoadingTipNoAni:
                 message = R.string.loading;
@@ -89,23 +94,27 @@ public class CommonPlayerModuleTip extends FrameLayout {
             case Retry:
                 message = mEmptyReason == EmptyReason.No_update ? R.string.osml_square_refresh_data_empty
                         : R.string.osml_fetch_data_failed_click_retry;
-                button = R.string.def_empty_button_retry;
+                action = R.string.def_empty_button_retry;
                 mEmptyReason = null;
+                break;
+            case NoDataTip_Comment:
+                message = R.string.player_module_no_comment_tip;
+                action = R.string.osml_write_comment;
                 break;
             case Login:
                 message = R.string.pv_follow_login_text;
-                button = R.string.main_title_login;
+                action = R.string.main_title_login;
                 break;
             case NoDataTip_Subscribe:
                 message = R.string.pv_follow_no_data_text;
-                button = R.string.player_follow;
+                action = R.string.player_follow;
                 break;
             case NoDataTip_Search:
                 message = R.string.search_text_empty;
                 break;
             case NoDataTip_Group:
                 message = R.string.topic_recommend_no_data;
-                button = R.string.l_list_footer_no_more_data_hint2;
+                action = R.string.l_list_footer_no_more_data_hint2;
                 break;
             case NoDataTip_Video:
                 message = R.string.no_data;
@@ -117,30 +126,31 @@ public class CommonPlayerModuleTip extends FrameLayout {
         if (message != 0) {
             mMessage.setText(message);
         }
-        mButton.setVisibility(button == 0 ? GONE : VISIBLE);
-        if (button != 0) {
-            mButton.setText(button);
+        mAction.setVisibility(action == 0 ? GONE : VISIBLE);
+        if (action != 0) {
+            mAction.setText(action);
         }
     }
 
-    private void onButtonClick() {
-        if (mTipCallback == null) {
+    private void onActionClick() {
+        if (mCallback == null) {
             return;
         }
-        switch (mTipType) {
-            case Retry:
-                mTipCallback.tipCallbackRetry();
+        switch (mType) {
+            case NoDataTip_Comment:
+                mCallback.tipCallbackCmd(1);
                 break;
             case NoDataTip_Subscribe:
-                mTipCallback.tipCallbackCmd(2);
+                mCallback.tipCallbackCmd(2);
                 break;
             case Login:
-                mTipCallback.tipCallbackCmd(3);
+                mCallback.tipCallbackCmd(3);
                 break;
             case NoDataTip_Group:
-                mTipCallback.tipCallbackCmd(4);
+                mCallback.tipCallbackCmd(4);
                 break;
             default:
+                mCallback.tipCallbackRetry();
                 break;
         }
     }

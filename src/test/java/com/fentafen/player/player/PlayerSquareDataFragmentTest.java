@@ -76,13 +76,13 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         addVideos("u3", 3, 3);
         PlayerSquareDataFragment<?> page = followTab();
         assertEquals(TipType.Login, tipType(page));
-        tip(page).findViewById(R.id.player_module_tip_btn).performClick();
+        tip(page).findViewById(R.id.tips_action).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         signIn(0);
         page = followTab();
         assertEquals(TipType.NoDataTip_Subscribe, tipType(page));
-        tip(page).findViewById(R.id.player_module_tip_btn).performClick();
+        tip(page).findViewById(R.id.tips_action).performClick();
         Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.fentafen.app.follow.FollowActivity", guide.getComponent().getClassName());
         assertEquals(0, guide.getIntExtra("key_page_style", -1));
@@ -209,10 +209,11 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         assertEquals(1, store.get("v2").favoriteNum);
 
         card.findViewById(R.id.ospl_friends_bottom_content_subscribe_img).performClick();
-        await(() -> store.isFollowing(me, uploader));
+        // The app counts the follow once the server took it.
+        await(() -> PvUserInfo.getInstance().getInfo().getStatistics().getFollowNum() == 2);
+        assertTrue(store.isFollowing(me, uploader));
         assertEquals(1, StandIn.SERVER.user.users.get(uploader).followerNum);
         assertEquals(2, StandIn.SERVER.user.users.get(me).followNum);
-        assertEquals(2, PvUserInfo.getInstance().getInfo().getStatistics().getFollowNum());
     }
 
     private void pullDown(LRecyclerView list) {
