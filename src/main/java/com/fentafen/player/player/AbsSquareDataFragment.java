@@ -223,6 +223,20 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         }
 
         @Override
+        public void onCardEvent(CardEventParamsForPlayer params, ICardItemView cardItemView) {
+            // The card's comment entry (8) opens the video's comments on the screen the page is on.
+            if (params != null && params.getEvent() == 8 && mPlayerSquareDataFragmentCallback != null
+                    && cardItemView != null && cardItemView.getCardDataItem() instanceof CardDataItemForPlayer) {
+                OseaVideoItem item = ((CardDataItemForPlayer) cardItemView.getCardDataItem()).getOseaMediaItem();
+                if (item != null) {
+                    mPlayerSquareDataFragmentCallback.showComment(item.getVideoId(), item.getContentId(), item.getImpressionId(),
+                            false, item.getLogo(), item.getUserId(), false, null, item);
+                }
+            }
+            super.onCardEvent(params, cardItemView);
+        }
+
+        @Override
         protected void play(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
             if (mOuterSquarePlayCooperation != null && params.getICardItemView() instanceof AbsPlayerCardItemView) {
                 mOuterSquarePlayCooperation.play((AbsPlayerCardItemView) params.getICardItemView());

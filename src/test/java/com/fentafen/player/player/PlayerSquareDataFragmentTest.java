@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The main feed page (PlayerSquareDataFragment) as the main screen sets it up.
@@ -189,7 +190,7 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
     }
 
     @Test
-    public void cardShareOpensTheSharePanelAndLikeAndFollowReachTheServer() {
+    public void cardCommentsShareLikeAndFollowGoThroughThePage() {
         String uploader = StandIn.SERVER.user.addVisitor(0, 0)[0];
         addVideos(uploader, 1, 2);
         String me = signIn(1);
@@ -198,6 +199,12 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         show(page);
         await(() -> cardCount(page) == 2);
         View card = page.getTargetPosCardView(0);
+
+        List<String> commentsOpened = new ArrayList<>();
+        page.setPlayerSquareDataFragmentCallback((videoId, contentId, impressionId, forceUpdate, videoImage, userId,
+                                                  isShowDetail, cmtId, item) -> commentsOpened.add(videoId));
+        card.findViewById(R.id.ospl_friends_right_comment_tx).performClick();
+        assertEquals(Collections.singletonList("v2"), commentsOpened);
 
         card.findViewById(R.id.ll_video_share).performClick();
         Dialog panel = ShadowDialog.getLatestDialog();
