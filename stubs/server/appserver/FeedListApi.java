@@ -2,7 +2,7 @@
  * Stand-in server: the feeds over the media store - recommend, the follow feed, search, a group's posts, a user's
  * posted and liked works, the works that go with a video - page by page (the page's number as its token, the
  * next one's in the answer, empty after the last); following and unfollowing a user (with both users' counts);
- * the signed-in user's orders; and the media store's video files (its items' play URLs point here).
+ * the signed-in user's orders; a search's word is counted for the hot words (SocialApi); and the media store's video files (its items' play URLs point here).
  * The caller is the signed-in user of the request (_uId).
  */
 package appserver;
@@ -40,6 +40,9 @@ public class FeedListApi {
         });
         server.route("feed/search", call -> {
             String word = call.required("word").toLowerCase(Locale.ROOT);
+            if (call.param("pageToken") == null || call.param("pageToken").isEmpty()) {
+                server.social.recordSearch(word);
+            }
             boolean videosOnly = "1".equals(call.param("type"));
             return page(call, filter(store.newestFirst(), m -> m.title != null && m.title.toLowerCase(Locale.ROOT).contains(word)
                     && (!videosOnly || "video".equals(m.mediaItemType))));
@@ -95,7 +98,7 @@ public class FeedListApi {
                 other.followerNum += follow ? 1 : -1;
             }
         }
-        return Map.of("ret", 1);
+        return Map.of("ret", 1, "succ", true);
     }
 
     private static String signedIn(StandInServer.Call call) throws StandInServer.ApiError {

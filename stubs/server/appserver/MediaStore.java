@@ -42,6 +42,8 @@ public class MediaStore {
     private final Map<String, Media> media = new ConcurrentHashMap<>();
     private final Set<String> likes = ConcurrentHashMap.newKeySet();
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
+    /** When each follow ("user/author") was made, to list a user's follows and followers newest first. */
+    private final Map<String, Long> followTimes = new ConcurrentHashMap<>();
     private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
     private final AtomicLong seqs = new AtomicLong();
     /** user/video pairs the server has recorded as bought (nothing is, until it records it). */
@@ -87,6 +89,7 @@ public class MediaStore {
         media.clear();
         likes.clear();
         follows.clear();
+        followTimes.clear();
         vipUsers.clear();
         bought.clear();
     }
@@ -108,10 +111,28 @@ public class MediaStore {
     /** Follows (true) or stops following; false when nothing changed. */
     public boolean setFollow(String userId, String authorId, boolean follow) {
         if (follow) {
+            followTimes.put(userId + "/" + authorId, seqs.incrementAndGet());
             return follows.add(userId + "/" + authorId);
         } else {
             return follows.remove(userId + "/" + authorId);
         }
+    }
+
+    /** The users the user follows (following) or who follow the user (not following), newest follow first. */
+    public List<String> followsOf(String userId, boolean following) {
+        List<String> pairs = new ArrayList<>();
+        for (String pair : follows) {
+            if (pair.startsWith(following ? userId + "/" : "") && pair.endsWith(following ? "" : "/" + userId)) {
+                pairs.add(pair);
+            }
+        }
+        pairs.sort((a, b) -> Long.compare(followTimes.getOrDefault(b, 0L), followTimes.getOrDefault(a, 0L)));
+        List<String> users = new ArrayList<>();
+        for (String pair : pairs) {
+            String[] ids = pair.split("/");
+            users.add(following ? ids[1] : ids[0]);
+        }
+        return users;
     }
 
     public boolean isFollowing(String userId, String authorId) {

@@ -66,8 +66,10 @@ public class UserApi {
     private final Map<String, String> devices = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final Random random = new Random();
+    private final StandInServer server;
 
     UserApi(StandInServer server) {
+        this.server = server;
         server.route("user/code/send", call -> {
             String channel = call.required("channel");
             String account = call.required("account");
@@ -258,13 +260,13 @@ public class UserApi {
             setLogin(user, channel, account);
             return true;
         });
-        server.route("user/mine", call -> wrapper(caller(call), null, false));
+        server.route("user/mine", call -> withCounts(wrapper(caller(call), null, false), caller(call), null));
         server.route("user/info", call -> {
             User user = users.get(call.required("userId"));
             if (user == null) {
                 throw new StandInServer.ApiError("404", "no such user");
             }
-            return wrapper(user, null, false);
+            return withCounts(wrapper(user, null, false), user, call.param("_uId"));
         });
     }
 
@@ -396,6 +398,47 @@ public class UserApi {
         return value == null ? "" : value;
     }
 
+    /**
+     * The user's counts with what the media store holds added (works posted, works liked, likes received), and,
+     * for another viewer, whether the viewer follows the user.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> withCounts(Map<String, Object> wrapper, User user, String viewerId) {
+        MediaStore store = server.feed.store;
+        int works = 0;
+        int liked = 0;
+        int likesReceived = 0;
+        for (MediaStore.Media m : store.all()) {
+            if (user.id.equals(m.userId)) {
+                works++;
+                likesReceived += m.favoriteNum;
+            }
+            if (store.isLiked(user.id, m.videoId)) {
+                liked++;
+            }
+        }
+        Map<String, Object> statistics = (Map<String, Object>) ((Map<String, Object>) wrapper.get("info")).get("statistics");
+        statistics.put("videoNumOwn", user.videoNumOwn + works);
+        statistics.put("videoNum", user.videoNumOwn + works);
+        statistics.put("favoriteNum", user.favoriteNum + liked);
+        statistics.put("hotNum", user.hotNum + likesReceived);
+        wrapper.put("isFollow", viewerId != null && store.isFollowing(viewerId, user.id));
+        return wrapper;
+    }
+
+    private static final String[] SIGNS = {"Capricorn", "Aquarius", "Pisces", "Aries", "Taurus", "Gemini", "Cancer",
+            "Leo", "Virgo", "Libra", "Scorpio", "Sagittarius"};
+    /** The day of each month from which the next sign begins. */
+    private static final int[] SIGN_START = {20, 19, 21, 20, 21, 21, 23, 23, 23, 23, 22, 22};
+
+    /** The star sign of a "y-m-d" birthday. */
+    static String starSign(String birthday) {
+        String[] ymd = birthday.split("-");
+        int month = Integer.parseInt(ymd[1]);
+        int day = Integer.parseInt(ymd[2]);
+        return SIGNS[day >= SIGN_START[month - 1] ? month % 12 : month - 1];
+    }
+
     /** A user as the app reads it (MineDataWrapper): info, and the token and isRegister of a login. */
     static Map<String, Object> wrapper(User user, String token, boolean register) {
         Map<String, Object> basic = new LinkedHashMap<>();
@@ -436,6 +479,9 @@ public class UserApi {
         }
         info.put("statistics", statistics);
         info.put("defaultIcon", "");
+        if (user.birthday != null) {
+            info.put("userExt", Map.of("userConstellation", Map.of("text", starSign(user.birthday))));
+        }
         Map<String, Object> wrapper = new LinkedHashMap<>();
         wrapper.put("info", info);
         if (token != null) {

@@ -7,9 +7,12 @@ import com.fentafen.commonbusiness.model.NotificationConfigListPost;
 import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
 import com.fentafen.commonbusiness.model.NotificationsConfigStatusWrapper;
 import com.fentafen.commonbusiness.model.ResultDataWrapper;
+import com.fentafen.commonbusiness.model.SearchUser;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
+import com.fentafen.commonbusiness.model.UserFriendDataWrapper;
 import com.fentafen.commonbusiness.model.pay.CardBean;
+import com.fentafen.commonbusiness.model.v1.SearchHotKeyWrap;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
 import com.fentafen.commonbusiness.model.OrdersResult;
@@ -294,4 +297,37 @@ public interface ApiService {
 
     @GET("reward/config")
     Flowable<ServerDataResult<RewardConfigurationWrapper>> getRewardConfiguration();
+
+    // ---- People: follow, follow lists, friends, user search, hot words ----
+
+    @FormUrlEncoded
+    @POST("user/follow/add")
+    Flowable<ServerDataResult<ResultDataWrapper>> addFollowForUserId(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("user/follow/del")
+    Flowable<ServerDataResult<ResultDataWrapper>> delFollowForUserId(@Field("userId") String userId);
+
+    /** The users a user follows, a page at a time. */
+    @GET("user/follow/list")
+    Flowable<ServerDataResult<UserFriendDataWrapper>> getFollowUserList(@Query("userId") String userId, @Query("pageToken") String pageToken);
+
+    /** The users following a user, a page at a time. */
+    @GET("user/fans/list")
+    Flowable<ServerDataResult<UserFriendDataWrapper>> getFanUserList(@Query("userId") String userId, @Query("pageToken") String pageToken);
+
+    /** Users for the signed-in user to follow, a page at a time. */
+    @GET("user/follow/recommend")
+    Flowable<ServerDataResult<UserFriendDataWrapper>> getRecommendFollowList(@Query("pageToken") String pageToken);
+
+    /** Friends for the signed-in user to add: type, pageToken. */
+    @GET("user/friend/recommend")
+    Flowable<ServerDataResult<UserFriendDataWrapper>> getFriendRecommendList(@QueryMap Map<String, Object> params);
+
+    /** Users by a keyword: keyword, page (from 1, 20 a page). */
+    @GET("user/search")
+    Flowable<ServerDataResult<List<SearchUser>>> searchUsers(@QueryMap Map<String, Object> params);
+
+    @GET("search/hotwords")
+    Flowable<ServerDataResult<List<SearchHotKeyWrap>>> getSearchHotWords();
 }

@@ -4,6 +4,7 @@ import com.fentafen.commonbusiness.model.AccountBindingWrap;
 import com.fentafen.commonbusiness.model.MineStatistics;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.commonbusiness.model.UserBind;
+import com.fentafen.commonbusiness.model.UserExt;
 import com.fentafen.commonbusiness.model.UserIdentity;
 import com.fentafen.commonbusiness.model.UserPrivacy;
 import com.google.gson.annotations.SerializedName;
@@ -29,6 +30,8 @@ public class OseaUserInfo implements Serializable {
     /** The icon the server gives a user who has none. */
     @SerializedName("defaultIcon")
     private String defaultIcon;
+    @SerializedName("userExt")
+    private UserExt userExt;
 
     public UserBasic getUserBasic() {
         return userBasic;
@@ -56,5 +59,9 @@ public class OseaUserInfo implements Serializable {
 
     public String getDefaultIcon() {
         return defaultIcon;
+    }
+
+    public UserExt getUserExt() {
+        return userExt;
     }
 }
