@@ -26,9 +26,10 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
             return;
         }
         CardDataItemForPlayer data = (CardDataItemForPlayer) cardItemView.getCardDataItem();
+        onCardCmdStart(data, params);
         switch (params.getEvent()) {
             case 1:
-                play(data, params);
+                squarePlay(data, params);
                 break;
             case 4:
                 share(data);
@@ -81,6 +82,19 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
     }
 
     protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    /** A command on a card begins (before it is handled; params may be null). */
+    protected void onCardCmdStart(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    /** The card's video is to play (in the list's own player): plays it. */
+    protected void squarePlay(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+        play(cardData, p);
+    }
+
+    /** A follow from the card at the position waits for a login. */
+    public void pendding2follow(int pos) {
     }
 
     protected void lookMore(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {

@@ -24,6 +24,10 @@ public class OseaMediaBasic implements Serializable {
         return mediaId;
     }
 
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
+    }
+
     public String getUserId() {
         return userId;
     }
@@ -42,5 +46,10 @@ public class OseaMediaBasic implements Serializable {
 
     public int getPrivateType() {
         return privateType;
+    }
+
+    /** Shown to some only (VIP subscribers, 8, or subscribers, 9). */
+    public boolean isLimited() {
+        return privateType == 8 || privateType == 9;
     }
 }

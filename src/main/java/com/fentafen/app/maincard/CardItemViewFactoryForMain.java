@@ -1,0 +1,54 @@
+package com.fentafen.app.maincard;
+
+import android.content.Context;
+import android.view.View;
+
+import com.fentafen.app.maincard.view.FriendInviteCardViewImpl;
+import com.fentafen.app.maincard.view.ICardItemViewForMain;
+import com.fentafen.app.maincard.view.UserCardViewImpl;
+import com.fentafen.commonbusiness.card.CardEventListener;
+import com.fentafen.commonbusiness.card.ICardItemViewFactory;
+
+/**
+ * Makes the card views of the main screen's lists: 11 a user, 17 a friend to add, 18 the invite card over the
+ * friends.
+ */
+public class CardItemViewFactoryForMain implements ICardItemViewFactory<CardDataItemForMain, CardEventParamsForMain> {
+    private static final int[] CARD_TYPES = {11, 17, 18};
+    private static final CardItemViewFactoryForMain FACTORY = new CardItemViewFactoryForMain();
+
+    public static CardItemViewFactoryForMain getFactory() {
+        return FACTORY;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return CARD_TYPES.length;
+    }
+
+    @Override
+    public int getItemViewType(CardDataItemForMain cardDataItem) {
+        for (int i = 0; i < CARD_TYPES.length; i++) {
+            if (CARD_TYPES[i] == cardDataItem.getCardType()) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("no card view for card type " + cardDataItem.getCardType());
+    }
+
+    @Override
+    public View createCardItemView(Context context, CardDataItemForMain cardDataItem,
+                                   CardEventListener<CardDataItemForMain, CardEventParamsForMain> listener) {
+        ICardItemViewForMain view;
+        switch (cardDataItem.getCardType()) {
+            case 18:
+                view = new FriendInviteCardViewImpl(context);
+                break;
+            default:
+                view = new UserCardViewImpl(context);
+                break;
+        }
+        view.setCardEventListener(listener);
+        return view;
+    }
+}
