@@ -1,7 +1,7 @@
 /*
  * Stand-in server: people - the users a user follows and the users following a user, users to follow and
  * friends to add (the ones the caller doesn't follow yet, those following the caller first, then the most
- * followed), a page at a time (the page's number as its token, the next one's in the answer, empty after the
+ * followed; of a kind: 1 anyone, 2 those with a phone number, 3 those with a Sina Weibo account), a page at a time (the page's number as its token, the next one's in the answer, empty after the
  * last); users whose name or account number holds a keyword, 20 a page; and the hot search words: the words
  * searched most (users or works), the most searched first. Each user comes with whether the caller (_uId)
  * follows them.
@@ -104,8 +104,12 @@ public class SocialApi {
             throw new StandInServer.ApiError("401", "login first");
         }
         List<UserApi.User> list = new ArrayList<>();
+        String type = call.param("type");
         for (UserApi.User user : users()) {
-            if (!user.id.equals(uid) && !isFollowing(uid, user.id)) {
+            boolean ofKind = !friends || !"2".equals(type) && !"3".equals(type)
+                    || "2".equals(type) && user.phone != null
+                    || "3".equals(type) && user.thirds.containsKey("3");
+            if (!user.id.equals(uid) && !isFollowing(uid, user.id) && ofKind) {
                 list.add(user);
             }
         }

@@ -10,7 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * The navigation bar of a secondary page: a back button on the left and the page's title in the middle.
+ * The navigation bar of a secondary page: a back button on the left, the page's title in the middle and a
+ * divider line under it.
  */
 public class SimpleCommNavUi extends FrameLayout {
 
@@ -23,6 +24,7 @@ public class SimpleCommNavUi extends FrameLayout {
 
     private final TextView mTitle;
     private final TextView mBack;
+    private final View mLine;
     private IOnBackPressed mOnBackPressed;
 
     public SimpleCommNavUi(Context context) {
@@ -50,6 +52,14 @@ public class SimpleCommNavUi extends FrameLayout {
         mTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         mTitle.setGravity(Gravity.CENTER);
         addView(mTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        mLine = new View(context);
+        mLine.setBackgroundColor(0x1FFFFFFF);
+        addView(mLine, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
+    }
+
+    /** Hides the divider line under the bar. */
+    public void hideLine() {
+        mLine.setVisibility(GONE);
     }
 
     public void setTitle(int resId) {

@@ -45,6 +45,16 @@ public class SwipeBackPage {
         });
     }
 
+    /** What is swiped inside the page (a pager) decides, touch by touch, whether the swipe may take it. */
+    public void setSwipeViewPager(ISwipe swipe) {
+        mLayout.setSwipeViewPager(swipe);
+    }
+
+    /** Whether the page can be swiped away at all. */
+    public void setSwipeBackEnable(boolean enable) {
+        mLayout.setSwipeEnabled(enable);
+    }
+
     /** While true the swipe doesn't take the touches: they go to the screen (a pager in it pages instead). */
     public void setDisallowInterceptTouchEvent(boolean disallow) {
         mLayout.setSwipeEnabled(!disallow);

@@ -302,11 +302,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("user/follow/add")
-    Flowable<ServerDataResult<ResultDataWrapper>> addFollowForUserId(@Field("userId") String userId);
+    Flowable<ResultDataWrapper> addFollowForUserId(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("user/follow/del")
-    Flowable<ServerDataResult<ResultDataWrapper>> delFollowForUserId(@Field("userId") String userId);
+    Flowable<ResultDataWrapper> delFollowForUserId(@Field("userId") String userId);
 
     /** The users a user follows, a page at a time. */
     @GET("user/follow/list")

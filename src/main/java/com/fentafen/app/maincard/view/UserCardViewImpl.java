@@ -14,7 +14,7 @@ import com.fentafen.img.ImageDisplayProxy;
 import com.fentafen.utils.utils.StringUtils;
 
 /**
- * A user's card: portrait, name, a second line (a user card, 11: the account number; a friend card, 17: the
+ * A user's card: portrait, name, a second line (the account number when the card has it, else the user's
  * summary) and a follow button showing whether the user is followed. A tap on the button follows or unfollows
  * (event 2), a tap elsewhere opens the user's page (event 3).
  */
@@ -54,11 +54,10 @@ public class UserCardViewImpl extends ICardItemViewForMain {
             return;
         }
         mName.setText(StringUtils.maskNull(user.getUserName()));
-        if (item.getCardType() == 17) {
+        if (item.getIdentity() == null) {
             mSummary.setText(StringUtils.maskNull(user.getSummary()));
         } else {
-            mSummary.setText(getContext().getString(R.string.user_osea_id,
-                    item.getIdentity() == null ? "" : StringUtils.maskNull(item.getIdentity().getIdName())));
+            mSummary.setText(getContext().getString(R.string.user_osea_id, StringUtils.maskNull(item.getIdentity().getIdName())));
         }
         mFollowBtn.setSelected(user.isFollow());
         mFollowBtn.setText(user.isFollow() ? R.string.pv_index_followed : R.string.main_tab_follow);
