@@ -511,7 +511,7 @@ public class SearchActivity extends SwipeActivity implements OnRefreshListener, 
 		if (userBasic == null) {
 			return;
 		}
-		String sourceParam = null;
+		Map sourceParam = null;
 		if (item.getOseaMediaItem() != null) {
 			sourceParam = item.getOseaMediaItem().getExpandPublicParamsForMediaItem();
 		}

@@ -16,7 +16,7 @@ import io.reactivex.Flowable;
  * the server's friend list of the kind (type), shown once the user has allowed it ({@link #isAllowed}); until
  * then the page shows its permission tip, and its command asks for the permission.
  */
-public abstract class AbsFriendListFragment extends AbsUserListFragment {
+public abstract class AbsFriendListFragment extends AbsUserListFragment<UserFriendDataWrapper> {
 
     /** The server's kind of friends (2 phone contacts, 3 Sina Weibo). */
     protected abstract int getFriendType();

@@ -19,6 +19,7 @@ import com.fentafen.commonbusiness.global.Toaster;
 import com.fentafen.commonbusiness.model.ResultDataWrapper;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.commonbusiness.model.UserFriendDataWrapper;
+import com.fentafen.commonbusiness.model.UserIdentity;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,10 +32,10 @@ import java.util.List;
  * to follow, friends to add. A card's button follows or unfollows the user (FollowEvent source 7); a follow made
  * anywhere shows on the cards.
  */
-public abstract class AbsUserListFragment extends AbsCardItemSimpleListFragment<UserFriendDataWrapper> {
+public abstract class AbsUserListFragment<Data> extends AbsCardItemSimpleListFragment<Data> {
 
     /** Makes a list of the user's (KEY_USER_ID). */
-    static <T extends AbsUserListFragment> T withUserId(T fragment, String userId) {
+    static <T extends AbsUserListFragment<?>> T withUserId(T fragment, String userId) {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_USER_ID, userId);
         fragment.setArguments(bundle);
@@ -60,24 +61,32 @@ public abstract class AbsUserListFragment extends AbsCardItemSimpleListFragment<
         return item.getCardType() == 17 ? item.getFriendUser() : item.getUser();
     }
 
+    /** A page of users (UserFriendDataWrapper): their cards. */
     @Override
-    protected PageData convertToCardItem(UserFriendDataWrapper data) {
+    protected PageData convertToCardItem(Data data) {
+        UserFriendDataWrapper page = (UserFriendDataWrapper) data;
+        return page(page.getUserInfoList(), null, page.getPageToken());
+    }
+
+    /** The users' cards (with their account numbers when given), and the next page's token. */
+    protected PageData page(List<UserBasic> users, List<UserIdentity> identities, String pageToken) {
         PageData pageData = new PageData();
-        if (data.getUserInfoList() != null) {
+        if (users != null) {
             List<CardDataItem> items = new ArrayList<>();
-            for (UserBasic user : data.getUserInfoList()) {
+            for (int i = 0; i < users.size(); i++) {
                 CardDataItemForMain card = new CardDataItemForMain(getCardType());
                 card.setFromSource(getPageDef());
                 if (getCardType() == 17) {
-                    card.setFriendUser(user);
+                    card.setFriendUser(users.get(i));
                 } else {
-                    card.setUser(user);
+                    card.setUser(users.get(i));
                 }
+                card.setIdentity(identities == null ? null : identities.get(i));
                 items.add(card);
             }
             pageData.mItems = items;
         }
-        pageData.pageToken = data.getPageToken();
+        pageData.pageToken = pageToken;
         return pageData;
     }
 

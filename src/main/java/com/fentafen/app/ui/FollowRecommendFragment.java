@@ -12,7 +12,7 @@ import io.reactivex.Flowable;
 /**
  * Users for the signed-in user to follow, the most followed first.
  */
-public class FollowRecommendFragment extends AbsUserListFragment {
+public class FollowRecommendFragment extends AbsUserListFragment<UserFriendDataWrapper> {
 
     @Override
     protected Flowable<ServerDataResult<UserFriendDataWrapper>> getApiData() {

@@ -13,7 +13,7 @@ import io.reactivex.Flowable;
 /**
  * The users following a user, newest first.
  */
-public class UserFanListFragment extends AbsUserListFragment {
+public class UserFanListFragment extends AbsUserListFragment<UserFriendDataWrapper> {
 
     public static UserFanListFragment newUserFanListFragmentWitUserId(String userId) {
         return withUserId(new UserFanListFragment(), userId);

@@ -12,7 +12,7 @@ import io.reactivex.Flowable;
 /**
  * The users a user follows, newest first.
  */
-public class UserFollowListFragment extends AbsUserListFragment {
+public class UserFollowListFragment extends AbsUserListFragment<UserFriendDataWrapper> {
 
     public static UserFollowListFragment newUserVideoListFragmentWitUserId(String userId) {
         return withUserId(new UserFollowListFragment(), userId);

@@ -40,6 +40,11 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
         return mCardDataItems.isEmpty();
     }
 
+    /** Adds the cards at the end. */
+    public void addCardItem(List<? extends D> items) {
+        addCardItem(items, false);
+    }
+
     /** Adds the cards at the top (atTop) or at the end. */
     public void addCardItem(List<? extends D> items, boolean atTop) {
         if (items == null || items.isEmpty()) {
