@@ -1,5 +1,6 @@
 /*
- * Stand-in server: the feed's media calls (video details with the caller's relation to it, like and unlike).
+ * Stand-in server: the feed's media calls (video details with the caller's relation to it, like and unlike). The
+ * details of a group (its media id) come from GroupApi.
  */
 package appserver;
 
@@ -13,6 +14,10 @@ public class FeedApi {
         store = new MediaStore(server);
         server.route("media/detail", call -> {
             MediaStore.Media m = store.get(call.required("videoId"));
+            Object group = m == null ? server.group.detail(call.required("videoId"), call.param("_uId")) : null;
+            if (group != null) {
+                return group;
+            }
             if (m == null) {
                 throw new StandInServer.ApiError("404", "no such video");
             }

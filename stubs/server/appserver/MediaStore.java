@@ -1,6 +1,8 @@
 /*
  * Stand-in server: the media items it serves, kept in the JSON shape of the app's OseaVideoItem, with each user's
- * likes and follows and who holds VIP (nobody until the server grants it).
+ * likes and follows and who holds VIP (nobody until the server grants it). An item posted into a group carries
+ * the group, and the viewer's membership, senior membership and bought videos there (GroupApi) decide its
+ * relation's subscribe, subscribeVip and buy.
  */
 package appserver;
 
@@ -98,12 +100,17 @@ public class MediaStore {
     /** The item as the given viewer (maybe null) sees it, in OseaVideoItem's keys. */
     public Map<String, Object> view(Media m, String viewerId) {
         Map<String, Object> item = new LinkedHashMap<>();
+        item.put("mediaId", m.videoId);
         item.put("videoId", m.videoId);
         item.put("contentId", m.videoId);
         item.put("userId", m.userId);
         item.put("mediaItemType", m.mediaItemType);
         if (m.topicId != null) {
             item.put("topicId", m.topicId);
+            Map<String, Object> group = server.group.detail(m.topicId, viewerId);
+            if (group != null) {
+                item.put("topicWrapper", List.of(group));
+            }
         }
         item.put("basic", Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
                 "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType));
@@ -115,8 +122,9 @@ public class MediaStore {
         item.put("relation", Map.of(
                 "follow", known && follows.contains(viewerId + "/" + m.userId),
                 "favorite", known && isLiked(viewerId, m.videoId),
-                "subscribe", false,
-                "subscribeVip", known && vipUsers.contains(viewerId)));
+                "subscribe", known && server.group.isMember(viewerId, m.topicId),
+                "subscribeVip", known && (vipUsers.contains(viewerId) || server.group.isSenior(viewerId, m.topicId)),
+                "buy", known && server.group.hasBought(viewerId, m.videoId)));
         return item;
     }
 

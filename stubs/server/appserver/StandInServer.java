@@ -88,6 +88,8 @@ public class StandInServer {
     public final S3Storage s3 = new S3Storage(this);
     public final UgcApi ugc = new UgcApi(this);
     public final UserApi user = new UserApi(this);
+    public final GoldApi gold = new GoldApi(this);
+    public final GroupApi group = new GroupApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

@@ -1,10 +1,13 @@
 package com.fentafen.commonbusiness.api;
 
+import com.fentafen.commonbusiness.model.GoldPaymentConfigBean;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
+import com.fentafen.commonbusiness.model.UserGoldBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
@@ -146,4 +149,43 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ugc/publish")
     Flowable<ServerDataResult<OseaVideoItem>> publish(@QueryMap Map<String, String> params, @FieldMap Map<String, String> fields);
+
+    // ---- Groups (topics) and gold ----
+
+    /** A user's groups ("userId"): "relation" own (created), join (joined) or all, paged ("page" from 1, "size"). */
+    @GET("group/mine")
+    Flowable<ServerDataResult<List<OseaVideoItem>>> myGroupList(@QueryMap Map<String, Object> params);
+
+    /** Groups recommended to the current user, paged ("page" from 1, "size"). */
+    @GET("group/recommend")
+    Flowable<ServerDataResult<List<OseaVideoItem>>> getRecommendGroupList(@Query("page") int page, @Query("size") int size);
+
+    /** The current user joins a group. */
+    @FormUrlEncoded
+    @POST("group/join")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> joinGroup(@Field("groupId") String groupId);
+
+    /** The current user leaves a group. */
+    @FormUrlEncoded
+    @POST("group/exit")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> exitGroup(@Field("groupId") String groupId);
+
+    /** The current user's daily check-in in a group: ret 1 done (rewarded), 2 already checked in today. */
+    @FormUrlEncoded
+    @POST("group/register")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> registerForGroup(@Field("groupId") long groupId);
+
+    /** A paid group's price tiers. */
+    @GET("group/pay/config")
+    Flowable<ServerDataResult<GoldPaymentConfigBean>> getGoldPaymentConfig(@Query("groupId") long groupId);
+
+    /** The current user's gold balance. */
+    @GET("gold/balance")
+    Flowable<ServerDataResult<UserGoldBean>> getUserGold();
+
+    /** Pays a group's tier (payID) in gold for a video of the group: ret 1 paid, 2 refused. */
+    @FormUrlEncoded
+    @POST("group/pay")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> goPayGroup(@Field("groupId") long groupId, @Field("payID") int payID,
+                                                                  @Field("videoId") long videoId, @Field("authorId") long authorId);
 }

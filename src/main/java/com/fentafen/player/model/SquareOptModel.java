@@ -3,10 +3,13 @@ package com.fentafen.player.model;
 import com.fentafen.commonbusiness.api.RxHelp;
 import com.fentafen.commonbusiness.api.ServerDataSimpleResult;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
+import com.fentafen.commonbusiness.eventbus.TopicSubscribeEvent;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The feed's server operations on one video: its details, like and unlike. Answers go to the listener on the
@@ -14,20 +17,75 @@ import io.reactivex.disposables.Disposable;
  */
 public class SquareOptModel {
 
-    /** Hears the answers; override what is needed. */
-    public static class SquareOptModelAdapter {
+    /** Hears the answers. */
+    public interface SquareOptModelListener {
         /** item is null when the details could not be had. */
+        void onVideoInfo(String videoId, OseaVideoItem item);
+
+        void onFavorite(String mediaId, String userId, boolean isAdd, boolean success);
+
+        /** A group was joined (type 1) or left (type 2), or the server refused it (success false). */
+        void onOpGroup(int type, boolean success);
+    }
+
+    /** Hears the answers; override what is needed. */
+    public static class SquareOptModelAdapter implements SquareOptModelListener {
+        @Override
         public void onVideoInfo(String videoId, OseaVideoItem item) {
         }
 
+        @Override
         public void onFavorite(String mediaId, String userId, boolean isAdd, boolean success) {
+        }
+
+        @Override
+        public void onOpGroup(int type, boolean success) {
         }
     }
 
-    private SquareOptModelAdapter mListener;
+    private SquareOptModelListener mListener;
+    /** The page the operations are made from (statistics source), 0 when not given. */
+    private final int mSource;
 
-    public void setSquareOptModelListener(SquareOptModelAdapter listener) {
+    public SquareOptModel() {
+        this(0);
+    }
+
+    public SquareOptModel(int source) {
+        mSource = source;
+    }
+
+    public void setSquareOptModelListener(SquareOptModelListener listener) {
         mListener = listener;
+    }
+
+    /** The current user joins the group; on success everyone hears it by a TopicSubscribeEvent. */
+    public Disposable joinGroup(String groupId) {
+        return opGroup(ApiClient.getInstance().getApiService().joinGroup(groupId), groupId, 1);
+    }
+
+    /** The current user leaves the group; on success everyone hears it by a TopicSubscribeEvent. */
+    public Disposable exitGroup(String groupId) {
+        return opGroup(ApiClient.getInstance().getApiService().exitGroup(groupId), groupId, 2);
+    }
+
+    private Disposable opGroup(Flowable<com.fentafen.commonbusiness.api.ServerDataResult<ServerDataSimpleResult>> call,
+                               final String groupId, final int type) {
+        return call.compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    boolean ok = result != null && result.getRet() == 1;
+                    if (ok) {
+                        EventBus.getDefault().post(new TopicSubscribeEvent(groupId, type == 1));
+                    }
+                    if (mListener != null) {
+                        mListener.onOpGroup(type, ok);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onOpGroup(type, false);
+                    }
+                });
     }
 
     public Disposable getVideoDetails(final String videoId) {

@@ -40,4 +40,19 @@ public class OseaMediaRelation implements Serializable {
     public boolean isSubscribeVip() {
         return subscribeVip;
     }
+
+    /** The current user is not in the group (neither member nor senior member). */
+    public boolean isNoGroupRelation() {
+        return !subscribe && !subscribeVip;
+    }
+
+    /** The current user joined the group. */
+    public void onAddGroupSucess() {
+        subscribe = true;
+    }
+
+    /** The current user left the group. */
+    public void onExitGroupSucess() {
+        subscribe = false;
+    }
 }

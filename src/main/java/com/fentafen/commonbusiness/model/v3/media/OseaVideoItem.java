@@ -8,10 +8,13 @@ import com.fentafen.commonbusiness.deliver.GlobalDeliverDataHolder;
 import com.fentafen.commonbusiness.model.MediaHeel;
 import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.UserBasic;
+import com.fentafen.commonbusiness.model.v3.OseaMediaBindGroup;
 import com.fentafen.commonbusiness.model.v3.OseaVideoPlayUrl;
+import com.fentafen.commonbusiness.user.PvUserInfo;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -19,6 +22,8 @@ import java.util.Map;
  * current user stands to it.
  */
 public class OseaVideoItem implements Serializable {
+    /** The item's id as a media item: a video's id, or a group's. */
+    private String mediaId;
     private String videoId;
     private String contentId;
     private String userId;
@@ -41,6 +46,10 @@ public class OseaVideoItem implements Serializable {
     private MediaHeel mediaHeel;
     private String pushMsgTaskId;
     private String pushMsgId;
+    /** The groups (topics) the item was posted into. */
+    private List<OseaMediaBindGroup> topicWrapper;
+    /** For a group: 0 not in it, 1 its creator, 2 a senior (paying) member, 3 a member. */
+    private int groupIdentity;
 
     public OseaVideoItem() {
     }
@@ -49,6 +58,7 @@ public class OseaVideoItem implements Serializable {
         if (other == null) {
             return;
         }
+        mediaId = other.mediaId;
         videoId = other.videoId;
         contentId = other.contentId;
         userId = other.userId;
@@ -69,6 +79,30 @@ public class OseaVideoItem implements Serializable {
         mediaHeel = other.mediaHeel;
         pushMsgTaskId = other.pushMsgTaskId;
         pushMsgId = other.pushMsgId;
+        topicWrapper = other.topicWrapper;
+        groupIdentity = other.groupIdentity;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
+    }
+
+    public List<OseaMediaBindGroup> getTopicWrapper() {
+        return topicWrapper;
+    }
+
+    public int getGroupIdentity() {
+        return groupIdentity;
+    }
+
+    /** The current user made this item (or created this group). */
+    public boolean isMineMedia() {
+        String owner = basic != null && !TextUtils.isEmpty(basic.getUserId()) ? basic.getUserId() : userId;
+        return !TextUtils.isEmpty(owner) && TextUtils.equals(owner, PvUserInfo.getInstance().getUserId());
     }
 
     public String getVideoId() {
@@ -92,6 +126,11 @@ public class OseaVideoItem implements Serializable {
     }
 
     public String getMediaItemType() {
+        return mediaItemType;
+    }
+
+    /** The statistics' media type: "video" or "imageText". */
+    public String getMediaType() {
         return mediaItemType;
     }
 
