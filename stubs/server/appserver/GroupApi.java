@@ -4,7 +4,8 @@
  * groups (created / joined / all, paged), recommended groups (paged), group details (through media/detail),
  * join and leave, the daily check-in (once a day per user, rewarded in gold), the price tiers, and paying a tier
  * from the caller's gold (refused above the balance): a type 1 tier buys the one video it was paid for, a type 2
- * tier makes the caller a senior member of the group. The caller is the signed-in user of the request (_uId).
+ * tier makes the caller a senior member of the group; and the tabs of a group's home page (hot posts, page 47,
+ * and all posts, page 48). The caller is the signed-in user of the request (_uId).
  */
 package appserver;
 
@@ -68,6 +69,8 @@ public class GroupApi {
 
     GroupApi(StandInServer server) {
         this.server = server;
+        server.route("group/nav", call -> List.of(Map.of("title", "Hot", "tabSource", 47),
+                Map.of("title", "All", "tabSource", 48)));
         server.route("group/mine", this::mine);
         server.route("group/recommend", call -> {
             String viewer = call.param("_uId");

@@ -5,6 +5,7 @@ import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
 import com.fentafen.commonbusiness.model.UserGoldBean;
+import com.fentafen.commonbusiness.model.v1.CommmonStrTypeNavDataWrap;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
 import java.util.List;
@@ -155,6 +156,10 @@ public interface ApiService {
     /** A user's groups ("userId"): "relation" own (created), join (joined) or all, paged ("page" from 1, "size"). */
     @GET("group/mine")
     Flowable<ServerDataResult<List<OseaVideoItem>>> myGroupList(@QueryMap Map<String, Object> params);
+
+    /** The tabs of a group's home page. */
+    @GET("group/nav")
+    Flowable<ServerDataResult<List<CommmonStrTypeNavDataWrap>>> getGroupNavList();
 
     /** Groups recommended to the current user, paged ("page" from 1, "size"). */
     @GET("group/recommend")

@@ -5,6 +5,11 @@ package com.fentafen.download.utils;
  */
 public class StringUtils {
 
+    /** The text, or "" for null. */
+    public static String maskNull(String value) {
+        return value == null ? "" : value;
+    }
+
     public static int toInt(String value, int defValue) {
         if (value == null) {
             return defValue;

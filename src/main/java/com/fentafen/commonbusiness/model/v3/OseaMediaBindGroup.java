@@ -19,6 +19,13 @@ public class OseaMediaBindGroup implements Serializable {
     private OsaeMediaStat stat;
     private OseaMediaRelation relation;
 
+    /** A group known only by its id (its details come from the server). */
+    public OseaMediaBindGroup(String mediaId) {
+        this.mediaId = mediaId;
+        basic = new OseaMediaBasic();
+        basic.setMediaId(mediaId);
+    }
+
     /** The group as the server's media details give it. */
     public OseaMediaBindGroup(OseaVideoItem item) {
         if (item == null) {

@@ -11,10 +11,20 @@ import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.R;
 import com.fentafen.player.pay.ui.BuyVipActivity;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
  * Rules about feed items the player module shares: whose item it is, what kind, and whether the user may see it.
  */
 public class OseaFriendsUtils {
+    /** The content pages (sources) of a group home page's tabs, as the server configured them. */
+    private static final Set<Integer> GROUP_HOME_TAB_SOURCES = new CopyOnWriteArraySet<>();
+
+    /** A group home page shows content of this source (page) in a tab. */
+    public static void addGroupHomeTabSource(int tabSource) {
+        GROUP_HOME_TAB_SOURCES.add(tabSource);
+    }
 
     /** A video the users made (as against a picture post). */
     public static boolean isUgcVideo(OseaVideoItem item) {

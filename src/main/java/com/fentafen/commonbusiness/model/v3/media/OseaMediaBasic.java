@@ -24,6 +24,10 @@ public class OseaMediaBasic implements Serializable {
         return mediaId;
     }
 
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
+    }
+
     public String getUserId() {
         return userId;
     }

@@ -1,0 +1,118 @@
+package com.fentafen.player.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.Glide;
+import com.fentafen.commonbusiness.global.NewSPTools;
+import com.fentafen.commonbusiness.user.PvUserInfo;
+import com.fentafen.player.R;
+import com.fentafen.testing.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.GroupApi;
+
+/**
+ * The "my groups" page: the groups the user created and joined, and a group's home page opened from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyGroupsTest {
+
+    @Before
+    public void setUp() {
+        StandIn.pointApp(RuntimeEnvironment.getApplication());
+        StandIn.SERVER.group.clear();
+        NewSPTools.getInstance().putString("group_nav", "");
+        PvUserInfo.getInstance().setUserId("2001");
+    }
+
+    @After
+    public void tearDown() {
+        PvUserInfo.getInstance().setUserId(null);
+        Glide.tearDown();
+    }
+
+    /** The list page of the tab with this relation ("own" or "join"); null until the pager made it. */
+    private static RecyclerView list(MyGroupFragment page, String relation) {
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof InnerAboutGroupFragment && relation.equals(((InnerAboutGroupFragment) f).getmRelation())) {
+                return f.getView().findViewById(R.id.recycler_view_my_inner_group);
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(ViewGroup group) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && child.getVisibility() == View.VISIBLE) {
+                out.add(((TextView) child).getText().toString());
+            } else if (child instanceof ViewGroup && child.getVisibility() == View.VISIBLE) {
+                out.addAll(texts((ViewGroup) child));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void listsCreatedAndJoinedGroupsAndOpensAGroupHomeWithItsTabs() {
+        GroupApi.Group hikers = StandIn.SERVER.group.add("2001", "Hikers");
+        GroupApi.Group cooks = StandIn.SERVER.group.add("3001", "Cooks");
+        cooks.members.add("2001");
+        cooks.seniors.add("2001");
+        StandIn.SERVER.group.add("3001", "Painters");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyGroupFragment page = new MyGroupFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<String> tabs = texts(page.getView().findViewById(R.id.mine_my_group_mis));
+        assertEquals(List.of(host.getString(R.string.mine_my_group_created), host.getString(R.string.mine_my_group_joined)), tabs);
+
+        Frames.await(() -> list(page, "own") != null && list(page, "own").getChildCount() == 1
+                && list(page, "join") != null && list(page, "join").getChildCount() == 1);
+        View created = list(page, "own").getChildAt(0);
+        assertEquals("Hikers", ((TextView) created.findViewById(R.id.tv_group_name)).getText().toString());
+        assertEquals(View.GONE, created.findViewById(R.id.ll_tag_footer).getVisibility());
+        View joined = list(page, "join").getChildAt(0);
+        assertEquals("Cooks", ((TextView) joined.findViewById(R.id.tv_group_name)).getText().toString());
+        // A senior (paying) member's row carries the tag.
+        assertEquals(View.VISIBLE, joined.findViewById(R.id.ll_tag_footer).getVisibility());
+
+        joined.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(TopicHomeActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(49, open.getIntExtra("fromSource", 0));
+        FragmentActivity home = Robolectric.buildActivity(TopicHomeActivity.class, open).setup().get();
+        View homeView = home.getSupportFragmentManager().findFragmentByTag("TopicHomeFragment").getView();
+        Frames.await(() -> "Cooks".equals(((TextView) homeView.findViewById(R.id.title)).getText().toString())
+                && ((ViewPager) homeView.findViewById(R.id.viewpager)).getAdapter() != null);
+        assertEquals("2", ((TextView) homeView.findViewById(R.id.show_data_2)).getText().toString());
+        assertEquals(home.getString(R.string.osml_friend_topic_group_added),
+                ((TextView) homeView.findViewById(R.id.add_follow_tx)).getText().toString());
+        assertEquals(List.of("Hot", "All"), texts(homeView.findViewById(R.id.magic_indicator)));
+        assertEquals(2, ((ViewPager) homeView.findViewById(R.id.viewpager)).getAdapter().getCount());
+        assertTrue(hikers.members.contains("2001"));
+    }
+}
