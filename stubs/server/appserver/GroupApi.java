@@ -64,7 +64,6 @@ public class GroupApi {
     private final StandInServer server;
     private final Map<String, Group> groups = new ConcurrentHashMap<>();
     private final Set<String> checkIns = ConcurrentHashMap.newKeySet();
-    private final Set<String> boughtVideos = ConcurrentHashMap.newKeySet();
     private final AtomicLong ids = new AtomicLong(5000);
 
     GroupApi(StandInServer server) {
@@ -148,14 +147,9 @@ public class GroupApi {
         return g != null && userId != null && g.seniors.contains(userId);
     }
 
-    public boolean hasBought(String userId, String videoId) {
-        return boughtVideos.contains(userId + "/" + videoId);
-    }
-
     public void clear() {
         groups.clear();
         checkIns.clear();
-        boughtVideos.clear();
     }
 
     private Group group(String id) throws StandInServer.ApiError {
@@ -203,7 +197,7 @@ public class GroupApi {
             return Map.of("ret", 2);
         }
         if (tier.type == 1) {
-            boughtVideos.add(uid + "/" + videoId);
+            server.feed.store.recordBought(uid, videoId);
         } else {
             g.members.add(uid);
             g.seniors.add(uid);
@@ -230,8 +224,8 @@ public class GroupApi {
         item.put("stat", Map.of("groupMember", g.members.size(), "participate", posters));
         boolean member = viewer != null && g.members.contains(viewer);
         boolean senior = viewer != null && g.seniors.contains(viewer);
-        item.put("relation", Map.of("subscribe", member, "subscribeVip", senior));
-        item.put("groupIdentity", g.ownerId.equals(viewer) ? 1 : senior ? 2 : member ? 3 : 0);
+        item.put("relation", Map.of("subscribe", member, "subscribeVip", senior, "groupBuy", senior,
+                "groupIdentity", g.ownerId.equals(viewer) ? 1 : senior ? 2 : member ? 3 : 0));
         return item;
     }
 }

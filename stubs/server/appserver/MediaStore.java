@@ -1,8 +1,8 @@
 /*
  * Stand-in server: the media items it serves, kept in the JSON shape of the app's OseaVideoItem, with each user's
  * likes and follows and who holds VIP (nobody until the server grants it). An item posted into a group carries
- * the group, and the viewer's membership, senior membership and bought videos there (GroupApi) decide its
- * relation's subscribe, subscribeVip and buy.
+ * the group, and the viewer's membership and senior membership there (GroupApi) decide its relation's subscribe,
+ * subscribeVip and groupBuy.
  */
 package appserver;
 
@@ -42,6 +42,8 @@ public class MediaStore {
     private final Set<String> likes = ConcurrentHashMap.newKeySet();
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
     private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
+    /** user/video pairs the server has recorded as bought (nothing is, until it records it). */
+    private final Set<String> bought = ConcurrentHashMap.newKeySet();
 
     MediaStore(StandInServer server) {
         this.server = server;
@@ -68,11 +70,26 @@ public class MediaStore {
         vipUsers.add(userId);
     }
 
+    /** Records that the user bought the item (it is unlocked for them from then on). */
+    public void recordBought(String userId, String videoId) {
+        bought.add(userId + "/" + videoId);
+    }
+
+    public boolean isBought(String userId, String videoId) {
+        return bought.contains(userId + "/" + videoId);
+    }
+
+    /** Takes the item out of the store: no list or detail serves it any more. */
+    public Media remove(String videoId) {
+        return media.remove(videoId);
+    }
+
     public void clear() {
         media.clear();
         likes.clear();
         follows.clear();
         vipUsers.clear();
+        bought.clear();
     }
 
     /** Likes (true) or unlikes; false when nothing changed. */
@@ -100,7 +117,6 @@ public class MediaStore {
     /** The item as the given viewer (maybe null) sees it, in OseaVideoItem's keys. */
     public Map<String, Object> view(Media m, String viewerId) {
         Map<String, Object> item = new LinkedHashMap<>();
-        item.put("mediaId", m.videoId);
         item.put("videoId", m.videoId);
         item.put("contentId", m.videoId);
         item.put("userId", m.userId);
@@ -117,6 +133,9 @@ public class MediaStore {
         item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
         item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
         item.put("detailCover", Map.of("url", m.coverUrl != null ? m.coverUrl : server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));
+        if (!m.imageUrls.isEmpty()) {
+            item.put("images", m.imageUrls);
+        }
         item.put("stat", Map.of("favoriteNum", m.favoriteNum, "commentNum", m.commentNum));
         boolean known = viewerId != null && !viewerId.isEmpty() && !"0".equals(viewerId);
         item.put("relation", Map.of(
@@ -124,7 +143,8 @@ public class MediaStore {
                 "favorite", known && isLiked(viewerId, m.videoId),
                 "subscribe", known && server.group.isMember(viewerId, m.topicId),
                 "subscribeVip", known && (vipUsers.contains(viewerId) || server.group.isSenior(viewerId, m.topicId)),
-                "buy", known && server.group.hasBought(viewerId, m.videoId)));
+                "mediaBuy", known && bought.contains(viewerId + "/" + m.videoId),
+                "groupBuy", known && server.group.isSenior(viewerId, m.topicId)));
         return item;
     }
 

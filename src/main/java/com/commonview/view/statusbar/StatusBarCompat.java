@@ -1,15 +1,23 @@
 package com.commonview.view.statusbar;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Status bar helpers: an immersive page draws under a transparent status bar.
+ * The status bar's look on the screens that set it themselves; an immersive page draws under a transparent
+ * status bar.
  */
 public class StatusBarCompat {
+
+    /** Paints the status bar in the colour (alpha included). */
+    public static void setStatusBarColor(Activity activity, int color) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(color);
+    }
 
     /** The page's content goes under a transparent status bar. */
     public static void setStatusBarImmersion(Activity activity) {
@@ -24,7 +32,7 @@ public class StatusBarCompat {
     }
 
     /** The status bar's height in px (0 when the system doesn't say). */
-    public static int getStatusBarHeight(android.content.Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }

@@ -27,6 +27,8 @@ public class SwipeBackLayout extends FrameLayout {
     private int mEdgeFlag = EDGE_LEFT;
     private View mContentView;
     private boolean mClosing;
+    private boolean mSwipeEnabled = true;
+    private SwipeBackPage.ISwipe mSwipe;
 
     public SwipeBackLayout(Context context) {
         this(context, null);
@@ -52,9 +54,20 @@ public class SwipeBackLayout extends FrameLayout {
         mListeners.add(listener);
     }
 
+    /** While false, touches go to the content and no swipe starts. */
+    public void setSwipeEnabled(boolean enabled) {
+        mSwipeEnabled = enabled;
+    }
+
+    /** The screen that decides, touch by touch, whether a swipe may start. */
+    public void setSwipe(SwipeBackPage.ISwipe swipe) {
+        mSwipe = swipe;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return mContentView != null && mDragHelper.shouldInterceptTouchEvent(event);
+        return mSwipeEnabled && mContentView != null && (mSwipe == null || mSwipe.shouldInterceptTouchEvent(event))
+                && mDragHelper.shouldInterceptTouchEvent(event);
     }
 
     @Override

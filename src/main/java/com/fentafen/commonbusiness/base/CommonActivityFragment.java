@@ -6,25 +6,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.Nullable;
+import com.commonview.view.SimpleCommNavUi;
+import com.fentafen.commonbusiness.R;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.commonview.view.SimpleCommNavUi;
-import com.fentafen.commonbusiness.R;
-
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The base of a page that fills an activity: its layout ({@link #getLayoutResId}), bound with ButterKnife when
- * it asks for it, with the page's navigation bar (a SimpleCommNavUi with id common_nav_ui, when the layout has
- * one) in {@link #mCommNavUi}; {@link #initViews} runs once the views are there. A page that subscribes to
- * events ({@link #useEventBus}) gets them while it lives.
+ * A page that fills its activity: its layout ({@link #getLayoutResId}), with the navigation bar
+ * {@link #mCommNavUi} when the layout has one (id common_nav_ui), its views bound by ButterKnife when it says so,
+ * and set up in {@link #initViews}. A page that subscribes to events ({@link #useEventBus}) gets them while it lives.
  */
 public abstract class CommonActivityFragment extends BaseRxFragment {
+
     protected Context mContext;
     protected View mRootView;
+    /** The layout's navigation bar; null when the layout has none. */
     protected SimpleCommNavUi mCommNavUi;
     /** The page's data is out of date and is to be loaded again when the page shows. */
     protected boolean isDataDirty;
@@ -32,14 +31,18 @@ public abstract class CommonActivityFragment extends BaseRxFragment {
 
     protected abstract int getLayoutResId();
 
-    protected abstract void initViews();
-
+    /** Whether the page's @BindView/@OnClick are bound to its layout. */
     protected boolean useButterKnife() {
         return false;
     }
 
+    /** Whether the page hears the app's events (it has @Subscribe methods) while it lives. */
     protected boolean useEventBus() {
         return false;
+    }
+
+    /** The views exist (and are bound): the page sets them up. */
+    protected void initViews() {
     }
 
     @Override
@@ -49,16 +52,15 @@ public abstract class CommonActivityFragment extends BaseRxFragment {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
 
-    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(getLayoutResId(), container, false);
         mCommNavUi = mRootView.findViewById(R.id.common_nav_ui);
         if (useButterKnife()) {

@@ -1,8 +1,8 @@
 package com.fentafen.commonbusiness.eventbus;
 
 /**
- * The answer to a gold payment for a paid group (topic): which group, video and author it was for, the page
- * it came from, the tier's type (1 bought this video, 2 subscribed to the group) and whether the server took it.
+ * How a payment for a video or its group ended: the video, and what was paid for (topicPayType 1 the video
+ * itself, 2 its group).
  */
 public class TopicPayResultEvent {
     private final String groupId;
@@ -12,8 +12,7 @@ public class TopicPayResultEvent {
     private final int topicPayType;
     private final boolean paySucess;
 
-    public TopicPayResultEvent(String groupId, String videoId, String authorId, int fromSource, int topicPayType,
-                               boolean paySucess) {
+    public TopicPayResultEvent(String groupId, String videoId, String authorId, int fromSource, int topicPayType, boolean paySucess) {
         this.groupId = groupId;
         this.videoId = videoId;
         this.authorId = authorId;
@@ -26,16 +25,16 @@ public class TopicPayResultEvent {
         return groupId;
     }
 
-    public String getVideoId() {
-        return videoId;
-    }
-
     public String getAuthorId() {
         return authorId;
     }
 
     public int getFromSource() {
         return fromSource;
+    }
+
+    public String getVideoId() {
+        return videoId;
     }
 
     public int getTopicPayType() {

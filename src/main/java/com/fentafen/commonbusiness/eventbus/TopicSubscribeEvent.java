@@ -1,7 +1,7 @@
 package com.fentafen.commonbusiness.eventbus;
 
 /**
- * The current user joined (subscribe) or left a group (topic), by the group's media id.
+ * The user joined (subscribe) or left a group (topic is the group's id).
  */
 public class TopicSubscribeEvent {
     public final String topic;
@@ -14,10 +14,5 @@ public class TopicSubscribeEvent {
 
     public boolean isSubscribe() {
         return subscribe;
-    }
-
-    @Override
-    public String toString() {
-        return "TopicSubscribeEvent{topic=" + topic + ", subscribe=" + subscribe + "}";
     }
 }

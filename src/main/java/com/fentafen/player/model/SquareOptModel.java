@@ -12,8 +12,8 @@ import io.reactivex.disposables.Disposable;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The feed's server operations on one video: its details, like and unlike. Answers go to the listener on the
- * main thread.
+ * The feed's server operations on one video: its details, like and unlike, "not interested" with a reason, and
+ * deleting the user's own video. Answers go to the listener on the main thread.
  */
 public class SquareOptModel {
 
@@ -26,6 +26,10 @@ public class SquareOptModel {
 
         /** A group was joined (type 1) or left (type 2), or the server refused it (success false). */
         void onOpGroup(int type, boolean success);
+
+        void onDislike(String videoId, String reasonId, boolean success);
+
+        void onDeleteVideo(String videoId, boolean success);
     }
 
     /** Hears the answers; override what is needed. */
@@ -40,6 +44,14 @@ public class SquareOptModel {
 
         @Override
         public void onOpGroup(int type, boolean success) {
+        }
+
+        @Override
+        public void onDislike(String videoId, String reasonId, boolean success) {
+        }
+
+        @Override
+        public void onDeleteVideo(String videoId, boolean success) {
         }
     }
 
@@ -122,6 +134,36 @@ public class SquareOptModel {
                 }, e -> {
                     if (mListener != null) {
                         mListener.onFavorite(mediaId, userId, isAdd, false);
+                    }
+                });
+    }
+
+    public Disposable dislike(final String videoId, final String reasonId) {
+        return ApiClient.getInstance().getApiService().dislikeVideo(videoId, reasonId)
+                .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onDislike(videoId, reasonId, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onDislike(videoId, reasonId, false);
+                    }
+                });
+    }
+
+    public Disposable deleteVideo(final String videoId) {
+        return ApiClient.getInstance().getApiService().deleteVideo(videoId)
+                .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onDeleteVideo(videoId, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onDeleteVideo(videoId, false);
                     }
                 });
     }

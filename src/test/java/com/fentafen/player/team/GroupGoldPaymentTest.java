@@ -143,7 +143,7 @@ public class GroupGoldPaymentTest {
         StandIn.await(() -> !results.isEmpty());
         assertFalse(results.get(0).isPaySucess());
         assertEquals(View.VISIBLE, overlay.getVisibility());
-        assertFalse(StandIn.SERVER.group.hasBought(VIEWER, "8101"));
+        assertFalse(StandIn.SERVER.feed.store.isBought(VIEWER, "8101"));
         assertFalse(sheet.isAdded());
     }
 
@@ -162,8 +162,8 @@ public class GroupGoldPaymentTest {
         assertEquals(group.id, paid.getGroupId());
         assertEquals(View.GONE, overlay.getVisibility());
         assertEquals(550, StandIn.SERVER.gold.balance(VIEWER));
-        assertTrue(StandIn.SERVER.group.hasBought(VIEWER, "8101"));
-        assertFalse(StandIn.SERVER.group.hasBought(VIEWER, "8102"));
+        assertTrue(StandIn.SERVER.feed.store.isBought(VIEWER, "8101"));
+        assertFalse(StandIn.SERVER.feed.store.isBought(VIEWER, "8102"));
         assertFalse(ShareBean.isMediaVisible(details("8102")));
 
         // The senior tier, chosen on its row, opens every members-only video of the group.

@@ -134,7 +134,9 @@ public class GroupHomeTest {
         // The login screens sign the user in and say so: the join the user asked for goes through.
         signIn("2001");
         EventBus.getDefault().post(new LoginEvent(true));
+        // ... and the page's details are fetched again for the signed-in user.
         Frames.await(() -> cooks.members.contains("2001")
+                && home.findViewById(R.id.head_info_loading).getVisibility() == View.GONE
                 && home.getString(R.string.osml_friend_topic_group_added).equals(text(home, R.id.add_follow_tx)));
         assertTrue(UserImpl.getInstance().getDelayActionInfo().isEmpty());
 

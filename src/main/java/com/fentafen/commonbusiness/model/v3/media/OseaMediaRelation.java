@@ -12,6 +12,12 @@ public class OseaMediaRelation implements Serializable {
     private boolean follow;
     /** The current user liked the item. */
     private boolean favorite;
+    /** The current user bought the item itself. */
+    private boolean mediaBuy;
+    /** The current user bought the item's group. */
+    private boolean groupBuy;
+    /** The current user's place in the item's group: 0 not in it, 3 a subscribed member; other values are the group's own roles. */
+    private int groupIdentity;
 
     public boolean isFollow() {
         return follow;
@@ -41,18 +47,48 @@ public class OseaMediaRelation implements Serializable {
         return subscribeVip;
     }
 
+    public boolean isMediaBuy() {
+        return mediaBuy;
+    }
+
+    public void setMediaBuy(boolean mediaBuy) {
+        this.mediaBuy = mediaBuy;
+    }
+
+    public boolean isGroupBuy() {
+        return groupBuy;
+    }
+
+    public void setGroupBuy(boolean groupBuy) {
+        this.groupBuy = groupBuy;
+    }
+
+    public int getGroupIdentity() {
+        return groupIdentity;
+    }
+
+    public void setGroupIdentity(int groupIdentity) {
+        this.groupIdentity = groupIdentity;
+    }
+
     /** The current user is not in the group (neither member nor senior member). */
     public boolean isNoGroupRelation() {
         return !subscribe && !subscribeVip;
     }
 
-    /** The current user joined the group. */
+    /** The current user joined the group: a subscribed member (3) when not in it before. */
     public void onAddGroupSucess() {
         subscribe = true;
+        if (groupIdentity == 0) {
+            groupIdentity = 3;
+        }
     }
 
-    /** The current user left the group. */
+    /** The current user left the group: no longer a member (0) when a subscribed member before. */
     public void onExitGroupSucess() {
         subscribe = false;
+        if (groupIdentity == 3) {
+            groupIdentity = 0;
+        }
     }
 }

@@ -22,8 +22,6 @@ import java.util.Map;
  * current user stands to it.
  */
 public class OseaVideoItem implements Serializable {
-    /** The item's id as a media item: a video's id, or a group's. */
-    private String mediaId;
     private String videoId;
     private String contentId;
     private String userId;
@@ -37,6 +35,8 @@ public class OseaVideoItem implements Serializable {
     private OsaeMediaStat stat;
     private OseaVideoPlayUrl playurl;
     private OseaMediaCover detailCover;
+    /** A picture set's pictures (URLs), in order. */
+    private List<String> images;
     public boolean isStickTop;
     public boolean isWallet;
     /** The page that listed it, for statistics; set by the app. */
@@ -48,8 +48,6 @@ public class OseaVideoItem implements Serializable {
     private String pushMsgId;
     /** The groups (topics) the item was posted into. */
     private List<OseaMediaBindGroup> topicWrapper;
-    /** For a group: 0 not in it, 1 its creator, 2 a senior (paying) member, 3 a member. */
-    private int groupIdentity;
 
     public OseaVideoItem() {
     }
@@ -58,7 +56,6 @@ public class OseaVideoItem implements Serializable {
         if (other == null) {
             return;
         }
-        mediaId = other.mediaId;
         videoId = other.videoId;
         contentId = other.contentId;
         userId = other.userId;
@@ -71,6 +68,7 @@ public class OseaVideoItem implements Serializable {
         stat = other.stat;
         playurl = other.playurl;
         detailCover = other.detailCover;
+        images = other.images;
         isStickTop = other.isStickTop;
         isWallet = other.isWallet;
         statisticFromSource = other.statisticFromSource;
@@ -80,23 +78,10 @@ public class OseaVideoItem implements Serializable {
         pushMsgTaskId = other.pushMsgTaskId;
         pushMsgId = other.pushMsgId;
         topicWrapper = other.topicWrapper;
-        groupIdentity = other.groupIdentity;
-    }
-
-    public String getMediaId() {
-        return mediaId;
-    }
-
-    public void setMediaId(String mediaId) {
-        this.mediaId = mediaId;
     }
 
     public List<OseaMediaBindGroup> getTopicWrapper() {
         return topicWrapper;
-    }
-
-    public int getGroupIdentity() {
-        return groupIdentity;
     }
 
     /** The current user made this item (or created this group). */
@@ -164,6 +149,48 @@ public class OseaVideoItem implements Serializable {
 
     public OseaMediaCover getDetailCover() {
         return detailCover;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    /** The media id of its basic block; null without one. */
+    public String getMediaId() {
+        return basic == null ? null : basic.getMediaId();
+    }
+
+    public void setMediaId(String mediaId) {
+        if (basic == null) {
+            basic = new OseaMediaBasic();
+        }
+        basic.setMediaId(mediaId);
+    }
+
+    /** The user's place in the item's group (see OseaMediaRelation); 0 without a relation. */
+    public int getGroupIdentity() {
+        return relation == null ? 0 : relation.getGroupIdentity();
+    }
+
+    public void setGroupIdentity(int groupIdentity) {
+        relationForWrite().setGroupIdentity(groupIdentity);
+    }
+
+    /** Marks the item itself as bought by the user. */
+    public void setMediaRelationBuy(boolean buy) {
+        relationForWrite().setMediaBuy(buy);
+    }
+
+    /** Marks the item's group as bought by the user. */
+    public void setGroupRelationBuy(boolean buy) {
+        relationForWrite().setGroupBuy(buy);
+    }
+
+    private OseaMediaRelation relationForWrite() {
+        if (relation == null) {
+            relation = new OseaMediaRelation();
+        }
+        return relation;
     }
 
     public int getStatisticFromSource() {
