@@ -1,6 +1,9 @@
 package com.commonview.view;
 
 import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,5 +17,17 @@ public class ViewUtilsWrapper {
      */
     public static void OptimisticViewPage(ViewPager viewPager) {
         viewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
+
+    /**
+     * Lets the list's rows fade in one after another when the list lays out new rows.
+     */
+    public static void wrapListLayoutAni(ListView listView) {
+        if (listView == null) {
+            return;
+        }
+        LayoutAnimationController controller = new LayoutAnimationController(
+                AnimationUtils.loadAnimation(listView.getContext(), android.R.anim.fade_in), 0.1f);
+        listView.setLayoutAnimation(controller);
     }
 }

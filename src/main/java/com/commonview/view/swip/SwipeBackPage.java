@@ -10,12 +10,15 @@ import android.view.ViewGroup;
  */
 public class SwipeBackPage {
 
-    /** The screen's say on each touch: whether the swipe may take it (a pager past its first page keeps it). */
+    /** What is swiped inside a page decides whether a touch may start or move the swipe. */
     public interface ISwipe {
+        /** Whether the swipe may take over this touch. */
         boolean shouldInterceptTouchEvent(MotionEvent ev);
 
+        /** Whether the swipe follows this touch. */
         boolean shouldDispatchTouchEvent(MotionEvent ev);
     }
+
     private final SwipeBackLayout mLayout;
 
     SwipeBackPage(final Activity activity) {
@@ -42,9 +45,9 @@ public class SwipeBackPage {
         });
     }
 
-    /** The screen decides, touch by touch, whether the swipe may take it. */
+    /** What is swiped inside the page (a pager) decides, touch by touch, whether the swipe may take it. */
     public void setSwipeViewPager(ISwipe swipe) {
-        mLayout.setSwipe(swipe);
+        mLayout.setSwipeViewPager(swipe);
     }
 
     /** While true the swipe doesn't take the touches: they go to the screen (a pager in it pages instead). */

@@ -1,20 +1,34 @@
 package com.fentafen.commonbusiness.api;
 
+import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.commonbusiness.model.CommentListResult;
 import com.fentafen.commonbusiness.model.GoldPaymentConfigBean;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
+import com.fentafen.commonbusiness.model.NotificationConfigListPost;
+import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
+import com.fentafen.commonbusiness.model.NotificationsConfigStatusWrapper;
+import com.fentafen.commonbusiness.model.ResultDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
+import com.fentafen.commonbusiness.model.pay.CardBean;
 import com.fentafen.commonbusiness.model.UserGoldBean;
 import com.fentafen.commonbusiness.model.v1.CommmonStrTypeNavDataWrap;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.reward.RewardConfigurationWrapper;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.POST;
 import retrofit2.http.Field;
 import retrofit2.http.Query;
@@ -215,4 +229,68 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("media/delete")
     Flowable<ServerDataResult<ServerDataSimpleResult>> deleteVideo(@Field("videoId") String videoId);
+
+    // ---- Comments ----
+
+    /**
+     * A page of a video's comments from "next" (null: the first page); with cmtId, the replies under that comment,
+     * headed by the comment itself on the first page.
+     */
+    @GET("comment/list")
+    Flowable<ServerDataResult<CommentListResult>> getCommentList(@Query("videoId") String videoId, @Query("cmtId") String cmtId,
+                                                                 @Query("next") String next);
+
+    /**
+     * Posts a comment on a video, or a reply to parentCmtId in the thread of headerCmtId; answers the stored comment.
+     */
+    @FormUrlEncoded
+    @POST("comment/add")
+    Flowable<ServerDataResult<CommentBean>> addComment(@Field("videoId") String videoId, @Field("headerCmtId") String headerCmtId,
+                                                       @Field("parentCmtId") String parentCmtId, @Field("comment") String comment);
+
+    /** Likes (op 1) or unlikes (op 2) a comment. */
+    @FormUrlEncoded
+    @POST("comment/up")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> upComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId,
+                                                                 @Field("op") int op);
+
+    /** Deletes a comment (the caller's own, or any on the caller's video). */
+    @FormUrlEncoded
+    @POST("comment/delete")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> deleteComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId);
+
+    // ---- Settings: feedback, push notifications, profile, logout, payment cards, rewards ----
+
+    @FormUrlEncoded
+    @POST("setting/feedback")
+    Flowable<ServerDataResult<ResultDataWrapper>> addFeedback(@Field("content") String content, @Field("contact") String contact);
+
+    /** The push-notification types the user switched off. */
+    @GET("setting/notification/status")
+    Flowable<ServerDataResult<NotificationsConfigStatusWrapper>> getNotificationConfig();
+
+    /** The push notifications the user can switch. */
+    @GET("setting/notification/items")
+    Flowable<ServerDataResult<NotificationsConfigDataWrapper>> getNotificationItemList();
+
+    @POST("setting/notification/set")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> setNotificationConfig(@Body NotificationConfigListPost post);
+
+    @POST("user/logout")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> logout();
+
+    /** Saves the profile's fields, and the new avatar picture when one is sent; answers the saved user. */
+    @Multipart
+    @POST("user/profile/update")
+    Flowable<ServerDataResult<MineDataWrapper>> updateMineAccountInfo(@PartMap Map<String, RequestBody> fields, @Part MultipartBody.Part avatar);
+
+    @GET("pay/card/list")
+    Flowable<ServerDataResult<List<CardBean>>> getCardList();
+
+    @FormUrlEncoded
+    @POST("pay/card/bind")
+    Flowable<ServerDataResult<CardBean>> bindCard(@Field("cardNum") String cardNum, @Field("expiry") String expiry, @Field("cvv") String cvv);
+
+    @GET("reward/config")
+    Flowable<ServerDataResult<RewardConfigurationWrapper>> getRewardConfiguration();
 }

@@ -28,7 +28,8 @@ public abstract class AbsHandlerRxFragment extends BaseRxFragment {
         super.onDestroy();
     }
 
-    protected abstract void handleMessageImpl(Message msg);
+    protected void handleMessageImpl(Message msg) {
+    }
 
     private static class WeakHandler extends Handler {
         private final WeakReference<AbsHandlerRxFragment> mFragment;

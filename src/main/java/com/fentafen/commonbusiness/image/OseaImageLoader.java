@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.img.ImageDisplayProxy;
 
 import io.reactivex.Maybe;
@@ -12,12 +14,25 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Picture loads the app's screens make beyond plain display.
+ * Picture loads the app's screens make beyond plain display, and the image loader (Glide) as a whole: its disk
+ * cache of loaded pictures.
  */
 public class OseaImageLoader {
+    private static final OseaImageLoader INSTANCE = new OseaImageLoader();
 
     /** A blurred picture keeps one pixel of each 8 x 8 block, drawn back at full size. */
     private static final int BLUR_STEP = 8;
+
+    public static OseaImageLoader getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Empties the disk cache of loaded pictures; runs off the main thread.
+     */
+    public void clearDiskCache() {
+        Glide.get(Global.getGlobalContext()).clearDiskCache();
+    }
 
     /**
      * Loads the picture off the main thread and shows it blurred in the view; disposing the answer drops a load

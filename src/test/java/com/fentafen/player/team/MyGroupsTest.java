@@ -15,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.fentafen.app.ui.UiNavDispatchImpl;
+import com.fentafen.commonbusiness.base.CommonFragmentActivity;
 import com.fentafen.commonbusiness.global.NewSPTools;
+import com.fentafen.commonbusiness.ui.UiNavDispatchProxy;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.R;
 import com.fentafen.testing.StandIn;
@@ -50,6 +53,7 @@ public class MyGroupsTest {
     @After
     public void tearDown() {
         PvUserInfo.getInstance().setUserId(null);
+        UiNavDispatchProxy.shared().init(null);
         Glide.tearDown();
     }
 
@@ -84,9 +88,14 @@ public class MyGroupsTest {
         cooks.seniors.add("2001");
         StandIn.SERVER.group.add("3001", "Painters");
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MyGroupFragment page = new MyGroupFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // Opened as the app opens its pages by class: through its navigation, in the page host.
+        UiNavDispatchProxy.shared().init(new UiNavDispatchImpl());
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UiNavDispatchProxy.shared().open(caller, 49, MyGroupFragment.class, null);
+        FragmentActivity host = Robolectric.buildActivity(CommonFragmentActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        MyGroupFragment page = (MyGroupFragment) host.getSupportFragmentManager().findFragmentById(R.id.common_fragment_container);
+        assertEquals(host.getString(R.string.mine_my_group), texts(host.findViewById(R.id.common_nav_ui)).get(1));
         List<String> tabs = texts(page.getView().findViewById(R.id.mine_my_group_mis));
         assertEquals(List.of(host.getString(R.string.mine_my_group_created), host.getString(R.string.mine_my_group_joined)), tabs);
 
