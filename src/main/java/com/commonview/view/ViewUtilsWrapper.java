@@ -1,5 +1,6 @@
 package com.commonview.view;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
@@ -29,5 +30,17 @@ public class ViewUtilsWrapper {
         LayoutAnimationController controller = new LayoutAnimationController(
                 AnimationUtils.loadAnimation(listView.getContext(), android.R.anim.fade_in), 0.1f);
         listView.setLayoutAnimation(controller);
+    }
+
+    /**
+     * Gives the view the platform's ripple as its background: a touch shows where the view was pressed.
+     */
+    public static void ripperBg(View view) {
+        if (view == null) {
+            return;
+        }
+        TypedValue value = new TypedValue();
+        view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
+        view.setBackgroundResource(value.resourceId);
     }
 }

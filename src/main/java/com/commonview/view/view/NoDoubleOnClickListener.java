@@ -23,4 +23,18 @@ public abstract class NoDoubleOnClickListener implements View.OnClickListener {
     }
 
     public abstract void throttleClick(View v);
+
+    /** One check for a view's own click handling: a tap within half a second of the last one is too fast. */
+    public static class ViewFastClickCheck {
+        private static long sLastClickTime;
+
+        public static synchronized boolean isFastClick() {
+            long now = SystemClock.elapsedRealtime();
+            boolean fast = sLastClickTime != 0 && now >= sLastClickTime && now - sLastClickTime < MIN_CLICK_INTERVAL;
+            if (!fast) {
+                sLastClickTime = now;
+            }
+            return fast;
+        }
+    }
 }

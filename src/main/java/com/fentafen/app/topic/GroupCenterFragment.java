@@ -47,9 +47,9 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class GroupCenterFragment extends AbsCardItemSimpleListFragment<List<OseaVideoItem>> implements ITopicRecommendView {
 
-    @BindView(R.id.list_view)
+    @BindView(R.id.recyclerview_list)
     protected LRecyclerView mListView;
-    @BindView(R.id.tips)
+    @BindView(R.id.tip_view)
     protected Tips mTips;
     @BindView(6871)
     TextView title;

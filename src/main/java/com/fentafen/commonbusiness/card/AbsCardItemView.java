@@ -56,6 +56,11 @@ public abstract class AbsCardItemView<D extends CardDataItem, P> extends FrameLa
     }
 
     @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
     public Object commandForCardItem(int cmd, Object... args) {
         return null;
     }

@@ -9,4 +9,9 @@ public class CardDataItem {
     public boolean isTop() {
         return top;
     }
+
+    /** The card's kind, which decides the view that shows it (each list's cards say theirs). */
+    public int getCardType() {
+        return 0;
+    }
 }

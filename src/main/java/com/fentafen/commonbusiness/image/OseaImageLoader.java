@@ -27,6 +27,16 @@ public class OseaImageLoader {
         return INSTANCE;
     }
 
+    /** Picture loads wait (while a list scrolls). */
+    public void pause() {
+        Glide.with(Global.getGlobalContext()).pauseRequests();
+    }
+
+    /** Picture loads go on again. */
+    public void resume() {
+        Glide.with(Global.getGlobalContext()).resumeRequests();
+    }
+
     /**
      * Empties the disk cache of loaded pictures; runs off the main thread.
      */

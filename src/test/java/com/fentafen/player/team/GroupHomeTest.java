@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.fentafen.commonbusiness.component.ComponentManager;
+import com.fentafen.commonbusiness.component.upload.IGetDraftListCallback;
 import com.fentafen.commonbusiness.component.upload.IPublishProvider;
 import com.fentafen.commonbusiness.eventbus.LoginEvent;
 import com.fentafen.commonbusiness.global.NewSPTools;
@@ -168,6 +169,10 @@ public class GroupHomeTest {
             @Override
             public void enterLinkPublishActivity(Activity activity, String groupId, String groupName, String url, int page) {
                 opened.add("link " + groupId + " " + groupName + " " + url + " " + page);
+            }
+
+            @Override
+            public void getDraftList(IGetDraftListCallback callback) {
             }
         });
         ((ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE))

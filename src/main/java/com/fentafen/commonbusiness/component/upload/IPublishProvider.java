@@ -17,4 +17,7 @@ public interface IPublishProvider {
 
     /** Opens the link publishing page with the link, into the group when one is given. */
     void enterLinkPublishActivity(Activity activity, String groupId, String groupName, String url, int page);
+
+    /** The user's drafts. */
+    void getDraftList(IGetDraftListCallback callback);
 }

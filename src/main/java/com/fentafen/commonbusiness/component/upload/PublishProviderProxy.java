@@ -32,4 +32,14 @@ public class PublishProviderProxy {
             provider.enterLinkPublishActivity(activity, groupId, groupName, url, page);
         }
     }
+
+    /** The user's drafts; without the publishing component they can't be had. */
+    public void executeLoadGetDraft(IGetDraftListCallback callback) {
+        IPublishProvider provider = provider();
+        if (provider != null) {
+            provider.getDraftList(callback);
+        } else if (callback != null) {
+            callback.onError();
+        }
+    }
 }

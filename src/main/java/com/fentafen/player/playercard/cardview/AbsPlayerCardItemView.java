@@ -68,6 +68,11 @@ public abstract class AbsPlayerCardItemView extends FrameLayout implements ICard
     }
 
     @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
     public CardDataItemForPlayer getCardDataItem() {
         return mCardDataItem;
     }

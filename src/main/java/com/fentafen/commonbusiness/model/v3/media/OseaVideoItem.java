@@ -197,6 +197,10 @@ public class OseaVideoItem implements Serializable {
         return statisticFromSource;
     }
 
+    public void setStatisticFromSource(int statisticFromSource) {
+        this.statisticFromSource = statisticFromSource;
+    }
+
     public String getImpressionId() {
         return impressionId;
     }
