@@ -193,7 +193,7 @@ public class GroupCenterFragment extends AbsCardItemSimpleListFragment<List<Osea
                     mTips.changeTipStatus(Tips.TipType.HideTip);
                 }
             }
-            List<CardDataItem> dataList = pageData == null ? null : pageData.mItems;
+            List<? extends CardDataItem> dataList = pageData == null ? null : pageData.mItems;
             if (pageData != null && !CollectionUtil.empty(dataList)) {
                 if (isLoadMore) {
                     // Only the recommended path moves the page token; the my-group reply never
