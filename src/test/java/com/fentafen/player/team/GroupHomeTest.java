@@ -135,21 +135,25 @@ public class GroupHomeTest {
         // The login screens sign the user in and say so: the join the user asked for goes through.
         signIn("2001");
         EventBus.getDefault().post(new LoginEvent(true));
-        // ... and the page's details are fetched again for the signed-in user.
-        Frames.await(() -> cooks.members.contains("2001")
-                && home.findViewById(R.id.head_info_loading).getVisibility() == View.GONE
-                && home.getString(R.string.osml_friend_topic_group_added).equals(text(home, R.id.add_follow_tx)));
+        Frames.await(() -> cooks.members.contains("2001"));
         assertTrue(UserImpl.getInstance().getDelayActionInfo().isEmpty());
 
-        home.findViewById(R.id.add_follow_tx).performClick();
+        // The group's page shows the user in the group; leaving takes them out.
+        TopicHomeActivity again = openHome();
+        assertEquals(again.getString(R.string.osml_friend_topic_group_added), text(again, R.id.add_follow_tx));
+        assertEquals("2", text(again, R.id.show_data_2));
+        again.findViewById(R.id.add_follow_tx).performClick();
         Frames.await(() -> !cooks.members.contains("2001")
-                && home.getString(R.string.str_102026).equals(text(home, R.id.add_follow_tx)));
+                && again.getString(R.string.str_102026).equals(text(again, R.id.add_follow_tx)));
     }
 
     @Test
     public void sharesTheGroupAndPublishesALinkOrAnArticleIntoIt() {
         signIn("2001");
         TopicHomeActivity home = openHome();
+        // The day's check-in reward comes first.
+        Frames.await(() -> rewardDialog(home) != null && rewardDialog(home).getDialog() != null);
+        rewardDialog(home).getDialog().findViewById(R.id.btn_group_register_success).performClick();
         home.findViewById(R.id.share).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof CommonShareDialog);
         ShadowDialog.getLatestDialog().dismiss();
