@@ -33,6 +33,10 @@ public class MediaStore {
         public List<String> imageUrls = new ArrayList<>();
         public String linkUrl;
         public long previewTime;
+        /** Deleted by its poster or the site: still answered for, marked deleted. */
+        public boolean deleted;
+        /** Not to be commented on from the viewer's region. */
+        public boolean regionLimit;
     }
 
     private final StandInServer server;
@@ -100,12 +104,17 @@ public class MediaStore {
         return likes.contains(userId + "/" + videoId);
     }
 
-    public void setFollow(String userId, String authorId, boolean follow) {
+    /** Follows (true) or stops following; false when nothing changed. */
+    public boolean setFollow(String userId, String authorId, boolean follow) {
         if (follow) {
-            follows.add(userId + "/" + authorId);
+            return follows.add(userId + "/" + authorId);
         } else {
-            follows.remove(userId + "/" + authorId);
+            return follows.remove(userId + "/" + authorId);
         }
+    }
+
+    public boolean isFollowing(String userId, String authorId) {
+        return follows.contains(userId + "/" + authorId);
     }
 
     /** The item as the given viewer (maybe null) sees it, in OseaVideoItem's keys. */
@@ -118,8 +127,13 @@ public class MediaStore {
         if (m.topicId != null) {
             item.put("topicId", m.topicId);
         }
-        item.put("basic", Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
-                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType));
+        Map<String, Object> basic = new LinkedHashMap<>(Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
+                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType,
+                "deleted", m.deleted, "regionLimit", m.regionLimit));
+        if (m.linkUrl != null) {
+            basic.put("originDisplayUrl", m.linkUrl);
+        }
+        item.put("basic", basic);
         item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
         item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
         item.put("detailCover", Map.of("url", m.coverUrl != null ? m.coverUrl : server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));

@@ -90,6 +90,7 @@ public class StandInServer {
     public final UserApi user = new UserApi(this);
     public final CommentApi comment = new CommentApi(this);
     public final ReportApi report = new ReportApi(this);
+    public final FriendsApi friends = new FriendsApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

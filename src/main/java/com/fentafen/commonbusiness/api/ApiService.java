@@ -7,6 +7,7 @@ import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
@@ -199,4 +200,23 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("comment/delete")
     Flowable<ServerDataResult<ServerDataSimpleResult>> deleteComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId);
+
+    // ---- A post's page (friends) ----
+
+    /** The signed-in user follows a user. */
+    @FormUrlEncoded
+    @POST("user/follow/add")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> followAdd(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("user/follow/del")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> followDel(@Field("userId") String userId);
+
+    /**
+     * The works recommended under a post, for the page (source) showing it; type "info" asks for picture/text
+     * posts, "video" for videos.
+     */
+    @GET("media/relative")
+    Flowable<ServerDataResult<List<OseaVideoItem>>> getRelativeVideos(@Query("videoId") String videoId, @Query("source") int source,
+                                                                      @Query("type") String type);
 }

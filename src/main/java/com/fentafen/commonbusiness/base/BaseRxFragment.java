@@ -29,6 +29,16 @@ public abstract class BaseRxFragment extends Fragment implements BaseImpl {
         return 0;
     }
 
+    /** Back was pressed in the page's activity: whether the page used it (the activity then does nothing more). */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** The child page of the parent that was added with the tag, or null. */
+    public static Fragment findFragmentByTag(Fragment parent, String tag) {
+        return parent.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
     /**
      * A presenter of this page, told when the page is destroyed.
      */

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  * given this view as click listener) to onViewClick, and tells its listener what the user did.
  */
 public abstract class AbsCardItemView<D extends CardDataItem, P> extends FrameLayout
-        implements ICardItemView<D>, View.OnClickListener {
+        implements ICardItemView<D, P>, View.OnClickListener {
 
     protected D mCardDataItem;
     private CardEventListener<D, P> mCardEventListener;
@@ -38,8 +38,14 @@ public abstract class AbsCardItemView<D extends CardDataItem, P> extends FrameLa
 
     protected abstract void onViewClick(View view);
 
+    @Override
     public void setCardEventListener(CardEventListener<D, P> listener) {
         mCardEventListener = listener;
+    }
+
+    @Override
+    public View getView() {
+        return this;
     }
 
     @Override

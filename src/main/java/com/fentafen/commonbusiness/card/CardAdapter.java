@@ -14,10 +14,15 @@ import java.util.List;
  */
 public class CardAdapter<D extends CardDataItem, P> extends BaseAdapter {
 
+    /** The type of the card that stands for the held-back cards ("more"), see {@link #setExpandableLocalData}. */
+    public static final int CARD_TYPE_MORE = 30;
+
     private final Context mContext;
     private final CardEventListener<D, P> mListener;
     private final ICardItemViewFactory<D, P> mFactory;
     private final List<D> mCardDataItems = new ArrayList<>();
+    /** Cards held back until the user asks for more. */
+    private List<D> mExpandableLocalData;
 
     public CardAdapter(Context context, CardEventListener<D, P> listener, ICardItemViewFactory<D, P> factory) {
         mContext = context;
@@ -35,8 +40,50 @@ public class CardAdapter<D extends CardDataItem, P> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    /** Adds the cards at the top of the list (atTop) or after the others. */
+    public void addCardItem(List<D> cardDataItems, boolean atTop) {
+        if (atTop) {
+            mCardDataItems.addAll(0, cardDataItems);
+            notifyDataSetChanged();
+        } else {
+            addCardItem(cardDataItems);
+        }
+    }
+
+    /** Holds cards back: they replace the "more" card (CARD_TYPE_MORE) when {@link #openMoreLocalVideo} runs. */
+    public void setExpandableLocalData(List<D> expandableLocalData) {
+        mExpandableLocalData = expandableLocalData;
+    }
+
+    /** Shows the held-back cards in the place of the "more" card; nothing when none are held or no "more" card is listed. */
+    public void openMoreLocalVideo() {
+        if (mExpandableLocalData == null || mExpandableLocalData.isEmpty()) {
+            return;
+        }
+        for (int i = 0; i < mCardDataItems.size(); i++) {
+            if (mCardDataItems.get(i).getCardType() == CARD_TYPE_MORE) {
+                mCardDataItems.remove(i);
+                mCardDataItems.addAll(i, mExpandableLocalData);
+                mExpandableLocalData = null;
+                notifyDataSetChanged();
+                return;
+            }
+        }
+    }
+
+    /** The first card of the type, or null. */
+    public D getSpecialCard(int cardType) {
+        for (D item : mCardDataItems) {
+            if (item.getCardType() == cardType) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     public void cleanCardItem() {
         mCardDataItems.clear();
+        mExpandableLocalData = null;
         notifyDataSetChanged();
     }
 
@@ -78,7 +125,7 @@ public class CardAdapter<D extends CardDataItem, P> extends BaseAdapter {
         if (view == null) {
             view = mFactory.createCardItemView(mContext, item, mListener);
         }
-        ((ICardItemView<D>) view).bindCardData2CardView(item);
+        ((ICardItemView<D, P>) view).bindCardData2CardView(item);
         return view;
     }
 }

@@ -9,4 +9,9 @@ public class CardDataItem {
     public boolean isTop() {
         return top;
     }
+
+    /** The card's type in its list's own numbering; 0 for a card of no type. */
+    public int getCardType() {
+        return 0;
+    }
 }

@@ -10,6 +10,8 @@ public class FavoriteEvent {
     public final boolean isFavorite;
     /** The video's like count after the change. */
     public final int favoriteNum;
+    /** The video's uploader. */
+    public String userID;
 
     public FavoriteEvent(String videoId, int page, boolean isFavorite, int favoriteNum) {
         this.videoId = videoId;

@@ -21,6 +21,10 @@ public class TopicPayResultEvent {
         this.paySucess = paySucess;
     }
 
+    public String getGroupId() {
+        return groupId;
+    }
+
     public String getVideoId() {
         return videoId;
     }

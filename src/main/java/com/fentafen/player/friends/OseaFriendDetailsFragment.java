@@ -500,7 +500,9 @@ public class OseaFriendDetailsFragment extends RecommendAndCommentFragment imple
     @Override
     @Subscribe
     public void onLoginEvent(LoginEvent event) {
-        // After login the current item is reloaded, so user-dependent state gets refreshed.
+        // The comment typed and the actions queued (like, follow) before the login are sent first; then the
+        // current item is reloaded, so user-dependent state gets refreshed.
+        super.onLoginEvent(event);
         requestRetryGetNewsInfo(mOseaMediaItem);
     }
 

@@ -16,6 +16,11 @@ public class OseaVideoListUtils {
         return cardType == 2 || cardType == 5 || cardType == 7 || cardType == 8 || cardType == 14;
     }
 
+    /** Whether cards of the type hold a comment. */
+    public static boolean isCardComment(int cardType) {
+        return holdsComment(cardType);
+    }
+
     /** Whether the list holds no comment card yet. */
     public static boolean isNobodyCommented(CardAdapter<CardDataItemForPlayer, CardEventParamsForPlayer> adapter) {
         for (CardDataItemForPlayer item : adapter.getCardDataItemList()) {

@@ -18,13 +18,22 @@ public class CardDataItemForPlayer extends CardDataItem {
     private ReplyBean replyBean;
     private CharSequence commentContentString;
     private String videoUserId;
+    /** A title card's text (type 53). */
+    private String extra;
 
     public CardDataItemForPlayer(int cardType) {
         this.cardType = cardType;
     }
 
+    @Override
     public int getCardType() {
         return cardType;
+    }
+
+    /** Sets the text a title card (type 53) shows; gives this card. */
+    public CardDataItemForPlayer setEtra(String extra) {
+        this.extra = extra;
+        return this;
     }
 
     public OseaVideoItem getOseaMediaItem() {

@@ -5,12 +5,14 @@ import android.app.Activity;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemView;
 import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.module.PlayerModuleCooperation;
 import com.fentafen.utils.system.ClipboardUtil;
 
 /**
  * Turns what the user did on a player card (its event code) into a call of the matching method; a list
  * overrides the methods of the events it handles. Profile opening and copying a comment's text are done here.
+ * A post card's follow button (11) has already changed the relation when it tells.
  */
 public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> {
 
@@ -55,6 +57,9 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
             case 15:
                 showOperationWindow(params.getArg1() == 1);
                 break;
+            case 11:
+                toggleFollow(data, cardItemView);
+                break;
             case 20:
                 scrollToCommentDetailPage(data);
                 break;
@@ -63,12 +68,20 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
         }
     }
 
-    /** The commenter's profile. */
+    /** The commenter's profile; on a post's card, its poster's. */
     protected void showUserInfo(CardDataItemForPlayer cardData) {
         CommentBean comment = cardData.getComment();
+        OseaVideoItem item = cardData.getOseaMediaItem();
         if (comment != null && mActivity != null) {
             PlayerModuleCooperation.getInstance().showUserInfo(mActivity, comment.getUserId(), comment.getVideoId(), null);
+        } else if (item != null && item.getUserBasic() != null && mActivity != null) {
+            PlayerModuleCooperation.getInstance().showUserInfo(mActivity, item.getUserBasic().getUserId(), item.getVideoId(),
+                    item.getContentId());
         }
+    }
+
+    /** The card's follow button was tapped (the relation already holds the new state): tell the server. */
+    protected void toggleFollow(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
     }
 
     protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {

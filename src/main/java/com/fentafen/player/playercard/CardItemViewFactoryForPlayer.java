@@ -8,11 +8,14 @@ import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemViewFactory;
 import com.fentafen.player.playercard.cardview.CommentCardFootItem;
 import com.fentafen.player.playercard.cardview.CommentSplitCardViewImpl;
+import com.fentafen.player.playercard.cardview.FriendsBaseCardViewImpl;
+import com.fentafen.player.playercard.cardview.ICardItemViewForPlayer;
 import com.fentafen.player.playercard.cardview.PlayerCommentCardViewImpl;
 
 /**
  * Makes the card views of the player's lists by card type: comments (2), replies (7) and the comment heading
- * its replies (8) as comment rows, the comments' title (15), and a comment's foot (6).
+ * its replies (8) as comment rows, the comments' title (15), and a comment's foot (6); and the post cards of the
+ * friends card types.
  */
 public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDataItemForPlayer, CardEventParamsForPlayer> {
 
@@ -56,5 +59,10 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
         }
         view.setCardEventListener(listener);
         return view;
+    }
+
+    /** The card view of a post of a friends card type (see CardTypeParseUtils). */
+    public static ICardItemViewForPlayer createFriendsCardViewByCardItem(Context context, int cardType) {
+        return new FriendsBaseCardViewImpl(context);
     }
 }

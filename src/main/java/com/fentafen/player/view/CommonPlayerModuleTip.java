@@ -13,13 +13,14 @@ import androidx.core.content.ContextCompat;
 import com.fentafen.player.R;
 
 /**
- * The state a player list shows in place of its items: loading, failed (tap to retry) or no comments yet (tap
- * to write one, command 1).
+ * The state a player list shows in place of its items: loading, failed (tap to retry), no comments yet (tap
+ * to write one, command 1) or nothing to show (NoDataTip_Subscribe, e.g. a deleted post); a text given with the
+ * state replaces its own message.
  */
 public class CommonPlayerModuleTip extends FrameLayout {
 
     public enum TipType {
-        HideTip, LoadingTip, Retry, NoDataTip_Comment
+        HideTip, LoadingTip, Retry, NoDataTip_Comment, NoDataTip_Subscribe
     }
 
     public interface TipCallback {
@@ -71,13 +72,23 @@ public class CommonPlayerModuleTip extends FrameLayout {
         setVisibility(type == TipType.HideTip ? GONE : VISIBLE);
         mLoading.setVisibility(type == TipType.LoadingTip ? VISIBLE : GONE);
         mAction.setVisibility(type == TipType.Retry || type == TipType.NoDataTip_Comment ? VISIBLE : GONE);
-        mMessage.setVisibility(type == TipType.Retry || type == TipType.NoDataTip_Comment ? VISIBLE : GONE);
+        mMessage.setVisibility(type == TipType.Retry || type == TipType.NoDataTip_Comment
+                || type == TipType.NoDataTip_Subscribe ? VISIBLE : GONE);
         if (type == TipType.Retry) {
             mMessage.setText(R.string.osml_fetch_data_failed_click_retry);
             mAction.setText(R.string.def_empty_button_retry);
         } else if (type == TipType.NoDataTip_Comment) {
             mMessage.setText(R.string.player_module_no_comment_tip);
             mAction.setText(R.string.osml_write_comment);
+        } else if (type == TipType.NoDataTip_Subscribe) {
+            mMessage.setText(R.string.no_data);
         }
+    }
+
+    /** The state, with this text in place of its own message. */
+    public void changeTipStatus(TipType type, String message) {
+        changeTipStatus(type);
+        mMessage.setVisibility(VISIBLE);
+        mMessage.setText(message);
     }
 }

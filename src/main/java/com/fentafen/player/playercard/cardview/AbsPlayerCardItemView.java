@@ -56,8 +56,14 @@ public abstract class AbsPlayerCardItemView extends FrameLayout implements ICard
 
     public abstract boolean isSupportPlay();
 
+    @Override
     public void setCardEventListener(CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> listener) {
         mCardEventListener = listener;
+    }
+
+    @Override
+    public View getView() {
+        return this;
     }
 
     public void bindCardData2CardView(CardDataItemForPlayer cardDataItem) {

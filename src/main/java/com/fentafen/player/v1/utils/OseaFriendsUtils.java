@@ -21,6 +21,11 @@ public class OseaFriendsUtils {
         return item != null && TextUtils.equals("video", item.getMediaItemType());
     }
 
+    /** Whether the page is the mine tab (page 22). */
+    public static boolean fromMineTab(int page) {
+        return page == 22;
+    }
+
     public static boolean isOwnCard(OseaVideoItem item) {
         return item != null && !TextUtils.isEmpty(item.getUserId())
                 && TextUtils.equals(PvUserInfo.getInstance().getUserId(), item.getUserId());

@@ -15,6 +15,12 @@ public class OseaMediaBasic implements Serializable {
     private int privateType;
     /** Seconds, as the server writes it. */
     private String duration;
+    /** The post was deleted (the server still answers for it, marked so). */
+    private boolean deleted;
+    /** The post may not be commented on from the user's region. */
+    private boolean regionLimit;
+    /** The page a post taken from the web was taken from; empty for the users' own posts. */
+    private String originDisplayUrl;
 
     public String getDuration() {
         return duration;
@@ -42,5 +48,17 @@ public class OseaMediaBasic implements Serializable {
 
     public int getPrivateType() {
         return privateType;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public boolean isRegionLimit() {
+        return regionLimit;
+    }
+
+    public String getOriginDisplayUrl() {
+        return originDisplayUrl;
     }
 }

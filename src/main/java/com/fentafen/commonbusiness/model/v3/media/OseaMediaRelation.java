@@ -55,6 +55,11 @@ public class OseaMediaRelation implements Serializable {
         this.mediaBuy = mediaBuy;
     }
 
+    /** Marks the item itself as bought (the same as setMediaBuy). */
+    public void setBuy(boolean buy) {
+        this.mediaBuy = buy;
+    }
+
     public boolean isGroupBuy() {
         return groupBuy;
     }

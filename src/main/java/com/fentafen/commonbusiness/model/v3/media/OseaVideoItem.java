@@ -44,6 +44,8 @@ public class OseaVideoItem implements Serializable {
     private MediaHeel mediaHeel;
     private String pushMsgTaskId;
     private String pushMsgId;
+    /** The page it is shown on now. */
+    private transient int currentPage;
 
     public OseaVideoItem() {
     }
@@ -73,6 +75,7 @@ public class OseaVideoItem implements Serializable {
         mediaHeel = other.mediaHeel;
         pushMsgTaskId = other.pushMsgTaskId;
         pushMsgId = other.pushMsgId;
+        currentPage = other.currentPage;
     }
 
     public String getVideoId() {
@@ -168,6 +171,26 @@ public class OseaVideoItem implements Serializable {
 
     public int getStatisticFromSource() {
         return statisticFromSource;
+    }
+
+    public void setStatisticFromSource(int statisticFromSource) {
+        this.statisticFromSource = statisticFromSource;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    /**
+     * Whether the item holds what a post's page shows (its media facts and its author) and the post is not
+     * deleted; an item that isn't is asked of the server again.
+     */
+    public boolean isFriendValid() {
+        return basic != null && userBasic != null && !basic.isDeleted();
     }
 
     public String getImpressionId() {
