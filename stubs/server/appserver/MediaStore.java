@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class MediaStore {
 
@@ -37,6 +38,8 @@ public class MediaStore {
         public boolean deleted;
         /** Not to be commented on from the viewer's region. */
         public boolean regionLimit;
+        /** The order items were added in (later ones are newer). */
+        public long seq;
     }
 
     private final StandInServer server;
@@ -44,6 +47,7 @@ public class MediaStore {
     private final Set<String> likes = ConcurrentHashMap.newKeySet();
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
     private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
+    private final AtomicLong seqs = new AtomicLong();
     /** user/video pairs the server has recorded as bought (nothing is, until it records it). */
     private final Set<String> bought = ConcurrentHashMap.newKeySet();
 
@@ -60,6 +64,7 @@ public class MediaStore {
         m.title = title;
         m.privateType = privateType;
         m.url = server.baseUrl() + "media/file/" + videoId + ".mp4";
+        m.seq = seqs.incrementAndGet();
         media.put(videoId, m);
         return m;
     }
@@ -153,5 +158,12 @@ public class MediaStore {
 
     public List<Media> all() {
         return new ArrayList<>(media.values());
+    }
+
+    /** Every item, newest first. */
+    public List<Media> newestFirst() {
+        List<Media> list = all();
+        list.sort((a, b) -> Long.compare(b.seq, a.seq));
+        return list;
     }
 }

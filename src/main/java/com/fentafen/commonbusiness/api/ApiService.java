@@ -3,17 +3,31 @@ package com.fentafen.commonbusiness.api;
 import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.CommentListResult;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
+import com.fentafen.commonbusiness.model.NotificationConfigListPost;
+import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
+import com.fentafen.commonbusiness.model.NotificationsConfigStatusWrapper;
+import com.fentafen.commonbusiness.model.ResultDataWrapper;
 import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
+import com.fentafen.commonbusiness.model.pay.CardBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
+import com.fentafen.commonbusiness.model.OrdersResult;
+import com.fentafen.commonbusiness.reward.RewardConfigurationWrapper;
 
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.POST;
 import retrofit2.http.Field;
 import retrofit2.http.Query;
@@ -143,6 +157,51 @@ public interface ApiService {
     @POST("media/favorite/del")
     Flowable<ServerDataResult<ServerDataSimpleResult>> favoriteDel(@Field("mediaId") String mediaId);
 
+    // ---- Feeds (a page's number as its token; the answer holds the next page's token, empty after the last) ----
+
+    /** The recommend feed. */
+    @GET("feed/recommend")
+    Flowable<ServerDataResult<OseaVideoListResult>> getRecommendVideos(@Query("pageToken") String pageToken);
+
+    /** The works of the users the signed-in user follows, and the user's own. */
+    @GET("feed/follow")
+    Flowable<ServerDataResult<OseaVideoListResult>> getFollowVideos(@Query("pageToken") String pageToken);
+
+    /** The works whose title holds the word (type 0 all posts, 1 videos only). */
+    @GET("feed/search")
+    Flowable<ServerDataResult<OseaVideoListResult>> searchVideos(@Query("word") String word, @Query("type") int type,
+                                                                 @Query("pageToken") String pageToken);
+
+    /** A group's posts, sorted "new" or "hot". */
+    @GET("group/videos")
+    Flowable<ServerDataResult<OseaVideoListResult>> getGroupVideos(@Query("groupId") String groupId, @Query("sort") String sort,
+                                                                   @Query("pageToken") String pageToken);
+
+    /** The works a user posted. */
+    @GET("user/videos")
+    Flowable<ServerDataResult<OseaVideoListResult>> getUserVideos(@Query("userId") String userId, @Query("pageToken") String pageToken);
+
+    /** The works a user liked. */
+    @GET("user/likes")
+    Flowable<ServerDataResult<OseaVideoListResult>> getUserLikeVideos(@Query("userId") String userId, @Query("pageToken") String pageToken);
+
+    /** Works that go with a video (its uploader's others), for the page it was opened from. */
+    @GET("media/related")
+    Flowable<ServerDataResult<OseaVideoListResult>> getVideoRelativeVideo(@Query("videoId") String videoId, @Query("source") int source);
+
+    /** The signed-in user follows a user. */
+    @FormUrlEncoded
+    @POST("user/follow/add")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> followAdd(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("user/follow/del")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> followDel(@Field("userId") String userId);
+
+    /** The signed-in user's orders, page by page. */
+    @GET("pay/orders")
+    Flowable<ServerDataResult<OrdersResult>> getOrdersList(@Query("page") int page);
+
     /**
      * Posts an uploaded work (its objects in the storage, text, topic, visibility); answers the new media item.
      */
@@ -201,16 +260,40 @@ public interface ApiService {
     @POST("comment/delete")
     Flowable<ServerDataResult<ServerDataSimpleResult>> deleteComment(@Field("videoId") String videoId, @Field("cmtId") String cmtId);
 
-    // ---- A post's page (friends) ----
-
-    /** The signed-in user follows a user. */
-    @FormUrlEncoded
-    @POST("user/follow/add")
-    Flowable<ServerDataResult<ServerDataSimpleResult>> followAdd(@Field("userId") String userId);
+    // ---- Settings: feedback, push notifications, profile, logout, payment cards, rewards ----
 
     @FormUrlEncoded
-    @POST("user/follow/del")
-    Flowable<ServerDataResult<ServerDataSimpleResult>> followDel(@Field("userId") String userId);
+    @POST("setting/feedback")
+    Flowable<ServerDataResult<ResultDataWrapper>> addFeedback(@Field("content") String content, @Field("contact") String contact);
+
+    /** The push-notification types the user switched off. */
+    @GET("setting/notification/status")
+    Flowable<ServerDataResult<NotificationsConfigStatusWrapper>> getNotificationConfig();
+
+    /** The push notifications the user can switch. */
+    @GET("setting/notification/items")
+    Flowable<ServerDataResult<NotificationsConfigDataWrapper>> getNotificationItemList();
+
+    @POST("setting/notification/set")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> setNotificationConfig(@Body NotificationConfigListPost post);
+
+    @POST("user/logout")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> logout();
+
+    /** Saves the profile's fields, and the new avatar picture when one is sent; answers the saved user. */
+    @Multipart
+    @POST("user/profile/update")
+    Flowable<ServerDataResult<MineDataWrapper>> updateMineAccountInfo(@PartMap Map<String, RequestBody> fields, @Part MultipartBody.Part avatar);
+
+    @GET("pay/card/list")
+    Flowable<ServerDataResult<List<CardBean>>> getCardList();
+
+    @FormUrlEncoded
+    @POST("pay/card/bind")
+    Flowable<ServerDataResult<CardBean>> bindCard(@Field("cardNum") String cardNum, @Field("expiry") String expiry, @Field("cvv") String cvv);
+
+    @GET("reward/config")
+    Flowable<ServerDataResult<RewardConfigurationWrapper>> getRewardConfiguration();
 
     /**
      * The works recommended under a post, for the page (source) showing it; type "info" asks for picture/text

@@ -5,6 +5,7 @@ import com.fentafen.commonbusiness.api.ServerDataSimpleResult;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
 import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
 import com.fentafen.player.playercard.tools.CardTypeParseUtils;
 
@@ -15,8 +16,9 @@ import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The feed's server operations on one video: its details, like and unlike, following its uploader, the works
- * recommended under it, "not interested" with a reason, and deleting the user's own video. Answers go to the
+ * The feed's server operations on one video: its details, the works that go with it (or are recommended under
+ * it), like and unlike, "not interested" with a reason, deleting the user's own video, and following its
+ * uploader. Answers go to the
  * listener on the main thread.
  */
 public class SquareOptModel {
@@ -71,6 +73,10 @@ public class SquareOptModel {
         public void onReduceVideoComment(String videoId, boolean success) {
         }
 
+        /** Works that go with the video; null when they could not be had. */
+        public void onVideoRelative(String videoId, List<OseaVideoItem> items) {
+        }
+
         public void onDislike(String videoId, String reasonId, boolean success) {
         }
 
@@ -100,6 +106,22 @@ public class SquareOptModel {
                 }, e -> {
                     if (mListener != null) {
                         mListener.onVideoInfo(videoId, null);
+                    }
+                });
+    }
+
+    /** Asks for the works that go with a video, for the page (source) it was opened from. */
+    public Disposable getVideoRelativeVideo(final String videoId, int source) {
+        return ApiClient.getInstance().getApiService().getVideoRelativeVideo(videoId, source)
+                .compose(RxHelp.<OseaVideoListResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<OseaVideoListResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (adapter() != null) {
+                        adapter().onVideoRelative(videoId, result.getVideos());
+                    }
+                }, e -> {
+                    if (adapter() != null) {
+                        adapter().onVideoRelative(videoId, null);
                     }
                 });
     }

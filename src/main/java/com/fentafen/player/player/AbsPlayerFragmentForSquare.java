@@ -15,7 +15,8 @@ import com.fentafen.player.comment.ICommentFragmentCallback;
  * Base of the pages that play a feed of videos. It shows a video's comment panel (CommentPageContainer) over the
  * page, in the page's R.id.player_module_square_comment_framelayout, and hides it again on request or back.
  */
-public abstract class AbsPlayerFragmentForSquare extends BaseRxFragment implements ICommentFragmentCallback {
+public abstract class AbsPlayerFragmentForSquare extends BaseRxFragment implements ICommentFragmentCallback,
+        PlayerSquareDataFragmentCallback {
 
     private static final String TAG_COMMENT = "player_square_comment";
 

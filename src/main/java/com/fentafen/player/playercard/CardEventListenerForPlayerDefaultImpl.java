@@ -32,6 +32,12 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
             case 1:
                 play(data, params);
                 break;
+            case 4:
+                share(data);
+                break;
+            case 5:
+                toggleLike(data, cardItemView);
+                break;
             case 6:
                 showUserInfo(data);
                 break;
@@ -40,6 +46,9 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
                 break;
             case 10:
                 replyComment(data, cardItemView);
+                break;
+            case 11:
+                toggleFollow(data, cardItemView);
                 break;
             case 12:
                 CommentBean comment = data.getComment();
@@ -56,9 +65,6 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
                 break;
             case 15:
                 showOperationWindow(params.getArg1() == 1);
-                break;
-            case 11:
-                toggleFollow(data, cardItemView);
                 break;
             case 20:
                 scrollToCommentDetailPage(data);
@@ -80,14 +86,25 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
         }
     }
 
-    /** The card's follow button was tapped (the relation already holds the new state): tell the server. */
-    protected void toggleFollow(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
-    }
-
     protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
     }
 
     protected void lookMore(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    protected void share(CardDataItemForPlayer cardData) {
+    }
+
+    /** The card changed its like state (the relation holds the new state): tell the server. */
+    protected void toggleLike(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
+    }
+
+    /** The card changed its follow state (the relation holds the new state): tell the server. */
+    protected void toggleFollow(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
+    }
+
+    /** Takes the card out of the list. */
+    public void removeCardItem(CardDataItemForPlayer cardData) {
     }
 
     /** Like (p.getArg1() 1) or unlike (2) of the card's comment, already shown on the card. */

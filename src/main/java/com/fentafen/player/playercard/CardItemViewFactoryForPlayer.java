@@ -6,16 +6,19 @@ import android.view.View;
 import com.fentafen.commonbusiness.card.AbsCardItemView;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemViewFactory;
+import com.fentafen.player.player.OseaVideoListUtils;
 import com.fentafen.player.playercard.cardview.CommentCardFootItem;
 import com.fentafen.player.playercard.cardview.CommentSplitCardViewImpl;
 import com.fentafen.player.playercard.cardview.FriendsBaseCardViewImpl;
 import com.fentafen.player.playercard.cardview.ICardItemViewForPlayer;
+import com.fentafen.player.playercard.cardview.FriendsPlayCardViewImpl;
 import com.fentafen.player.playercard.cardview.PlayerCommentCardViewImpl;
 
 /**
  * Makes the card views of the player's lists by card type: comments (2), replies (7) and the comment heading
- * its replies (8) as comment rows, the comments' title (15), and a comment's foot (6); and the post cards of the
- * friends card types.
+ * its replies (8) as comment rows, the comments' title (15), a comment's foot (6), a feed's videos (1) and
+ * picture posts (3) as the full-screen video card, and an empty place for an ad slot (100; the ad SDK fills it);
+ * and the post cards of the friends card types.
  */
 public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDataItemForPlayer, CardEventParamsForPlayer> {
 
@@ -27,7 +30,7 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
 
     @Override
     public int getViewTypeCount() {
-        return 3;
+        return 5;
     }
 
     @Override
@@ -37,6 +40,11 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
                 return 1;
             case 6:
                 return 2;
+            case OseaVideoListUtils.CARD_TYPE_VIDEO:
+            case OseaVideoListUtils.CARD_TYPE_SQUARE_PICTURE:
+                return 3;
+            case OseaVideoListUtils.CARD_TYPE_AD:
+                return 4;
             default:
                 return 0;
         }
@@ -47,6 +55,12 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
                                    CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> listener) {
         AbsCardItemView<CardDataItemForPlayer, CardEventParamsForPlayer> view;
         switch (cardDataItem.getCardType()) {
+            case OseaVideoListUtils.CARD_TYPE_VIDEO:
+            case OseaVideoListUtils.CARD_TYPE_SQUARE_PICTURE:
+                view = new FriendsPlayCardViewImpl(context);
+                break;
+            case OseaVideoListUtils.CARD_TYPE_AD:
+                return new View(context);
             case 15:
                 view = new CommentSplitCardViewImpl(context);
                 break;

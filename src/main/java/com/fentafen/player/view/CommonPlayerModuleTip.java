@@ -13,21 +13,28 @@ import androidx.core.content.ContextCompat;
 import com.fentafen.player.R;
 
 /**
- * The state a player list shows in place of its items: loading, failed (tap to retry), no comments yet (tap
- * to write one, command 1) or nothing to show (NoDataTip_Subscribe, e.g. a deleted post); a text given with the
- * state replaces its own message.
+ * The state a player list shows in place of its items: loading, failed (tap to retry), or nothing there with a
+ * way on (write a comment, sign in, find people to follow, see all of a group's posts); hidden while the items
+ * show. A text given with the state replaces its own message.
  */
 public class CommonPlayerModuleTip extends FrameLayout {
 
     public enum TipType {
-        HideTip, LoadingTip, Retry, NoDataTip_Comment, NoDataTip_Subscribe
+        HideTip, LoadingTip, LoadingTipNoAni, Login, Retry, NoDataTip_Comment, NoDataTip_Subscribe, NoDataTip_Search,
+        NoDataTip_Group, NoDataTip_Video
+    }
+
+    /** Why the list is empty, shown with the next Retry tip. */
+    public enum EmptyReason {
+        /** A refresh found nothing new. */
+        No_update
     }
 
     public interface TipCallback {
         /** The failure was tapped. */
         void tipCallbackRetry();
 
-        /** The tip's action was tapped: 1 = write a comment. */
+        /** The tip's action was tapped: 1 write a comment, 2 find people to follow, 3 sign in, 4 see all of the group. */
         void tipCallbackCmd(int cmd, Object... params);
     }
 
@@ -36,6 +43,7 @@ public class CommonPlayerModuleTip extends FrameLayout {
     private final TextView mAction;
     private TipCallback mCallback;
     private TipType mType = TipType.HideTip;
+    private EmptyReason mEmptyReason;
 
     public CommonPlayerModuleTip(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,14 +54,7 @@ public class CommonPlayerModuleTip extends FrameLayout {
         mAction.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mCallback == null) {
-                    return;
-                }
-                if (mType == TipType.NoDataTip_Comment) {
-                    mCallback.tipCallbackCmd(1);
-                } else {
-                    mCallback.tipCallbackRetry();
-                }
+                onActionClick();
             }
         });
     }
@@ -63,25 +64,94 @@ public class CommonPlayerModuleTip extends FrameLayout {
         mMessage.setTextColor(dark ? Color.WHITE : ContextCompat.getColor(getContext(), R.color.gray));
     }
 
+    /** Keeps the tip below a title bar of this height (px). */
+    public void adjustTitleHeight(int height) {
+        setPadding(getPaddingLeft(), height, getPaddingRight(), getPaddingBottom());
+    }
+
     public void setTipCallback(TipCallback callback) {
         mCallback = callback;
+    }
+
+    public void setEmptyReason(EmptyReason reason) {
+        mEmptyReason = reason;
+    }
+
+    public TipType getCurrentTipType() {
+        return mType;
     }
 
     public void changeTipStatus(TipType type) {
         mType = type;
         setVisibility(type == TipType.HideTip ? GONE : VISIBLE);
         mLoading.setVisibility(type == TipType.LoadingTip ? VISIBLE : GONE);
-        mAction.setVisibility(type == TipType.Retry || type == TipType.NoDataTip_Comment ? VISIBLE : GONE);
-        mMessage.setVisibility(type == TipType.Retry || type == TipType.NoDataTip_Comment
-                || type == TipType.NoDataTip_Subscribe ? VISIBLE : GONE);
-        if (type == TipType.Retry) {
-            mMessage.setText(R.string.osml_fetch_data_failed_click_retry);
-            mAction.setText(R.string.def_empty_button_retry);
-        } else if (type == TipType.NoDataTip_Comment) {
-            mMessage.setText(R.string.player_module_no_comment_tip);
-            mAction.setText(R.string.osml_write_comment);
-        } else if (type == TipType.NoDataTip_Subscribe) {
-            mMessage.setText(R.string.no_data);
+        int message = 0;
+        int action = 0;
+        switch (type) {
+            case LoadingTipNoAni:
+                message = R.string.loading;
+                break;
+            case Retry:
+                message = mEmptyReason == EmptyReason.No_update ? R.string.osml_square_refresh_data_empty
+                        : R.string.osml_fetch_data_failed_click_retry;
+                action = R.string.def_empty_button_retry;
+                mEmptyReason = null;
+                break;
+            case NoDataTip_Comment:
+                message = R.string.player_module_no_comment_tip;
+                action = R.string.osml_write_comment;
+                break;
+            case Login:
+                message = R.string.pv_follow_login_text;
+                action = R.string.main_title_login;
+                break;
+            case NoDataTip_Subscribe:
+                message = R.string.pv_follow_no_data_text;
+                action = R.string.player_follow;
+                break;
+            case NoDataTip_Search:
+                message = R.string.search_text_empty;
+                break;
+            case NoDataTip_Group:
+                message = R.string.topic_recommend_no_data;
+                action = R.string.l_list_footer_no_more_data_hint2;
+                break;
+            case NoDataTip_Video:
+                message = R.string.no_data;
+                break;
+            default:
+                break;
+        }
+        mMessage.setVisibility(message == 0 ? GONE : VISIBLE);
+        if (message != 0) {
+            mMessage.setText(message);
+        }
+        mAction.setVisibility(action == 0 ? GONE : VISIBLE);
+        if (action != 0) {
+            mAction.setText(action);
+        }
+    }
+
+    private void onActionClick() {
+        if (mCallback == null) {
+            return;
+        }
+        switch (mType) {
+            case NoDataTip_Comment:
+                mCallback.tipCallbackCmd(1);
+                break;
+            case NoDataTip_Subscribe:
+                mCallback.tipCallbackCmd(2);
+                break;
+            case Login:
+                mCallback.tipCallbackCmd(3);
+                break;
+            case NoDataTip_Group:
+                mCallback.tipCallbackCmd(4);
+                break;
+            default:
+                mCallback.tipCallbackRetry();
+                break;
         }
     }
 

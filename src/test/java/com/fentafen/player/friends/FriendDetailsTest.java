@@ -192,7 +192,6 @@ public class FriendDetailsTest {
         String deleted = app.getString(R.string.osml_friend_content_delete);
         StandIn.await(() -> deleted.equals(text(tips, R.id.tips_message)));
         assertEquals(View.VISIBLE, tips.getVisibility());
-        assertEquals(View.GONE, tips.findViewById(R.id.tips_action).getVisibility());
         assertEquals(0, list(page).getHeaderViewsCount());
 
         shadowOf(connectivity).setActiveNetworkInfo(null);

@@ -3,26 +3,20 @@ package com.fentafen.player.playercard.cardview;
 import android.content.Context;
 import android.os.Message;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import com.fentafen.commonbusiness.card.CardEventListener;
+import com.fentafen.commonbusiness.card.AbsCardItemView;
 import com.fentafen.commonbusiness.card.ICardReleaseResource;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
 import com.fentafen.player.playercard.CardEventParamsForPlayer;
 
 /**
- * Base of the player feed's card views: inflates its layout, shows a bound card, passes taps to onViewClick and
- * tells the list's listener what the user did; the list drives the card's player part through play() and
+ * Base of the player feed's card views: a list card (AbsCardItemView: layout, bound card, taps to onViewClick,
+ * events to the list's listener) whose player part the list drives through play() and
  * onPlayerEventSimpleChannel().
  */
-public abstract class AbsPlayerCardItemView extends FrameLayout implements ICardItemViewForPlayer, View.OnClickListener,
-        ICardReleaseResource {
-
-    protected CardDataItemForPlayer mCardDataItem;
-    private CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> mCardEventListener;
+public abstract class AbsPlayerCardItemView extends AbsCardItemView<CardDataItemForPlayer, CardEventParamsForPlayer>
+        implements ICardItemViewForPlayer, ICardReleaseResource {
 
     public AbsPlayerCardItemView(Context context) {
         this(context, null);
@@ -34,17 +28,7 @@ public abstract class AbsPlayerCardItemView extends FrameLayout implements ICard
 
     public AbsPlayerCardItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(getLayoutResourceId(), this, true);
-        initUi();
     }
-
-    protected abstract int getLayoutResourceId();
-
-    protected abstract void initUi();
-
-    protected abstract void displayDataOnView(CardDataItemForPlayer cardDataItem);
-
-    protected abstract void onViewClick(View view);
 
     /** Player events for this card ("onPrepare", "onStart", "onError", "onPlayProgressChange", ...). */
     public abstract Message onPlayerEventSimpleChannel(String name, int what, int extra, Message msg);
@@ -56,29 +40,8 @@ public abstract class AbsPlayerCardItemView extends FrameLayout implements ICard
 
     public abstract boolean isSupportPlay();
 
-    @Override
-    public void setCardEventListener(CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> listener) {
-        mCardEventListener = listener;
-    }
-
-    @Override
-    public View getView() {
-        return this;
-    }
-
-    public void bindCardData2CardView(CardDataItemForPlayer cardDataItem) {
-        mCardDataItem = cardDataItem;
-        if (cardDataItem != null) {
-            displayDataOnView(cardDataItem);
-        }
-    }
-
-    @Override
-    public CardDataItemForPlayer getCardDataItem() {
-        return mCardDataItem;
-    }
-
     /** A command from the list about the card's data (2 relation, 504 comments, ...). */
+    @Override
     public Object commandForCardItem(int cmd, Object... args) {
         return null;
     }
@@ -92,22 +55,16 @@ public abstract class AbsPlayerCardItemView extends FrameLayout implements ICard
         sendCardEvent(new CardEventParamsForPlayer(event));
     }
 
+    @Override
     protected void sendCardEvent(CardEventParamsForPlayer params) {
         if (params.getICardItemView() == null) {
             params.setICardItemView(this);
         }
-        if (mCardEventListener != null) {
-            mCardEventListener.onCardEvent(params, this);
-        }
-    }
-
-    @Override
-    public void onClick(View v) {
-        onViewClick(v);
+        super.sendCardEvent(params);
     }
 
     @Override
     public void onDestroyView() {
-        mCardEventListener = null;
+        setCardEventListener(null);
     }
 }
