@@ -238,6 +238,7 @@ public class FriendDetailsTest {
         assertTrue(UserImpl.getInstance().getDelayActionInfo().isEmpty());
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void aPostStillUploadingIsNotSharedAndAPostedOneOpensTheSharePanel() {
         // The user's own post as the device holds it while it uploads: its media id is the local file.
