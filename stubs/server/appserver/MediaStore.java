@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class MediaStore {
 
@@ -35,6 +36,12 @@ public class MediaStore {
         public List<String> imageUrls = new ArrayList<>();
         public String linkUrl;
         public long previewTime;
+        /** Deleted by its poster or the site: still answered for, marked deleted. */
+        public boolean deleted;
+        /** Not to be commented on from the viewer's region. */
+        public boolean regionLimit;
+        /** The order items were added in (later ones are newer). */
+        public long seq;
     }
 
     private final StandInServer server;
@@ -42,6 +49,7 @@ public class MediaStore {
     private final Set<String> likes = ConcurrentHashMap.newKeySet();
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
     private final Set<String> vipUsers = ConcurrentHashMap.newKeySet();
+    private final AtomicLong seqs = new AtomicLong();
     /** user/video pairs the server has recorded as bought (nothing is, until it records it). */
     private final Set<String> bought = ConcurrentHashMap.newKeySet();
 
@@ -58,6 +66,7 @@ public class MediaStore {
         m.title = title;
         m.privateType = privateType;
         m.url = server.baseUrl() + "media/file/" + videoId + ".mp4";
+        m.seq = seqs.incrementAndGet();
         media.put(videoId, m);
         return m;
     }
@@ -106,12 +115,17 @@ public class MediaStore {
         return likes.contains(userId + "/" + videoId);
     }
 
-    public void setFollow(String userId, String authorId, boolean follow) {
+    /** Follows (true) or stops following; false when nothing changed. */
+    public boolean setFollow(String userId, String authorId, boolean follow) {
         if (follow) {
-            follows.add(userId + "/" + authorId);
+            return follows.add(userId + "/" + authorId);
         } else {
-            follows.remove(userId + "/" + authorId);
+            return follows.remove(userId + "/" + authorId);
         }
+    }
+
+    public boolean isFollowing(String userId, String authorId) {
+        return follows.contains(userId + "/" + authorId);
     }
 
     /** The item as the given viewer (maybe null) sees it, in OseaVideoItem's keys. */
@@ -128,8 +142,13 @@ public class MediaStore {
                 item.put("topicWrapper", List.of(group));
             }
         }
-        item.put("basic", Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
-                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType));
+        Map<String, Object> basic = new LinkedHashMap<>(Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
+                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType,
+                "deleted", m.deleted, "regionLimit", m.regionLimit));
+        if (m.linkUrl != null) {
+            basic.put("originDisplayUrl", m.linkUrl);
+        }
+        item.put("basic", basic);
         item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
         item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
         item.put("detailCover", Map.of("url", m.coverUrl != null ? m.coverUrl : server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));
@@ -150,5 +169,12 @@ public class MediaStore {
 
     public List<Media> all() {
         return new ArrayList<>(media.values());
+    }
+
+    /** Every item, newest first. */
+    public List<Media> newestFirst() {
+        List<Media> list = all();
+        list.sort((a, b) -> Long.compare(b.seq, a.seq));
+        return list;
     }
 }

@@ -90,8 +90,10 @@ public class StandInServer {
     public final S3Storage s3 = new S3Storage(this);
     public final UgcApi ugc = new UgcApi(this);
     public final UserApi user = new UserApi(this);
+    public final FeedListApi feedList = new FeedListApi(this);
     public final CommentApi comment = new CommentApi(this);
     public final ReportApi report = new ReportApi(this);
+    public final FriendsApi friends = new FriendsApi(this);
     public final SettingsApi settings = new SettingsApi(this);
     public final GoldApi gold = new GoldApi(this);
     public final GroupApi group = new GroupApi(this);

@@ -5,42 +5,45 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
 /**
- * A fragment with its own handler on the main thread ({@link #mWorkerHandler}): its messages go to
- * {@link #handleMessageImpl} while the fragment lives, and are dropped when it ends.
+ * A fragment with a handler of its own: messages sent to {@link #mWorkerHandler} run on the main thread in
+ * {@link #handleMessageImpl} while the fragment lives; those still waiting are dropped when it is destroyed.
  */
 public abstract class AbsHandlerRxFragment extends BaseRxFragment {
+
     protected Handler mWorkerHandler;
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mWorkerHandler = new WeakHandler(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        mWorkerHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
+        mWorkerHandler = new WorkerHandler(this);
     }
 
     protected void handleMessageImpl(Message msg) {
     }
 
-    private static class WeakHandler extends Handler {
+    @Override
+    public void onDestroy() {
+        if (mWorkerHandler != null) {
+            mWorkerHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    private static class WorkerHandler extends Handler {
         private final WeakReference<AbsHandlerRxFragment> mFragment;
 
-        WeakHandler(AbsHandlerRxFragment fragment) {
+        WorkerHandler(AbsHandlerRxFragment fragment) {
             super(Looper.getMainLooper());
             mFragment = new WeakReference<>(fragment);
         }
 
         @Override
-        public void handleMessage(Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             AbsHandlerRxFragment fragment = mFragment.get();
             if (fragment != null) {
                 fragment.handleMessageImpl(msg);

@@ -1,7 +1,7 @@
 package com.fentafen.commonbusiness.eventbus;
 
 /**
- * The user asked to see all of a group's posts (the "all" tab of its home page).
+ * The user asked to see all posts of the group (the "all" tab).
  */
 public class LookAllEvent {
 }

@@ -4,7 +4,14 @@ import com.fentafen.commonbusiness.api.RxHelp;
 import com.fentafen.commonbusiness.api.ServerDataSimpleResult;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
 import com.fentafen.commonbusiness.eventbus.TopicSubscribeEvent;
+import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
+import com.fentafen.player.playercard.tools.CardTypeParseUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
@@ -12,24 +19,30 @@ import io.reactivex.disposables.Disposable;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The feed's server operations on one video: its details, like and unlike, "not interested" with a reason, and
- * deleting the user's own video. Answers go to the listener on the main thread.
+ * The feed's server operations on one video: its details, the works that go with it (or are recommended under
+ * it), like and unlike, "not interested" with a reason, deleting the user's own video, and following its
+ * uploader, joining and leaving a group. Answers go to the listener on the main thread.
  */
 public class SquareOptModel {
 
-    /** Hears the answers. */
+    /** Hears the answers of a post's page. */
     public interface SquareOptModelListener {
         /** item is null when the details could not be had. */
         void onVideoInfo(String videoId, OseaVideoItem item);
 
         void onFavorite(String mediaId, String userId, boolean isAdd, boolean success);
 
-        /** A group was joined (type 1) or left (type 2), or the server refused it (success false). */
+        void onFollow(String userId, boolean isFollow, boolean success);
+
+        /** The recommended works as cards (null or empty when none), and whether the server answered. */
+        void onGetRelativeVideos(List<CardDataItemForPlayer> cards, boolean success);
+
+        /** A group was joined (type 1) or left (type 2). */
         void onOpGroup(int type, boolean success);
 
-        void onDislike(String videoId, String reasonId, boolean success);
+        void onGetHotComment(String allCommentSize, List<CommentBean> list);
 
-        void onDeleteVideo(String videoId, boolean success);
+        void onReduceVideoComment(String videoId, boolean success);
     }
 
     /** Hears the answers; override what is needed. */
@@ -43,19 +56,38 @@ public class SquareOptModel {
         }
 
         @Override
+        public void onFollow(String userId, boolean isFollow, boolean success) {
+        }
+
+        @Override
+        public void onGetRelativeVideos(List<CardDataItemForPlayer> cards, boolean success) {
+        }
+
+        @Override
         public void onOpGroup(int type, boolean success) {
         }
 
         @Override
-        public void onDislike(String videoId, String reasonId, boolean success) {
+        public void onGetHotComment(String allCommentSize, List<CommentBean> list) {
         }
 
         @Override
+        public void onReduceVideoComment(String videoId, boolean success) {
+        }
+
+        /** Works that go with the video; null when they could not be had. */
+        public void onVideoRelative(String videoId, List<OseaVideoItem> items) {
+        }
+
+        public void onDislike(String videoId, String reasonId, boolean success) {
+        }
+
         public void onDeleteVideo(String videoId, boolean success) {
         }
     }
 
     private SquareOptModelListener mListener;
+
     /** The page the operations are made from (statistics source), 0 when not given. */
     private final int mSource;
 
@@ -71,33 +103,9 @@ public class SquareOptModel {
         mListener = listener;
     }
 
-    /** The current user joins the group; on success everyone hears it by a TopicSubscribeEvent. */
-    public Disposable joinGroup(String groupId) {
-        return opGroup(ApiClient.getInstance().getApiService().joinGroup(groupId), groupId, 1);
-    }
-
-    /** The current user leaves the group; on success everyone hears it by a TopicSubscribeEvent. */
-    public Disposable exitGroup(String groupId) {
-        return opGroup(ApiClient.getInstance().getApiService().exitGroup(groupId), groupId, 2);
-    }
-
-    private Disposable opGroup(Flowable<com.fentafen.commonbusiness.api.ServerDataResult<ServerDataSimpleResult>> call,
-                               final String groupId, final int type) {
-        return call.compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
-                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
-                .subscribe(result -> {
-                    boolean ok = result != null && result.getRet() == 1;
-                    if (ok) {
-                        EventBus.getDefault().post(new TopicSubscribeEvent(groupId, type == 1));
-                    }
-                    if (mListener != null) {
-                        mListener.onOpGroup(type, ok);
-                    }
-                }, e -> {
-                    if (mListener != null) {
-                        mListener.onOpGroup(type, false);
-                    }
-                });
+    /** The adapter listening, which alone hears dislikes and deletions; null for a page's own listener. */
+    private SquareOptModelAdapter adapter() {
+        return mListener instanceof SquareOptModelAdapter ? (SquareOptModelAdapter) mListener : null;
     }
 
     public Disposable getVideoDetails(final String videoId) {
@@ -111,6 +119,71 @@ public class SquareOptModel {
                 }, e -> {
                     if (mListener != null) {
                         mListener.onVideoInfo(videoId, null);
+                    }
+                });
+    }
+
+    /** Asks for the works that go with a video, for the page (source) it was opened from. */
+    public Disposable getVideoRelativeVideo(final String videoId, int source) {
+        return ApiClient.getInstance().getApiService().getVideoRelativeVideo(videoId, source)
+                .compose(RxHelp.<OseaVideoListResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<OseaVideoListResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (adapter() != null) {
+                        adapter().onVideoRelative(videoId, result.getVideos());
+                    }
+                }, e -> {
+                    if (adapter() != null) {
+                        adapter().onVideoRelative(videoId, null);
+                    }
+                });
+    }
+
+    /** The signed-in user follows the user. */
+    public Disposable followAdd(String userId) {
+        return follow(ApiClient.getInstance().getApiService().followAdd(userId), userId, true);
+    }
+
+    public Disposable followDel(String userId) {
+        return follow(ApiClient.getInstance().getApiService().followDel(userId), userId, false);
+    }
+
+    private Disposable follow(Flowable<com.fentafen.commonbusiness.api.ServerDataResult<ServerDataSimpleResult>> call,
+                              final String userId, final boolean isFollow) {
+        return call.compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    if (mListener != null) {
+                        mListener.onFollow(userId, isFollow, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onFollow(userId, isFollow, false);
+                    }
+                });
+    }
+
+    /**
+     * Asks for the works recommended under a video on the page pageDef, of the kind reqSource names ("info" or
+     * "video"); they come as cards of their own card types.
+     */
+    public Disposable getVideoRelativeVideo(String videoId, final int pageDef, String reqSource) {
+        return ApiClient.getInstance().getApiService().getRelativeVideos(videoId, pageDef, reqSource)
+                .compose(RxHelp.<List<OseaVideoItem>>transformerServerDataForFlowable())
+                .compose(RxHelp.<List<OseaVideoItem>>applySchedulers_io2main_flowable())
+                .subscribe(items -> {
+                    List<CardDataItemForPlayer> cards = new ArrayList<>();
+                    for (OseaVideoItem item : items) {
+                        CardDataItemForPlayer card = new CardDataItemForPlayer(CardTypeParseUtils.parseCardTypeForMedia(pageDef, item));
+                        card.setOseaMediaItem(item);
+                        cards.add(card);
+                    }
+                    if (mListener != null) {
+                        mListener.onGetRelativeVideos(cards, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onGetRelativeVideos(null, false);
                     }
                 });
     }
@@ -143,12 +216,12 @@ public class SquareOptModel {
                 .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
                 .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
                 .subscribe(result -> {
-                    if (mListener != null) {
-                        mListener.onDislike(videoId, reasonId, true);
+                    if (adapter() != null) {
+                        adapter().onDislike(videoId, reasonId, true);
                     }
                 }, e -> {
-                    if (mListener != null) {
-                        mListener.onDislike(videoId, reasonId, false);
+                    if (adapter() != null) {
+                        adapter().onDislike(videoId, reasonId, false);
                     }
                 });
     }
@@ -158,12 +231,41 @@ public class SquareOptModel {
                 .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
                 .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
                 .subscribe(result -> {
+                    if (adapter() != null) {
+                        adapter().onDeleteVideo(videoId, true);
+                    }
+                }, e -> {
+                    if (adapter() != null) {
+                        adapter().onDeleteVideo(videoId, false);
+                    }
+                });
+    }
+
+    /** The current user joins the group; on success everyone hears it by a TopicSubscribeEvent. */
+    public Disposable joinGroup(String groupId) {
+        return opGroup(ApiClient.getInstance().getApiService().joinGroup(groupId), groupId, 1);
+    }
+
+    /** The current user leaves the group; on success everyone hears it by a TopicSubscribeEvent. */
+    public Disposable exitGroup(String groupId) {
+        return opGroup(ApiClient.getInstance().getApiService().exitGroup(groupId), groupId, 2);
+    }
+
+    private Disposable opGroup(Flowable<com.fentafen.commonbusiness.api.ServerDataResult<ServerDataSimpleResult>> call,
+                               final String groupId, final int type) {
+        return call.compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
+                .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
+                .subscribe(result -> {
+                    boolean ok = result != null && result.getRet() == 1;
+                    if (ok) {
+                        EventBus.getDefault().post(new TopicSubscribeEvent(groupId, type == 1));
+                    }
                     if (mListener != null) {
-                        mListener.onDeleteVideo(videoId, true);
+                        mListener.onOpGroup(type, ok);
                     }
                 }, e -> {
                     if (mListener != null) {
-                        mListener.onDeleteVideo(videoId, false);
+                        mListener.onOpGroup(type, false);
                     }
                 });
     }

@@ -34,7 +34,8 @@ import java.util.List;
  * asks for it ({@link #uiShowRecordHelper}), and is told by its lists which page and data they play
  * ({@link #setUsedInWhichPage}).
  */
-public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment implements ICommentFragmentCallback {
+public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment implements ICommentFragmentCallback,
+        PlayerSquareDataFragmentCallback {
 
     private static final String TAG_COMMENT = "player_square_comment";
     protected UiShowRecordHelper uiShowRecordHelper;

@@ -1,6 +1,7 @@
 package com.fentafen.player.player;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,19 +10,25 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
+import com.fentafen.player.lab.player.MediaPlayerFactory;
+import com.fentafen.player.impl.ILabPlayer;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
+import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
+
 /**
- * The player floating over a page's lists, shared by the page's tabs: it plays for the page it was given and
- * keeps over the playing card when the page moves.
+ * The one player a page's tabs share: it plays one card's video at a time, in the card's player part, and tells
+ * the card how playing goes (prepared, started, completed, error); playing another card or stopping ends it.
  */
 public class FloatViewPlayerManagerFragment extends Fragment implements OuterSquarePlayCooperation {
     private int mUsedInWhichPage;
-    private FrameLayout mPlayerFrame;
+    private ILabPlayer mPlayer;
+    private AbsPlayerCardItemView mCurrent;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mPlayerFrame = new FrameLayout(inflater.getContext());
-        return mPlayerFrame;
+        return new FrameLayout(inflater.getContext());
     }
 
     @Override
@@ -33,8 +40,90 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
         return mUsedInWhichPage;
     }
 
-    /** Nothing plays until a list of the page hands over a video: there is no card to follow. */
+    /** The player plays inside the playing card's own player part: it moves with the card. */
     @Override
     public void syncLocation() {
+    }
+
+    @Override
+    public void play(AbsPlayerCardItemView cardItemView) {
+        CardDataItemForPlayer data = cardItemView == null ? null : cardItemView.getCardDataItem();
+        OseaVideoItem item = data == null ? null : data.getOseaMediaItem();
+        if (item == null || item.getPlayurl() == null || getContext() == null) {
+            return;
+        }
+        stopPlay(0);
+        mCurrent = cardItemView;
+        ViewGroup container = cardItemView.play(1);
+        mPlayer = MediaPlayerFactory.create(getContext(), false, false);
+        final AbsPlayerCardItemView card = cardItemView;
+        mPlayer.setOnPlayerListener(new ILabPlayer.OnPlayerListener() {
+            @Override
+            public void onPrepared(ILabPlayer player) {
+                card.onPlayerEventSimpleChannel("onPrepare", 0, 0, null);
+                player.start();
+                card.onPlayerEventSimpleChannel("onStart", 0, 0, null);
+            }
+
+            @Override
+            public void onCompletion(ILabPlayer player) {
+                card.onPlayerEventSimpleChannel("onCompletion", 0, 0, null);
+            }
+
+            @Override
+            public boolean onError(ILabPlayer player, int what, int extra) {
+                card.onPlayerEventSimpleChannel("onError", what, extra, null);
+                card.play(6);
+                return true;
+            }
+
+            @Override
+            public void onBufferingUpdate(ILabPlayer player, int percent) {
+            }
+
+            @Override
+            public boolean onInfo(ILabPlayer player, int what, int extra) {
+                return false;
+            }
+        });
+        if (container != null) {
+            container.addView(mPlayer.getVideoView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        mPlayer.setVideoPath(item.getPlayurl().getUrl());
+    }
+
+    @Override
+    public void stopPlay(int reason) {
+        if (mPlayer != null) {
+            mPlayer.stopPlayback();
+            mPlayer = null;
+        }
+        if (mCurrent != null) {
+            mCurrent.play(2);
+            mCurrent = null;
+        }
+    }
+
+    @Override
+    public AbsPlayerCardItemView getCurrentPlayCardView() {
+        return mCurrent;
+    }
+
+    /** 11: the playing card's item was fetched again; the playing goes on. Others: nothing to do here. */
+    @Override
+    public void simpleCmd(int cmd, Object arg) {
+    }
+
+    /** Volume keys stay the system's. */
+    @Override
+    public boolean shouldAbortInterceptVolumeChange(KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopPlay(0);
+        super.onDestroyView();
     }
 }

@@ -48,11 +48,15 @@ public class MainPagerAdapter<T extends BaseTitleNav> extends FragmentStatePager
         return mPages.get(index);
     }
 
+    /** The tab's content page: a feed list of the tab's page, played by the shared player, reporting to the page. */
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        // PENDING10: the tab's content page (the feed's list page) comes with the feed issue.
-        return new Fragment();
+        PlayerSquareDataFragment<T> page = new PlayerSquareDataFragment<>();
+        page.setPageDataModel(mPageDataList.get(position));
+        page.setOuterSquarePlayCooperation(mOuterSquarePlayCooperation);
+        page.setPlayerSquareDataFragmentCallback(mPlayerSquareDataFragmentCallback);
+        return page;
     }
 
     @NonNull

@@ -1,19 +1,48 @@
 package com.fentafen.player.player;
 
+import android.text.TextUtils;
+
 import com.fentafen.commonbusiness.card.CardAdapter;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
 import com.fentafen.player.playercard.CardEventParamsForPlayer;
 
 import java.util.List;
 
 /**
- * Where the comments are in a player list (cards of types 2, 5, 7, 8 and 14 hold a comment; 15 is the comments'
- * title).
+ * The card types of the player lists: a video (1) or a picture post (3) in a feed, an ad slot (100); and where the
+ * comments are in a player list (cards of types 2, 5, 7, 8 and 14 hold a comment; 15 is the comments' title).
  */
 public class OseaVideoListUtils {
+    /** A video, played in the feed. */
+    public static final int CARD_TYPE_VIDEO = 1;
+    /** A picture post ("imageText") in the square feed. */
+    public static final int CARD_TYPE_SQUARE_PICTURE = 3;
+    /** An ad slot the server asked for. */
+    public static final int CARD_TYPE_AD = 100;
+
+    /** Whether the type is one of the square's non-video posts. */
+    public static boolean isSquareNewsCardType(int cardType) {
+        return cardType == CARD_TYPE_SQUARE_PICTURE;
+    }
+
+    /** Whether the type is a card of the square feed (a video or a picture post). */
+    public static boolean isSquareCardType(int cardType) {
+        return cardType == CARD_TYPE_VIDEO || cardType == CARD_TYPE_SQUARE_PICTURE;
+    }
+
+    /** The card type a feed item is shown as. */
+    public static int getCardTypeForItem(OseaVideoItem item) {
+        return TextUtils.equals("imageText", item.getMediaItemType()) ? CARD_TYPE_SQUARE_PICTURE : CARD_TYPE_VIDEO;
+    }
 
     private static boolean holdsComment(int cardType) {
         return cardType == 2 || cardType == 5 || cardType == 7 || cardType == 8 || cardType == 14;
+    }
+
+    /** Whether cards of the type hold a comment. */
+    public static boolean isCardComment(int cardType) {
+        return holdsComment(cardType);
     }
 
     /** Whether the list holds no comment card yet. */

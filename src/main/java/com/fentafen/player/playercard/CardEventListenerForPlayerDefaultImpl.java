@@ -5,12 +5,14 @@ import android.app.Activity;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemView;
 import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.module.PlayerModuleCooperation;
 import com.fentafen.utils.system.ClipboardUtil;
 
 /**
  * Turns what the user did on a player card (its event code) into a call of the matching method; a list
  * overrides the methods of the events it handles. Profile opening and copying a comment's text are done here.
+ * A post card's follow button (11) has already changed the relation when it tells.
  */
 public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> {
 
@@ -26,9 +28,16 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
             return;
         }
         CardDataItemForPlayer data = (CardDataItemForPlayer) cardItemView.getCardDataItem();
+        onCardCmdStart(data, params);
         switch (params.getEvent()) {
             case 1:
-                play(data, params);
+                squarePlay(data, params);
+                break;
+            case 4:
+                share(data);
+                break;
+            case 5:
+                toggleLike(data, cardItemView);
                 break;
             case 6:
                 showUserInfo(data);
@@ -38,6 +47,9 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
                 break;
             case 10:
                 replyComment(data, cardItemView);
+                break;
+            case 11:
+                toggleFollow(data, cardItemView);
                 break;
             case 12:
                 CommentBean comment = data.getComment();
@@ -63,18 +75,50 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
         }
     }
 
-    /** The commenter's profile. */
+    /** The commenter's profile; on a post's card, its poster's. */
     protected void showUserInfo(CardDataItemForPlayer cardData) {
         CommentBean comment = cardData.getComment();
+        OseaVideoItem item = cardData.getOseaMediaItem();
         if (comment != null && mActivity != null) {
             PlayerModuleCooperation.getInstance().showUserInfo(mActivity, comment.getUserId(), comment.getVideoId(), null);
+        } else if (item != null && item.getUserBasic() != null && mActivity != null) {
+            PlayerModuleCooperation.getInstance().showUserInfo(mActivity, item.getUserBasic().getUserId(), item.getVideoId(),
+                    item.getContentId());
         }
+    }
+
+    /** A command of the card starts (before the command's own method). */
+    protected void onCardCmdStart(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    /** The card's play (1): plays it in the list's way ({@link #play} unless the list says otherwise). */
+    protected void squarePlay(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+        play(cardData, p);
     }
 
     protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
     }
 
+    /** The card at this list position waits for the login to follow its uploader. */
+    public void pendding2follow(int pos) {
+    }
+
     protected void lookMore(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    protected void share(CardDataItemForPlayer cardData) {
+    }
+
+    /** The card changed its like state (the relation holds the new state): tell the server. */
+    protected void toggleLike(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
+    }
+
+    /** The card changed its follow state (the relation holds the new state): tell the server. */
+    protected void toggleFollow(CardDataItemForPlayer cardData, ICardItemView cardItemView) {
+    }
+
+    /** Takes the card out of the list. */
+    public void removeCardItem(CardDataItemForPlayer cardData) {
     }
 
     /** Like (p.getArg1() 1) or unlike (2) of the card's comment, already shown on the card. */

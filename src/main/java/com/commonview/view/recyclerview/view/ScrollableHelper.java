@@ -1,29 +1,25 @@
 package com.commonview.view.recyclerview.view;
 
 import android.view.View;
-import android.widget.AbsListView;
-import android.widget.ScrollView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Knows the scrolling content under a ScrollableLayout's header (the current page's list): whether it is at its
- * top, so that a drag down moves the header instead.
+ * Lets a scrolling header layout work with the page shown under it: it knows the current page's scrolling
+ * content and whether that is at its top, so that a drag down moves the header instead.
  */
 public class ScrollableHelper {
+    private ScrollableContainer mCurrent;
 
-    /** A page whose content scrolls under the header. */
+    /** A page whose content scrolls under a collapsing header. */
     public interface ScrollableContainer {
         View getScrollableView();
 
-        boolean canScroll();
-
         String getScrollableViewId();
 
+        boolean canScroll();
+
+        /** Another view that scrolls with the content, or null. */
         View getEtraView();
     }
-
-    private ScrollableContainer mCurrent;
 
     public void setCurrentScrollableContainer(ScrollableContainer container) {
         mCurrent = container;
@@ -32,12 +28,6 @@ public class ScrollableHelper {
     /** The content shows its first row (or there is no scrolling content). */
     public boolean isTop() {
         View view = mCurrent == null || !mCurrent.canScroll() ? null : mCurrent.getScrollableView();
-        if (view == null) {
-            return true;
-        }
-        if (view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView) {
-            return !view.canScrollVertically(-1);
-        }
-        return view.getScrollY() <= 0;
+        return view == null || !view.canScrollVertically(-1);
     }
 }

@@ -11,24 +11,33 @@ import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.R;
 import com.fentafen.player.pay.ui.BuyVipActivity;
 
+import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Rules about feed items the player module shares: whose item it is, what kind, and whether the user may see it.
  */
 public class OseaFriendsUtils {
-    /** The content pages (sources) of a group home page's tabs, as the server configured them. */
-    private static final Set<Integer> GROUP_HOME_TAB_SOURCES = new CopyOnWriteArraySet<>();
 
-    /** A group home page shows content of this source (page) in a tab. */
-    public static void addGroupHomeTabSource(int tabSource) {
-        GROUP_HOME_TAB_SOURCES.add(tabSource);
+    /** The pages that are tabs of a group's home (their sources, as the server's group tabs name them). */
+    private static final Set<Integer> sGroupHomeTabSources = new HashSet<>();
+
+    public static void addGroupHomeTabSource(int source) {
+        sGroupHomeTabSources.add(source);
+    }
+
+    public static boolean isGroupHomeTabSource(int page) {
+        return sGroupHomeTabSources.contains(page);
     }
 
     /** A video the users made (as against a picture post). */
     public static boolean isUgcVideo(OseaVideoItem item) {
         return item != null && TextUtils.equals("video", item.getMediaItemType());
+    }
+
+    /** Whether the page is the mine tab (page 22). */
+    public static boolean fromMineTab(int page) {
+        return page == 22;
     }
 
     public static boolean isOwnCard(OseaVideoItem item) {

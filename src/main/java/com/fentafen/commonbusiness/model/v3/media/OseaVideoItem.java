@@ -5,11 +5,13 @@ import android.text.TextUtils;
 import androidx.collection.ArrayMap;
 
 import com.fentafen.commonbusiness.deliver.GlobalDeliverDataHolder;
+import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.commonbusiness.model.MediaHeel;
 import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.commonbusiness.model.v3.OseaMediaBindGroup;
 import com.fentafen.commonbusiness.model.v3.OseaVideoPlayUrl;
+import com.fentafen.img.ImageDisplayProxy;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 
 import java.io.Serializable;
@@ -46,6 +48,10 @@ public class OseaVideoItem implements Serializable {
     private MediaHeel mediaHeel;
     private String pushMsgTaskId;
     private String pushMsgId;
+    /** The page it is shown on now. */
+    private transient int currentPage;
+    /** Its details were asked of the server again. */
+    private transient boolean reloadData;
     /** The groups (topics) the item was posted into. */
     private List<OseaMediaBindGroup> topicWrapper;
 
@@ -77,6 +83,8 @@ public class OseaVideoItem implements Serializable {
         mediaHeel = other.mediaHeel;
         pushMsgTaskId = other.pushMsgTaskId;
         pushMsgId = other.pushMsgId;
+        currentPage = other.currentPage;
+        reloadData = other.reloadData;
         topicWrapper = other.topicWrapper;
     }
 
@@ -125,6 +133,10 @@ public class OseaVideoItem implements Serializable {
 
     public UserBasic getUserBasic() {
         return userBasic;
+    }
+
+    public void setUserBasic(UserBasic userBasic) {
+        this.userBasic = userBasic;
     }
 
     public OseaMediaRelation getRelation() {
@@ -201,6 +213,26 @@ public class OseaVideoItem implements Serializable {
         this.statisticFromSource = statisticFromSource;
     }
 
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    /**
+     * Whether the item holds what a post's page shows (its media facts and its author) and the post is not
+     * deleted; an item that isn't is asked of the server again.
+     */
+    public boolean isFriendValid() {
+        return basic != null && userBasic != null && !basic.isDeleted();
+    }
+
+    public void setReloadData(boolean reloadData) {
+        this.reloadData = reloadData;
+    }
+
     public String getImpressionId() {
         return impressionId;
     }
@@ -254,6 +286,19 @@ public class OseaVideoItem implements Serializable {
         Map<Boolean, Integer> map = new HashMap<>();
         map.put(isMediaVisible(), basic.getPrivateType());
         return map;
+    }
+
+    /**
+     * Downloads the picture a list shows for this item into the picture cache ahead of time; false when it has
+     * none. The host is the page asking.
+     */
+    public boolean getShouldPreCacheCoverAndExcutorCache(Object host) {
+        String cover = getListLogoBig(true, true);
+        if (TextUtils.isEmpty(cover) || Global.getGlobalContext() == null) {
+            return false;
+        }
+        ImageDisplayProxy.getInstance().preCache(Global.getGlobalContext(), cover);
+        return true;
     }
 
     public boolean isSubscribe() {
