@@ -17,12 +17,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.fentafen.app.ui.UiNavDispatchImpl;
 import com.fentafen.commonbusiness.base.CommonFragmentActivity;
+import com.fentafen.commonbusiness.eventbus.LookAllEvent;
 import com.fentafen.commonbusiness.global.NewSPTools;
 import com.fentafen.commonbusiness.ui.UiNavDispatchProxy;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.R;
+import com.fentafen.player.player.FloatViewPlayerManagerFragment;
 import com.fentafen.testing.StandIn;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,11 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import appserver.GroupApi;
+import appserver.MediaStore;
 
 /**
  * The "my groups" page: the groups the user created and joined, and a group's home page opened from there.
@@ -46,6 +52,7 @@ public class MyGroupsTest {
     public void setUp() {
         StandIn.pointApp(RuntimeEnvironment.getApplication());
         StandIn.SERVER.group.clear();
+        StandIn.SERVER.feed.store.clear();
         NewSPTools.getInstance().putString("group_nav", "");
         PvUserInfo.getInstance().setUserId("2001");
     }
@@ -87,6 +94,10 @@ public class MyGroupsTest {
         cooks.members.add("2001");
         cooks.seniors.add("2001");
         StandIn.SERVER.group.add("3001", "Painters");
+        // A post in the group; its page plays the first post shown.
+        MediaStore.Media post = StandIn.SERVER.feed.store.add("9101", "3001", "Pasta night", 10);
+        post.topicId = cooks.id;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(post.url), new ShadowMediaPlayer.MediaInfo(5000, 0));
 
         // Opened as the app opens its pages by class: through its navigation, in the page host.
         UiNavDispatchProxy.shared().init(new UiNavDispatchImpl());
@@ -121,7 +132,18 @@ public class MyGroupsTest {
         assertEquals(home.getString(R.string.osml_friend_topic_group_added),
                 ((TextView) homeView.findViewById(R.id.add_follow_tx)).getText().toString());
         assertEquals(List.of("Hot", "All"), texts(homeView.findViewById(R.id.magic_indicator)));
-        assertEquals(2, ((ViewPager) homeView.findViewById(R.id.viewpager)).getAdapter().getCount());
+        ViewPager pager = homeView.findViewById(R.id.viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        // The selected tab lists the group's posts.
+        Frames.await(() -> texts(pager).contains("Pasta night"));
+        // ... and the page's shared player plays the first of them.
+        FloatViewPlayerManagerFragment player = (FloatViewPlayerManagerFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("TopicHomeFragment").getChildFragmentManager().findFragmentByTag("tagInFragmentSquarePlayFragment");
+        Frames.await(() -> player.getCurrentPlayCardView() != null);
+        assertEquals("9101", player.getCurrentPlayCardView().getCardDataItem().getOseaMediaItem().getVideoId());
+        // "Look at all" goes to the tab of all posts.
+        EventBus.getDefault().post(new LookAllEvent());
+        assertEquals(1, pager.getCurrentItem());
         assertTrue(hikers.members.contains("2001"));
     }
 }
