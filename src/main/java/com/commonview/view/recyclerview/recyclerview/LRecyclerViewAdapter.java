@@ -22,6 +22,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final RecyclerView.Adapter mInnerAdapter;
     private final List<View> mHeaderViews = new ArrayList<>();
     private View mFooterView;
+    private boolean mObserving;
 
     @SuppressWarnings("rawtypes")
     public LRecyclerViewAdapter(RecyclerView.Adapter innerAdapter) {
@@ -29,10 +30,15 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Passes the inner adapter's changes on to the list, at their places after the headers.
+     * Passes the inner adapter's changes on to the list, at their places after the headers (once: a second
+     * call changes nothing).
      */
     @SuppressWarnings("unchecked")
     public void registerAdapterDataObserver() {
+        if (mObserving) {
+            return;
+        }
+        mObserving = true;
         mInnerAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
