@@ -1063,6 +1063,7 @@ final public class R2 {
         public static final int v3_details_user_info_ly = 4764;
         public static final int view_pager_my_group = 4765;
         public static final int viewpager = 4766;
+        /* Named by the group home page's binding; it came after the run above was numbered. */
         public static final int share = 4767;
     }
 
