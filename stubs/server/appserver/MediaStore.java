@@ -1,6 +1,8 @@
 /*
  * Stand-in server: the media items it serves, kept in the JSON shape of the app's OseaVideoItem, with each user's
- * likes and follows and who holds VIP (nobody until the server grants it).
+ * likes and follows and who holds VIP (nobody until the server grants it). An item posted into a group carries
+ * the group, and the viewer's membership and senior membership there (GroupApi) decide its relation's subscribe,
+ * subscribeVip and groupBuy.
  */
 package appserver;
 
@@ -34,6 +36,10 @@ public class MediaStore {
         public List<String> imageUrls = new ArrayList<>();
         public String linkUrl;
         public long previewTime;
+        /** Deleted by its poster or the site: still answered for, marked deleted. */
+        public boolean deleted;
+        /** Not to be commented on from the viewer's region. */
+        public boolean regionLimit;
         /** The order items were added in (later ones are newer). */
         public long seq;
     }
@@ -78,6 +84,10 @@ public class MediaStore {
     /** Records that the user bought the item (it is unlocked for them from then on). */
     public void recordBought(String userId, String videoId) {
         bought.add(userId + "/" + videoId);
+    }
+
+    public boolean isBought(String userId, String videoId) {
+        return bought.contains(userId + "/" + videoId);
     }
 
     /** Takes the item out of the store: no list or detail serves it any more. */
@@ -148,9 +158,18 @@ public class MediaStore {
         item.put("mediaItemType", m.mediaItemType);
         if (m.topicId != null) {
             item.put("topicId", m.topicId);
+            Map<String, Object> group = server.group.detail(m.topicId, viewerId);
+            if (group != null) {
+                item.put("topicWrapper", List.of(group));
+            }
         }
-        item.put("basic", Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
-                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType));
+        Map<String, Object> basic = new LinkedHashMap<>(Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
+                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType,
+                "deleted", m.deleted, "regionLimit", m.regionLimit));
+        if (m.linkUrl != null) {
+            basic.put("originDisplayUrl", m.linkUrl);
+        }
+        item.put("basic", basic);
         item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
         item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
         item.put("detailCover", Map.of("url", m.coverUrl != null ? m.coverUrl : server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));
@@ -162,9 +181,10 @@ public class MediaStore {
         item.put("relation", Map.of(
                 "follow", known && follows.contains(viewerId + "/" + m.userId),
                 "favorite", known && isLiked(viewerId, m.videoId),
-                "subscribe", false,
-                "subscribeVip", known && vipUsers.contains(viewerId),
-                "mediaBuy", known && bought.contains(viewerId + "/" + m.videoId)));
+                "subscribe", known && server.group.isMember(viewerId, m.topicId),
+                "subscribeVip", known && (vipUsers.contains(viewerId) || server.group.isSenior(viewerId, m.topicId)),
+                "mediaBuy", known && bought.contains(viewerId + "/" + m.videoId),
+                "groupBuy", known && server.group.isSenior(viewerId, m.topicId)));
         return item;
     }
 

@@ -93,7 +93,10 @@ public class StandInServer {
     public final FeedListApi feedList = new FeedListApi(this);
     public final CommentApi comment = new CommentApi(this);
     public final ReportApi report = new ReportApi(this);
+    public final FriendsApi friends = new FriendsApi(this);
     public final SettingsApi settings = new SettingsApi(this);
+    public final GoldApi gold = new GoldApi(this);
+    public final GroupApi group = new GroupApi(this);
     public final SocialApi social = new SocialApi(this);
 
     public void route(String path, Handler handler) {

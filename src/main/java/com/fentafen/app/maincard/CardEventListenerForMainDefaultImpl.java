@@ -6,12 +6,13 @@ import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemView;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.player.module.PlayerModuleCooperation;
+import com.fentafen.player.team.TopicHomeActivity;
 
 /**
  * Turns what the user did on a main-screen card (its event) into a call of the matching method; a list
- * overrides the methods of the events it handles. Opening a user's page (3) is done here.
- * Events: 1 play, 2 follow/unfollow the card's user, 3 open the card's user's page, 4 find friends on Sina,
- * 5 find friends in the contacts, 6 invite by WeChat, 7 invite by QQ.
+ * overrides the methods of the events it handles. Opening a user's page (3) and a group's home page (19) is
+ * done here. Events: 1 play, 2 follow/unfollow the card's user, 3 open the card's user's page, 4 find friends
+ * on Sina, 5 find friends in the contacts, 6 invite by WeChat, 7 invite by QQ, 19 open the card's group.
  */
 public class CardEventListenerForMainDefaultImpl implements CardEventListener<CardDataItemForMain, CardEventParamsForMain> {
 
@@ -49,6 +50,9 @@ public class CardEventListenerForMainDefaultImpl implements CardEventListener<Ca
             case 7:
                 onJumpQQ();
                 break;
+            case 19:
+                openGroup(data);
+                break;
             default:
                 break;
         }
@@ -80,5 +84,12 @@ public class CardEventListenerForMainDefaultImpl implements CardEventListener<Ca
     }
 
     protected void onJumpQQ() {
+    }
+
+    /** Opens the home page of the card's group, from the card's page. */
+    protected void openGroup(CardDataItemForMain item) {
+        if (item.getOseaMediaItem() != null) {
+            TopicHomeActivity.enterGroupHome(mActivity, item.getOseaMediaItem().getMediaId(), item.getFromSource());
+        }
     }
 }

@@ -47,9 +47,9 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class GroupCenterFragment extends AbsCardItemSimpleListFragment<List<OseaVideoItem>> implements ITopicRecommendView {
 
-    @BindView(R.id.list_view)
+    @BindView(R.id.recyclerview_list)
     protected LRecyclerView mListView;
-    @BindView(R.id.tips)
+    @BindView(R.id.tip_view)
     protected Tips mTips;
     @BindView(6871)
     TextView title;
@@ -193,7 +193,7 @@ public class GroupCenterFragment extends AbsCardItemSimpleListFragment<List<Osea
                     mTips.changeTipStatus(Tips.TipType.HideTip);
                 }
             }
-            List<CardDataItem> dataList = pageData == null ? null : pageData.mItems;
+            List<? extends CardDataItem> dataList = pageData == null ? null : pageData.mItems;
             if (pageData != null && !CollectionUtil.empty(dataList)) {
                 if (isLoadMore) {
                     // Only the recommended path moves the page token; the my-group reply never

@@ -2,6 +2,7 @@ package com.fentafen.commonbusiness.api;
 
 import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.CommentListResult;
+import com.fentafen.commonbusiness.model.GoldPaymentConfigBean;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.NotificationConfigListPost;
 import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
@@ -12,6 +13,8 @@ import com.fentafen.commonbusiness.model.ShareBeanReponseWrapper;
 import com.fentafen.commonbusiness.model.ShareConfigResult;
 import com.fentafen.commonbusiness.model.UserFriendDataWrapper;
 import com.fentafen.commonbusiness.model.pay.CardBean;
+import com.fentafen.commonbusiness.model.UserGoldBean;
+import com.fentafen.commonbusiness.model.v1.CommmonStrTypeNavDataWrap;
 import com.fentafen.commonbusiness.model.v1.SearchHotKeyWrap;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
@@ -212,6 +215,49 @@ public interface ApiService {
     @POST("ugc/publish")
     Flowable<ServerDataResult<OseaVideoItem>> publish(@QueryMap Map<String, String> params, @FieldMap Map<String, String> fields);
 
+    // ---- Groups (topics) and gold ----
+
+    /** A user's groups ("userId"): "relation" own (created), join (joined) or all, paged ("page" from 1, "size"). */
+    @GET("group/mine")
+    Flowable<ServerDataResult<List<OseaVideoItem>>> myGroupList(@QueryMap Map<String, Object> params);
+
+    /** The tabs of a group's home page. */
+    @GET("group/nav")
+    Flowable<ServerDataResult<List<CommmonStrTypeNavDataWrap>>> getGroupNavList();
+
+    /** Groups recommended to the current user, paged ("page" from 1, "size"). */
+    @GET("group/recommend")
+    Flowable<ServerDataResult<List<OseaVideoItem>>> getRecommendGroupList(@Query("page") int page, @Query("size") int size);
+
+    /** The current user joins a group. */
+    @FormUrlEncoded
+    @POST("group/join")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> joinGroup(@Field("groupId") String groupId);
+
+    /** The current user leaves a group. */
+    @FormUrlEncoded
+    @POST("group/exit")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> exitGroup(@Field("groupId") String groupId);
+
+    /** The current user's daily check-in in a group: ret 1 done (rewarded), 2 already checked in today. */
+    @FormUrlEncoded
+    @POST("group/register")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> registerForGroup(@Field("groupId") long groupId);
+
+    /** A paid group's price tiers. */
+    @GET("group/pay/config")
+    Flowable<ServerDataResult<GoldPaymentConfigBean>> getGoldPaymentConfig(@Query("groupId") long groupId);
+
+    /** The current user's gold balance. */
+    @GET("gold/balance")
+    Flowable<ServerDataResult<UserGoldBean>> getUserGold();
+
+    /** Pays a group's tier (payID) in gold for a video of the group: ret 1 paid, 2 refused. */
+    @FormUrlEncoded
+    @POST("group/pay")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> goPayGroup(@Field("groupId") long groupId, @Field("payID") int payID,
+                                                                  @Field("videoId") long videoId, @Field("authorId") long authorId);
+
     // ---- Reports, dislikes, deleting one's own video ----
 
     /** Reports a video with the reason's key (the report option the user checked). */
@@ -297,6 +343,14 @@ public interface ApiService {
 
     @GET("reward/config")
     Flowable<ServerDataResult<RewardConfigurationWrapper>> getRewardConfiguration();
+
+    /**
+     * The works recommended under a post, for the page (source) showing it; type "info" asks for picture/text
+     * posts, "video" for videos.
+     */
+    @GET("media/relative")
+    Flowable<ServerDataResult<List<OseaVideoItem>>> getRelativeVideos(@Query("videoId") String videoId, @Query("source") int source,
+                                                                      @Query("type") String type);
 
     // ---- People: follow, follow lists, friends, user search, hot words ----
 

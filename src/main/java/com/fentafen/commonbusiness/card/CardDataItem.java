@@ -10,7 +10,7 @@ public class CardDataItem {
         return top;
     }
 
-    /** The card's kind, which decides the view that shows it (each list's cards say theirs). */
+    /** The card's type in its list's own numbering; 0 for a card of no type. */
     public int getCardType() {
         return 0;
     }

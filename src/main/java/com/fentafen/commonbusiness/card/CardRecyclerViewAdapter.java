@@ -113,6 +113,6 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ICardItemView<D>) holder.itemView).bindCardData2CardView(mCardDataItems.get(position));
+        ((ICardItemView<D, P>) holder.itemView).bindCardData2CardView(mCardDataItems.get(position));
     }
 }

@@ -21,6 +21,18 @@ public class TopicPayResultEvent {
         this.paySucess = paySucess;
     }
 
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getAuthorId() {
+        return authorId;
+    }
+
+    public int getFromSource() {
+        return fromSource;
+    }
+
     public String getVideoId() {
         return videoId;
     }

@@ -1,24 +1,128 @@
 package com.fentafen.player.player;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.fentafen.commonbusiness.base.BaseRxFragment;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.fentafen.commonbusiness.base.AbsHandlerRxFragment;
+import com.fentafen.commonbusiness.deliver.UiShowRecordHelper;
 import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.ReplyBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.R;
 import com.fentafen.player.comment.CommentPageContainer;
 import com.fentafen.player.comment.ICommentFragmentCallback;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.List;
 
 /**
  * Base of the pages that play a feed of videos. It shows a video's comment panel (CommentPageContainer) over the
  * page, in the page's R.id.player_module_square_comment_framelayout, and hides it again on request or back.
+ * A page with tabs of lists played by one shared player gives its layout (bound with ButterKnife when it asks
+ * for it), hears the app's events while it lives ({@link #useEventBus}), records the time it is shown when it
+ * asks for it ({@link #uiShowRecordHelper}), and is told by its lists which page and data they play
+ * ({@link #setUsedInWhichPage}).
  */
-public abstract class AbsPlayerFragmentForSquare extends BaseRxFragment implements ICommentFragmentCallback,
+public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment implements ICommentFragmentCallback,
         PlayerSquareDataFragmentCallback {
 
     private static final String TAG_COMMENT = "player_square_comment";
+    protected UiShowRecordHelper uiShowRecordHelper;
+    private Unbinder mUnbinder;
+
+    /** The page's layout; 0 for a page that makes its view itself. */
+    protected int getLayoutResId() {
+        return 0;
+    }
+
+    /** A list of the page tells which page it is in and the data it plays. */
+    public void setUsedInWhichPage(int pageDef, String pageName, int extValue, List<CardDataItemForPlayer> data) {
+    }
+
+    protected boolean useButterKnife() {
+        return false;
+    }
+
+    protected boolean useEventBus() {
+        return false;
+    }
+
+    protected boolean enableRecordPageUseTime() {
+        return false;
+    }
+
+    /** A child fragment of the parent by its tag. */
+    public static Fragment findFragmentByTag(Fragment parent, String tag) {
+        return parent.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (enableRecordPageUseTime()) {
+            uiShowRecordHelper = new UiShowRecordHelper(getPageDef());
+        }
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getLayoutResId() == 0) {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
+        View view = inflater.inflate(getLayoutResId(), container, false);
+        if (useButterKnife()) {
+            mUnbinder = ButterKnife.bind(this, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (uiShowRecordHelper != null) {
+            uiShowRecordHelper.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (uiShowRecordHelper != null) {
+            uiShowRecordHelper.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
 
     /**
      * Shows the comments of a video (isShowDetail: straight on the replies under the comment cmtId), sliding the

@@ -26,7 +26,7 @@ public class OseaVideoListUtils {
         return cardType == CARD_TYPE_SQUARE_PICTURE;
     }
 
-    /** Whether the type is one of the square's posts (a video or a picture post). */
+    /** Whether the type is a card of the square feed (a video or a picture post). */
     public static boolean isSquareCardType(int cardType) {
         return cardType == CARD_TYPE_VIDEO || cardType == CARD_TYPE_SQUARE_PICTURE;
     }
@@ -38,6 +38,11 @@ public class OseaVideoListUtils {
 
     private static boolean holdsComment(int cardType) {
         return cardType == 2 || cardType == 5 || cardType == 7 || cardType == 8 || cardType == 14;
+    }
+
+    /** Whether cards of the type hold a comment. */
+    public static boolean isCardComment(int cardType) {
+        return holdsComment(cardType);
     }
 
     /** Whether the list holds no comment card yet. */

@@ -24,4 +24,10 @@ public interface OuterSquarePlayCooperation {
 
     /** The card playing now, or null. */
     AbsPlayerCardItemView getCurrentPlayCardView();
+
+    /** The page (statistics page number) the player plays for. */
+    void setUsedInWhichPage(int pageDef);
+
+    /** The page moved (its pager scrolled): the player keeps with the playing card. */
+    void syncLocation();
 }

@@ -5,12 +5,14 @@ import android.app.Activity;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemView;
 import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.module.PlayerModuleCooperation;
 import com.fentafen.utils.system.ClipboardUtil;
 
 /**
  * Turns what the user did on a player card (its event code) into a call of the matching method; a list
  * overrides the methods of the events it handles. Profile opening and copying a comment's text are done here.
+ * A post card's follow button (11) has already changed the relation when it tells.
  */
 public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<CardDataItemForPlayer, CardEventParamsForPlayer> {
 
@@ -73,27 +75,31 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
         }
     }
 
-    /** The commenter's profile. */
+    /** The commenter's profile; on a post's card, its poster's. */
     protected void showUserInfo(CardDataItemForPlayer cardData) {
         CommentBean comment = cardData.getComment();
+        OseaVideoItem item = cardData.getOseaMediaItem();
         if (comment != null && mActivity != null) {
             PlayerModuleCooperation.getInstance().showUserInfo(mActivity, comment.getUserId(), comment.getVideoId(), null);
+        } else if (item != null && item.getUserBasic() != null && mActivity != null) {
+            PlayerModuleCooperation.getInstance().showUserInfo(mActivity, item.getUserBasic().getUserId(), item.getVideoId(),
+                    item.getContentId());
         }
+    }
+
+    /** A command of the card starts (before the command's own method). */
+    protected void onCardCmdStart(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    /** The card's play (1): plays it in the list's way ({@link #play} unless the list says otherwise). */
+    protected void squarePlay(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+        play(cardData, p);
     }
 
     protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
     }
 
-    /** A command on a card begins (before it is handled; params may be null). */
-    protected void onCardCmdStart(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
-    }
-
-    /** The card's video is to play (in the list's own player): plays it. */
-    protected void squarePlay(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
-        play(cardData, p);
-    }
-
-    /** A follow from the card at the position waits for a login. */
+    /** The card at this list position waits for the login to follow its uploader. */
     public void pendding2follow(int pos) {
     }
 

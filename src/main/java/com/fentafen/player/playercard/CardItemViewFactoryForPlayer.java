@@ -9,13 +9,16 @@ import com.fentafen.commonbusiness.card.ICardItemViewFactory;
 import com.fentafen.player.player.OseaVideoListUtils;
 import com.fentafen.player.playercard.cardview.CommentCardFootItem;
 import com.fentafen.player.playercard.cardview.CommentSplitCardViewImpl;
+import com.fentafen.player.playercard.cardview.FriendsBaseCardViewImpl;
+import com.fentafen.player.playercard.cardview.ICardItemViewForPlayer;
 import com.fentafen.player.playercard.cardview.FriendsPlayCardViewImpl;
 import com.fentafen.player.playercard.cardview.PlayerCommentCardViewImpl;
 
 /**
  * Makes the card views of the player's lists by card type: comments (2), replies (7) and the comment heading
  * its replies (8) as comment rows, the comments' title (15), a comment's foot (6), a feed's videos (1) and
- * picture posts (3) as the full-screen video card, and an empty place for an ad slot (100; the ad SDK fills it).
+ * picture posts (3) as the full-screen video card, and an empty place for an ad slot (100; the ad SDK fills it);
+ * and the post cards of the friends card types.
  */
 public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDataItemForPlayer, CardEventParamsForPlayer> {
 
@@ -70,5 +73,10 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
         }
         view.setCardEventListener(listener);
         return view;
+    }
+
+    /** The card view of a post of a friends card type (see CardTypeParseUtils). */
+    public static ICardItemViewForPlayer createFriendsCardViewByCardItem(Context context, int cardType) {
+        return new FriendsBaseCardViewImpl(context);
     }
 }

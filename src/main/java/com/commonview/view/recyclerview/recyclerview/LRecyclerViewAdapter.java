@@ -30,8 +30,8 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Passes the inner adapter's changes on to the list, at their places after the headers (once: the list
-     * asks for it when it takes this adapter).
+     * Passes the inner adapter's changes on to the list, at their places after the headers (once: a second
+     * call changes nothing).
      */
     @SuppressWarnings("unchecked")
     public void registerAdapterDataObserver() {

@@ -1,12 +1,10 @@
 package com.fentafen.player.v1.deliver;
 
-import com.fentafen.commonbusiness.deliver.Statistics;
-
-import java.util.HashMap;
-import java.util.Map;
+import com.fentafen.commonbusiness.deliver.StatisticsRecoder;
 
 /**
- * The player's statistics of what the user does on a card: like and follow, with the state before the tap.
+ * What the user did to a video's uploader or the video from its card while watching, told to the statistics as it
+ * happens.
  */
 public class StatisticsOnPlay {
     private static final StatisticsOnPlay INSTANCE = new StatisticsOnPlay();
@@ -15,17 +13,13 @@ public class StatisticsOnPlay {
         return INSTANCE;
     }
 
-    /** A like tapped on a card that was (wasFavorite) or wasn't liked. */
-    public void userFavorite(boolean wasFavorite) {
-        Map<String, String> params = new HashMap<>();
-        params.put("op", wasFavorite ? "2" : "1");
-        Statistics.onEventDeliverForAll("favorite_click", params);
+    /** The user followed (true) or unfollowed the uploader from the card. */
+    public void userSubscribed(boolean subscribe) {
+        new StatisticsRecoder().onEvent("play_subscribe").p("op", subscribe ? 1 : 2).record();
     }
 
-    /** A follow tapped on a card whose author was (wasFollow) or wasn't followed. */
-    public void userSubscribed(boolean wasFollow) {
-        Map<String, String> params = new HashMap<>();
-        params.put("op", wasFollow ? "2" : "1");
-        Statistics.onEventDeliverForAll("subscribed", params);
+    /** The user liked (true) or unliked the video from the card. */
+    public void userFavorite(boolean favorite) {
+        new StatisticsRecoder().onEvent("play_favorite").p("op", favorite ? 1 : 2).record();
     }
 }

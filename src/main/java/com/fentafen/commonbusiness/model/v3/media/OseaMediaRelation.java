@@ -55,6 +55,11 @@ public class OseaMediaRelation implements Serializable {
         this.mediaBuy = mediaBuy;
     }
 
+    /** Marks the item itself as bought (the same as setMediaBuy). */
+    public void setBuy(boolean buy) {
+        this.mediaBuy = buy;
+    }
+
     public boolean isGroupBuy() {
         return groupBuy;
     }
@@ -69,5 +74,26 @@ public class OseaMediaRelation implements Serializable {
 
     public void setGroupIdentity(int groupIdentity) {
         this.groupIdentity = groupIdentity;
+    }
+
+    /** The current user is not in the group (neither member nor senior member). */
+    public boolean isNoGroupRelation() {
+        return !subscribe && !subscribeVip;
+    }
+
+    /** The current user joined the group: a subscribed member (3) when not in it before. */
+    public void onAddGroupSucess() {
+        subscribe = true;
+        if (groupIdentity == 0) {
+            groupIdentity = 3;
+        }
+    }
+
+    /** The current user left the group: no longer a member (0) when a subscribed member before. */
+    public void onExitGroupSucess() {
+        subscribe = false;
+        if (groupIdentity == 3) {
+            groupIdentity = 0;
+        }
     }
 }

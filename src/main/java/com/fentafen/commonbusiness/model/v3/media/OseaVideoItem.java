@@ -9,8 +9,10 @@ import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.commonbusiness.model.MediaHeel;
 import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.UserBasic;
+import com.fentafen.commonbusiness.model.v3.OseaMediaBindGroup;
 import com.fentafen.commonbusiness.model.v3.OseaVideoPlayUrl;
 import com.fentafen.img.ImageDisplayProxy;
+import com.fentafen.commonbusiness.user.PvUserInfo;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -50,6 +52,8 @@ public class OseaVideoItem implements Serializable {
     private transient int currentPage;
     /** Its details were asked of the server again. */
     private transient boolean reloadData;
+    /** The groups (topics) the item was posted into. */
+    private List<OseaMediaBindGroup> topicWrapper;
 
     public OseaVideoItem() {
     }
@@ -81,6 +85,17 @@ public class OseaVideoItem implements Serializable {
         pushMsgId = other.pushMsgId;
         currentPage = other.currentPage;
         reloadData = other.reloadData;
+        topicWrapper = other.topicWrapper;
+    }
+
+    public List<OseaMediaBindGroup> getTopicWrapper() {
+        return topicWrapper;
+    }
+
+    /** The current user made this item (or created this group). */
+    public boolean isMineMedia() {
+        String owner = basic != null && !TextUtils.isEmpty(basic.getUserId()) ? basic.getUserId() : userId;
+        return !TextUtils.isEmpty(owner) && TextUtils.equals(owner, PvUserInfo.getInstance().getUserId());
     }
 
     public String getVideoId() {
@@ -104,6 +119,11 @@ public class OseaVideoItem implements Serializable {
     }
 
     public String getMediaItemType() {
+        return mediaItemType;
+    }
+
+    /** The statistics' media type: "video" or "imageText". */
+    public String getMediaType() {
         return mediaItemType;
     }
 
@@ -152,6 +172,13 @@ public class OseaVideoItem implements Serializable {
         return basic == null ? null : basic.getMediaId();
     }
 
+    public void setMediaId(String mediaId) {
+        if (basic == null) {
+            basic = new OseaMediaBasic();
+        }
+        basic.setMediaId(mediaId);
+    }
+
     /** The user's place in the item's group (see OseaMediaRelation); 0 without a relation. */
     public int getGroupIdentity() {
         return relation == null ? 0 : relation.getGroupIdentity();
@@ -192,6 +219,14 @@ public class OseaVideoItem implements Serializable {
 
     public void setCurrentPage(int currentPage) {
         this.currentPage = currentPage;
+    }
+
+    /**
+     * Whether the item holds what a post's page shows (its media facts and its author) and the post is not
+     * deleted; an item that isn't is asked of the server again.
+     */
+    public boolean isFriendValid() {
+        return basic != null && userBasic != null && !basic.isDeleted();
     }
 
     public void setReloadData(boolean reloadData) {
