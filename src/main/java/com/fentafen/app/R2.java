@@ -1908,6 +1908,56 @@ public final class R2 {
      * field count. The next free value after it is 0x185a.
      */
     public static final int osp_comment_manager_comment_container=0x1859;
+        /* Named by the user pages' annotations (UserHomeFragment, PGCHomeFragment); they came after the numbered
+         * runs, so they take numbers above every other field of this class. */
+        public static final int custom_topbar = 13152;
+        public static final int follow_state_txt = 13153;
+        public static final int follower_state_txt = 13154;
+        public static final int frame_vip = 13155;
+        public static final int id_viewpager = 13156;
+        public static final int ivVipType = 13157;
+        public static final int iv_vip_type = 13158;
+        public static final int nav_item_ly = 13159;
+        public static final int nav_setting_btn = 13160;
+        public static final int nav_shot_btn = 13161;
+        public static final int rvBadge = 13162;
+        public static final int share_txt = 13163;
+        public static final int top_follow = 13164;
+        public static final int tv_login = 13165;
+        public static final int tv_my_task = 13166;
+        public static final int tv_user_bind_account = 13167;
+        public static final int tv_user_invite_code = 13168;
+        public static final int tv_user_vip_recharge = 13169;
+        public static final int tv_vip_hint = 13170;
+        public static final int userConstellationLabelTx = 13171;
+        public static final int userGenderLabelTx = 13172;
+        public static final int userLabelLy = 13173;
+        public static final int user_constellation_label_tx = 13174;
+        public static final int user_edit_info_txt = 13175;
+        public static final int user_edit_layout = 13176;
+        public static final int user_fan_ly = 13177;
+        public static final int user_fan_state_txt = 13178;
+        public static final int user_fav_ly = 13179;
+        public static final int user_fav_state_txt = 13180;
+        public static final int user_favorite_txt = 13181;
+        public static final int user_follow_gold_txt = 13182;
+        public static final int user_follow_gold_txt_1 = 13183;
+        public static final int user_follow_ly = 13184;
+        public static final int user_follow_state_txt = 13185;
+        public static final int user_gender_label_tx = 13186;
+        public static final int user_head_ly = 13187;
+        public static final int user_icon_img = 13188;
+        public static final int user_info_edit_ly = 13189;
+        public static final int user_info_edit_tv = 13190;
+        public static final int user_label_ly = 13191;
+        public static final int user_level_img = 13192;
+        public static final int user_name_txt = 13193;
+        public static final int user_osea_id_txt = 13194;
+        public static final int user_scroll_ly = 13195;
+        public static final int user_sign_txt = 13196;
+        public static final int user_tips = 13197;
+        public static final int user_vip_date = 13198;
+        public static final int view_pager = 13199;
     }
 
     /**

@@ -84,16 +84,19 @@ public class SearchHotKeyAndHistoryFragment extends BaseRxFragment {
         addRxDestroy(ApiClient.getInstance().getApiService().getSearchHotWords()
                 .compose(RxHelp.<List<SearchHotKeyWrap>>transformerServerDataForFlowable())
                 .compose(RxHelp.<List<SearchHotKeyWrap>>applySchedulers_io2main_flowable())
-                .subscribe(words -> onHotWordChange(new HotWordEvent(words)), e -> {
+                .subscribe(this::setHotWords, e -> {
                 }));
     }
 
+    /** The hot words changed: they are fetched again. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHotWordChange(HotWordEvent event) {
+        loadHotWords();
+    }
+
+    private void setHotWords(List<SearchHotKeyWrap> words) {
         mHotWords.clear();
-        if (event.getHotWords() != null) {
-            mHotWords.addAll(event.getHotWords());
-        }
+        mHotWords.addAll(words);
         showHotWords();
         if (mSearchView != null) {
             mSearchView.setHotkeyWord(mHotWords);

@@ -2,6 +2,7 @@ package com.fentafen.app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -22,8 +23,9 @@ import com.fentafen.player.webview.PvWebViewActivity;
 
 /**
  * The app's screens for the modules that can't name them (installed into UiNavDispatchProxy at the start):
- * pages by type, web pages, and the avatar crop screen. Written for the settings pages; links, video cards and
- * the other page types (2 user home, 6 messages, 7 engineer mode, ...) are their areas' to add.
+ * pages by type (the settings pages, the signed-in user's page), web pages, and the avatar crop screen. Written
+ * for the settings pages; links, video cards and the other page types (6 messages, 7 engineer mode, ...) are
+ * their areas' to add.
  */
 public class UiNavDispatchImpl implements INavDispatch {
 
@@ -34,6 +36,8 @@ public class UiNavDispatchImpl implements INavDispatch {
     public static final int PAGE_NOTIFICATIONS_SETTING = 8;
     public static final int PAGE_PLAYER_MODE_SETTING = 9;
     public static final int PAGE_LANGUAGE = 17;
+    /** The signed-in user's page (UserHomeActivity; the arguments go as its "bundle": source, ...). */
+    public static final int PAGE_USER_HOME = 2;
 
     @Override
     public boolean dispatch(Context context, String urlStr, Bundle bundle) {
@@ -58,6 +62,16 @@ public class UiNavDispatchImpl implements INavDispatch {
 
     @Override
     public void open(Context context, int type, Bundle bundle) {
+        if (type == PAGE_USER_HOME) {
+            Intent intent = new Intent();
+            intent.setClassName(context, "com.fentafen.app.ui.UserHomeActivity");
+            intent.putExtra("bundle", bundle);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            return;
+        }
         open(context, type, pageOf(type), bundle);
     }
 

@@ -49,11 +49,10 @@ public class UserSinaFriendListFragment extends AbsFriendListFragment {
         }
     }
 
+    /** The Sina friends were synced: the list loads again when shown. */
     @Subscribe
     public void onSinaFriendListLoadEvent(SinaFriendListLoadEvent event) {
-        if (event.isSucceed()) {
-            taskOnResume = this::refreshData;
-        }
+        taskOnResume = this::refreshData;
     }
 
     @Override

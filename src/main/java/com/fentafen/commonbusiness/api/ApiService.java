@@ -352,6 +352,10 @@ public interface ApiService {
     Flowable<ServerDataResult<List<OseaVideoItem>>> getRelativeVideos(@Query("videoId") String videoId, @Query("source") int source,
                                                                       @Query("type") String type);
 
+    /** Signs in this device's visitor account (made on the first call). */
+    @POST("user/login/visitor")
+    Flowable<ServerDataResult<MineDataWrapper>> visitorLogin();
+
     // ---- People: follow, follow lists, friends, user search, hot words ----
 
     @FormUrlEncoded

@@ -1,16 +1,7 @@
 package com.fentafen.commonbusiness.eventbus;
 
 /**
- * The user's Sina Weibo friends were read (or could not be): the friend lists load again.
+ * The user's Sina Weibo friends were synced with the server.
  */
 public class SinaFriendListLoadEvent {
-    private final boolean succeed;
-
-    public SinaFriendListLoadEvent(boolean succeed) {
-        this.succeed = succeed;
-    }
-
-    public boolean isSucceed() {
-        return succeed;
-    }
 }

@@ -54,8 +54,8 @@ public class PlayerModuleCooperation {
     }
 
     /**
-     * Opens a user's home page (UserHomeActivity, given the user, and the video and content the user came from);
-     * nothing for an empty user id.
+     * Opens a user's page, given the user, and the video and content the user came from: the signed-in user's own
+     * (UserHomeActivity), another user's (PGCHomeActivityV1); nothing for an empty user id.
      */
     public void showUserInfo(Activity activity, String userId, String videoId, String contentId) {
         if (activity == null || TextUtils.isEmpty(userId)) {
@@ -66,7 +66,8 @@ public class PlayerModuleCooperation {
         bundle.putString("videoId", videoId);
         bundle.putString("contentId", contentId);
         Intent intent = new Intent();
-        intent.setClassName(activity, "com.fentafen.app.ui.UserHomeActivity");
+        boolean mine = PvUserInfo.getInstance().isLogin() && TextUtils.equals(userId, PvUserInfo.getInstance().getUserId());
+        intent.setClassName(activity, mine ? "com.fentafen.app.ui.UserHomeActivity" : "com.fentafen.app.ui.PGCHomeActivityV1");
         intent.putExtra("bundle", bundle);
         try {
             activity.startActivity(intent);

@@ -1,10 +1,13 @@
 package com.fentafen.player.player;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -14,6 +17,7 @@ import butterknife.Unbinder;
 
 import com.fentafen.commonbusiness.base.AbsHandlerRxFragment;
 import com.fentafen.commonbusiness.deliver.UiShowRecordHelper;
+import com.fentafen.commonbusiness.env.GlobalVersionCtl;
 import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.ReplyBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
@@ -39,6 +43,7 @@ public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment im
 
     private static final String TAG_COMMENT = "player_square_comment";
     protected UiShowRecordHelper uiShowRecordHelper;
+    protected Context mContext;
     private Unbinder mUnbinder;
 
     /** The page's layout; 0 for a page that makes its view itself. */
@@ -60,6 +65,31 @@ public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment im
 
     protected boolean enableRecordPageUseTime() {
         return false;
+    }
+
+    /** Whether the energy (HP) system is on (profile editing then goes through it). */
+    protected boolean enableHpsys() {
+        return GlobalVersionCtl.enableHpSys();
+    }
+
+    /** Sets up the page's views, once its layout is made (and bound). */
+    protected void initViews() {
+    }
+
+    /** Whether the page used the volume key itself (the player's volume). */
+    public boolean shouldAbortInterceptVolumeChange(KeyEvent keyEvent) {
+        return false;
+    }
+
+    /** Whether the page used the key itself (the player's volume, in its detail page). */
+    public boolean shouldAbortInterceptKeyUpKeyDown(KeyEvent keyEvent) {
+        return false;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
     }
 
     /** A child fragment of the parent by its tag. */
@@ -88,6 +118,7 @@ public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment im
         if (useButterKnife()) {
             mUnbinder = ButterKnife.bind(this, view);
         }
+        initViews();
         return view;
     }
 

@@ -31,6 +31,16 @@ public class StringUtils {
         return String.format(java.util.Locale.US, "%.2fGB", size / (1024f * 1024f * 1024f));
     }
 
+    /** A count as shown: 999, 1.2K, 3.4M. */
+    public static String convert2Readable(int count) {
+        if (count < 1000) {
+            return String.valueOf(count);
+        }
+        String number = count < 1000000 ? String.format(java.util.Locale.US, "%.1f", count / 1000f)
+                : String.format(java.util.Locale.US, "%.1f", count / 1000000f);
+        return (number.endsWith(".0") ? number.substring(0, number.length() - 2) : number) + (count < 1000000 ? "K" : "M");
+    }
+
     public static String maskNull(String str) {
         return str == null ? "" : str;
     }

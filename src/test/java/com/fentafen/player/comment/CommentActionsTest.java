@@ -109,7 +109,7 @@ public class CommentActionsTest extends CommentTestBase {
 
             row.findViewById(R.id.comment_user_img).performClick();
             Intent home = shadowOf(activity).getNextStartedActivity();
-            assertEquals("com.fentafen.app.ui.UserHomeActivity", home.getComponent().getClassName());
+            assertEquals("com.fentafen.app.ui.PGCHomeActivityV1", home.getComponent().getClassName());
             assertEquals("u1", home.getBundleExtra("bundle").getString("uid"));
 
             RecyclerView medals = row.findViewById(R.id.rv_badge_comment);

@@ -264,7 +264,7 @@ public class FriendDetailsTest {
         OseaFriendDetailsFragment page = openPage(commentButtonOf("p7"));
         click(page.getView().findViewById(R.id.v3_details_user_info_ly).findViewById(R.id.player_module_player_user_name_tx));
         Intent profile = shadowOf(pageActivity).getNextStartedActivity();
-        assertEquals("com.fentafen.app.ui.UserHomeActivity", profile.getComponent().getClassName());
+        assertEquals("com.fentafen.app.ui.PGCHomeActivityV1", profile.getComponent().getClassName());
         assertEquals("u7", profile.getBundleExtra("bundle").getString("uid"));
         assertEquals("p7", profile.getBundleExtra("bundle").getString("videoId"));
     }

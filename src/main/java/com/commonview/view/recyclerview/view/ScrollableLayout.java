@@ -2,6 +2,7 @@ package com.commonview.view.recyclerview.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -39,6 +40,11 @@ public class ScrollableLayout extends LinearLayout {
     /** The header stops collapsing with the status bar's height left (for a page under the status bar). */
     public void enableStatusBarOffset() {
         mStatusBarOffset = true;
+    }
+
+    /** Whether the page lies under a translucent status bar (the header then stops with its height left). */
+    public void setIsTranslucentStatusBar(boolean translucent) {
+        mStatusBarOffset = translucent;
     }
 
     public void addAnchorMoveLinstener(AnchorChangeImpl anchor) {
@@ -123,13 +129,19 @@ public class ScrollableLayout extends LinearLayout {
 
     /**
      * Follows a view of the header towards an anchor line (gravity TOP: the offset in px from the layout's top):
-     * ratio 0 where it starts, 1 when it reached the line (isAnchor).
+     * ratio 0 where it starts, 1 when it reached the line (isAnchor). With gravity BOTTOM it is the view's bottom
+     * that goes to the line.
      */
     public abstract static class AnchorChangeImpl {
         private final View mTarget;
         private final int mGravity;
         private final int mOffset;
         private boolean mEnableInterceptor = true;
+
+        /** The view's edge (gravity TOP or BOTTOM) to the layout's top. */
+        public AnchorChangeImpl(View target, int gravity) {
+            this(target, gravity, 0);
+        }
 
         public AnchorChangeImpl(View target, int gravity, int offset) {
             mTarget = target;
@@ -147,6 +159,9 @@ public class ScrollableLayout extends LinearLayout {
             int top = 0;
             for (View v = mTarget; v != null && v != layout; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 top += v.getTop();
+            }
+            if (mGravity == Gravity.BOTTOM && mTarget != null) {
+                top += mTarget.getHeight();
             }
             int distance = Math.max(1, top - mOffset);
             float ratio = Math.max(0f, Math.min(1f, scrollY / (float) distance));

@@ -1,6 +1,7 @@
 package com.fentafen.commonbusiness.component.upload;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.util.Map;
 
@@ -20,4 +21,13 @@ public interface IPublishProvider {
 
     /** The user's drafts. */
     void getDraftList(IGetDraftListCallback callback);
+
+    /** Hears each change of the number of the user's drafts (a component keeping no drafts tells nothing). */
+    default void addDraftListener(Context context, DraftCallback callback) {
+    }
+
+    /** Hears the number of the user's drafts. */
+    interface DraftCallback {
+        void onDraftCountChanged(int count);
+    }
 }

@@ -1,6 +1,7 @@
 package com.fentafen.player.pay.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -11,6 +12,12 @@ import com.fentafen.player.R;
  * The VIP purchase page.
  */
 public class BuyVipActivity extends Activity {
+
+    public static void goActivity(Context context) {
+        if (context instanceof Activity) {
+            goActivity((Activity) context);
+        }
+    }
 
     public static void goActivity(Activity activity) {
         if (activity == null) {

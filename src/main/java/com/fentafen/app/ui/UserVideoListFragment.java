@@ -1,0 +1,88 @@
+package com.fentafen.app.ui;
+
+import com.fentafen.commonbusiness.api.ServerDataResult;
+import com.fentafen.commonbusiness.api.osea.ApiClient;
+import com.fentafen.commonbusiness.eventbus.LoginEvent;
+import com.fentafen.commonbusiness.eventbus.MineVideoRefreshEvent;
+import com.fentafen.commonbusiness.eventbus.TopicPayResultEvent;
+import com.fentafen.commonbusiness.eventbus.TopicSubscribeEvent;
+import com.fentafen.commonbusiness.eventbus.VideoDeleteConfirmEvent;
+import com.fentafen.commonbusiness.eventbus.VideoUploadEvent;
+import com.fentafen.commonbusiness.model.UserBasic;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import io.reactivex.Flowable;
+
+/**
+ * The works a user posted, newest first: on the user's own page "my works" (list type 2, page 10), on another
+ * user's page theirs (list type 0, page 1000).
+ */
+public class UserVideoListFragment extends AbsCommentCardItemListFragment {
+
+    public static UserVideoListFragment newUserVideoListFragmentWitUserId(UserBasic user) {
+        return newUserVideoListFragmentWitUserId(user, false);
+    }
+
+    /** The list of the user's works; null without a user. */
+    public static UserVideoListFragment newUserVideoListFragmentWitUserId(UserBasic user, boolean fromHome) {
+        if (user == null) {
+            return null;
+        }
+        UserVideoListFragment fragment = new UserVideoListFragment();
+        fragment.setArguments(arguments(user.getUserId(), fromHome));
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mListType = isMine() ? 2 : 0;
+    }
+
+    @Override
+    public boolean isPGCPage() {
+        return !isMine();
+    }
+
+    @Override
+    protected Flowable<ServerDataResult<OseaVideoListResult>> getApiData() {
+        return ApiClient.getInstance().getApiService().getUserVideos(mUserId, getPageToken() == null ? "" : getPageToken());
+    }
+
+    @Override
+    public int getPageDef() {
+        return isMine() ? 10 : 1000;
+    }
+
+    @Subscribe
+    public void onUserVideoDeleteEvent(VideoDeleteConfirmEvent event) {
+        onUgcVideoDeleteConfirmEvent(event);
+    }
+
+    @Subscribe
+    public void onTopicPayResultEvent(TopicPayResultEvent event) {
+        taskOnResume = this::refreshData;
+    }
+
+    @Subscribe
+    public void onTopicSubscribeEvent(TopicSubscribeEvent event) {
+        taskOnResume = this::refreshData;
+    }
+
+    @Subscribe
+    public void onVideoUploadEvent(VideoUploadEvent event) {
+        taskOnResume = this::refreshData;
+    }
+
+    @Subscribe
+    public void onLoginEvent(LoginEvent event) {
+        taskOnResume = this::refreshData;
+    }
+
+    @Subscribe
+    public void onRefreshEvent(MineVideoRefreshEvent event) {
+        taskOnResume = this::refreshData;
+    }
+}
