@@ -1,6 +1,10 @@
 package com.commonview.view;
 
+import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
+
+import com.commonview.view.statusbar.StatusBarCompat;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.ListView;
@@ -29,5 +33,18 @@ public class ViewUtilsWrapper {
         LayoutAnimationController controller = new LayoutAnimationController(
                 AnimationUtils.loadAnimation(listView.getContext(), android.R.anim.fade_in), 0.1f);
         listView.setLayoutAnimation(controller);
+    }
+
+    /**
+     * Paints the page's status bar: white with dark icons (light), or black with light icons.
+     */
+    public static void setStatusBarBgColor(boolean light, Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        StatusBarCompat.setStatusBarColor(activity, light ? Color.WHITE : Color.BLACK);
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -18,12 +18,15 @@ import com.fentafen.me.ui.LanguageChooseFragment;
 import com.fentafen.me.ui.NotificationsSettingFragment;
 import com.fentafen.me.ui.PlayerModeSettingFragment;
 import com.fentafen.me.ui.SettingFragment;
+import com.fentafen.player.base.SimpleFragmentActivity;
+import com.fentafen.player.module.PlayerModuleCooperation;
 import com.fentafen.player.webview.PvWebViewActivity;
 
 /**
  * The app's screens for the modules that can't name them (installed into UiNavDispatchProxy at the start):
- * pages by type, web pages, and the avatar crop screen. Written for the settings pages; links, video cards and
- * the other page types (2 user home, 6 messages, 7 engineer mode, ...) are their areas' to add.
+ * pages by type (the settings pages, the report page), links (web pages, the app's user links), web pages, and
+ * the avatar crop screen. Video cards and the other page types (2 user home, 7 engineer mode, ...) are their
+ * areas' to add.
  */
 public class UiNavDispatchImpl implements INavDispatch {
 
@@ -34,10 +37,39 @@ public class UiNavDispatchImpl implements INavDispatch {
     public static final int PAGE_NOTIFICATIONS_SETTING = 8;
     public static final int PAGE_PLAYER_MODE_SETTING = 9;
     public static final int PAGE_LANGUAGE = 17;
+    /** The report page of a video or a comment (arguments: see ReportFragment). */
+    public static final int PAGE_REPORT = 6;
 
+    /**
+     * Opens a link: a web page (http, https) in the app's web view; the app's own links
+     * (osea://oseaweb/u/USER_ID, or ?id=) at a user's home page. Returns whether it was one the app opens.
+     */
     @Override
     public boolean dispatch(Context context, String urlStr, Bundle bundle) {
+        if (context == null || urlStr == null) {
+            return false;
+        }
+        Uri uri = Uri.parse(urlStr);
+        String scheme = uri.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            openWebView(context, urlStr, null, false);
+            return true;
+        }
+        if ("osea".equalsIgnoreCase(scheme) && "oseaweb".equalsIgnoreCase(uri.getHost())) {
+            String id = uri.getQueryParameter("id");
+            if (id == null && uri.getPathSegments().size() > 1) {
+                id = uri.getPathSegments().get(1);
+            }
+            if ("/u".equals(firstSegment(uri)) && id != null && context instanceof Activity) {
+                PlayerModuleCooperation.getInstance().showUserInfo((Activity) context, id, null, null);
+                return true;
+            }
+        }
         return false;
+    }
+
+    private static String firstSegment(Uri uri) {
+        return uri.getPathSegments().isEmpty() ? null : "/" + uri.getPathSegments().get(0);
     }
 
     @Override
@@ -58,6 +90,10 @@ public class UiNavDispatchImpl implements INavDispatch {
 
     @Override
     public void open(Context context, int type, Bundle bundle) {
+        if (type == PAGE_REPORT) {
+            SimpleFragmentActivity.startFragmentActivity(context, SimpleFragmentActivity.TYPE_REPORT, bundle);
+            return;
+        }
         open(context, type, pageOf(type), bundle);
     }
 

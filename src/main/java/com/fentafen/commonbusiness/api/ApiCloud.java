@@ -7,6 +7,7 @@ import java.util.Map;
 
 import io.reactivex.Flowable;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -28,4 +29,8 @@ public interface ApiCloud {
 
     @POST("cloud/statistic/json")
     Flowable<ServerDataResult<ServerDataSimpleResult>> deliverJsonStatistic(@Body RequestBody json);
+
+    /** The platform's global configuration (raw JSON: {"code", "data": {key: value}}), in the app's language. */
+    @GET("cloud/config/global")
+    Flowable<ResponseBody> getConfigGlobal(@QueryMap HashMap<String, Object> params);
 }

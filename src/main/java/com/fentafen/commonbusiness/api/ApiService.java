@@ -2,6 +2,13 @@ package com.fentafen.commonbusiness.api;
 
 import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.CommentListResult;
+import com.fentafen.commonbusiness.model.DecodeTypeConfig;
+import com.fentafen.commonbusiness.model.HpInfoBean;
+import com.fentafen.commonbusiness.model.MessageDataWrapper;
+import com.fentafen.commonbusiness.model.RewardCoinBean;
+import com.fentafen.commonbusiness.model.v1.CommmonStrTypeNavDataWrap;
+import com.fentafen.commonbusiness.model.v1.HomeNavDataWrap;
+import com.fentafen.commonbusiness.model.v1.PopupConfigBean;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.NotificationConfigListPost;
 import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
@@ -15,6 +22,7 @@ import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
 import com.fentafen.commonbusiness.model.OrdersResult;
 import com.fentafen.commonbusiness.reward.RewardConfigurationWrapper;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -294,4 +302,56 @@ public interface ApiService {
 
     @GET("reward/config")
     Flowable<ServerDataResult<RewardConfigurationWrapper>> getRewardConfiguration();
+
+    /** The tabs of a group's home page. */
+    @GET("group/nav")
+    Flowable<ServerDataResult<List<CommmonStrTypeNavDataWrap>>> getGroupNavList();
+
+    // ---- the start and the main screen ----
+
+    /** The server's popups (start ads, notices, invite-code prompt, timed prompts, play limit, floating ad). */
+    @GET("popup/list")
+    Flowable<ServerDataResult<List<PopupConfigBean>>> getPopupList(@QueryMap HashMap<String, Object> params);
+
+    /** How many users the caller follows and how many videos of theirs are new since the follow feed was seen. */
+    @GET("follow/update/num")
+    Flowable<ServerDataResult<ResultDataWrapper>> getFollowUserUpdateNum(@Query("token") String token);
+
+    /** Signs in this device's visitor account (made on the first call). */
+    @POST("user/login/visitor")
+    Flowable<ServerDataResult<MineDataWrapper>> visitorLogin();
+
+    /** Reports a coin-reward task of a type (for a business id, e.g. the video watched); answers the coins given. */
+    @FormUrlEncoded
+    @POST("reward/coin")
+    Flowable<ServerDataResult<RewardCoinBean>> rewardCoin(@Field("typeId") int typeId, @Field("businessId") String businessId);
+
+    /** The last coins the caller was given for a task type. */
+    @GET("reward/log/last")
+    Flowable<ServerDataResult<RewardCoinBean>> getLastRewardLog(@Query("typeId") int typeId);
+
+    /** The caller's energy (HP) quota. */
+    @GET("hp/info")
+    Flowable<ServerDataResult<HpInfoBean>> getHpInfo();
+
+    /** Spends energy on an action (80: a video watched past a third); answers the quota after it. */
+    @FormUrlEncoded
+    @POST("hp/event")
+    Flowable<ServerDataResult<HpInfoBean>> hpEvent(@Field("action") int action);
+
+    /** The player decoder the server sets for this device. */
+    @GET("config/decode")
+    Flowable<ServerDataResult<DecodeTypeConfig>> getDecodeTypeConfig();
+
+    /** The home feed's top navigation tabs. */
+    @GET("nav/home")
+    Flowable<ServerDataResult<List<HomeNavDataWrap>>> getHomeNavList();
+
+    /** The search page's result tabs. */
+    @GET("nav/search")
+    Flowable<ServerDataResult<List<HomeNavDataWrap>>> getSearchNavList();
+
+    /** The caller's unread message counts (messages, gossip). */
+    @GET("message/unread/num")
+    Flowable<ServerDataResult<MessageDataWrapper>> getUnreadMessageNum();
 }

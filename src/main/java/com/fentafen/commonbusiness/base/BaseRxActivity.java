@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.commonview.view.toast.Tip;
 import com.fentafen.commonbusiness.R;
+import com.fentafen.commonbusiness.deliver.Statistics;
 import com.fentafen.commonbusiness.engineermode.EngineerCache;
 import com.fentafen.utils.device.SystemBarTintManager;
 import com.oversea.lanlib.LangHelper;
@@ -19,12 +20,15 @@ import io.reactivex.disposables.Disposable;
 /**
  * The base of the app's activities: its requests end with it ({@link #addRxDestroy}), it names its page
  * for statistics ({@link #getPageDef}), it draws under a translucent status bar unless it says otherwise,
- * it reminds the developer that engineer mode is on, and it hears of a change of the app's language made
+ * it reminds the developer that engineer mode is on, showing it counts as coming back to the app, and it hears of a change of the app's language made
  * while it was in the background ({@link #onLanchanged}).
  */
 public abstract class BaseRxActivity extends AppCompatActivity {
 
     protected final String TAG = getClass().getSimpleName();
+
+    /** Whether showing this page counts as coming back to the app (from the home screen) in the statistics. */
+    protected boolean enableRecordEnterApp = true;
 
     private final CompositeDisposable mDisposables = new CompositeDisposable();
     private String mLang;
@@ -36,6 +40,14 @@ public abstract class BaseRxActivity extends AppCompatActivity {
             SystemBarTintManager.translucentStatusBar(this, true);
         }
         mLang = LangHelper.getInstance().getCurrentLang();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (enableRecordEnterApp) {
+            Statistics.getInstance().checkEnterApp(Statistics.ENTER_APP_TYPE_HOME);
+        }
     }
 
     @Override

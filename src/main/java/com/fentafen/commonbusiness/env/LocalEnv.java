@@ -10,4 +10,9 @@ public class LocalEnv {
     public static String getServerRegionCode() {
         return Locale.getDefault().getCountry();
     }
+
+    /** The user's region: the device's country, upper case. */
+    public static String getRegionCode() {
+        return Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
+    }
 }

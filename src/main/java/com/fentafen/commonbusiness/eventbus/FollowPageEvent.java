@@ -9,4 +9,9 @@ public class FollowPageEvent {
     public FollowPageEvent(boolean refreshed) {
         this.refreshed = refreshed;
     }
+
+    /** The follow feed was seen: the follow tab's new-videos dot goes. */
+    public boolean isHideRedPoint() {
+        return refreshed;
+    }
 }

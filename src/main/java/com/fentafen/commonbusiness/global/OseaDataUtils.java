@@ -14,6 +14,12 @@ import java.util.Locale;
  * Counts as the screens show them: 999, 1.2K, 3.4M; and texts with highlighted parts.
  */
 public class OseaDataUtils {
+    /** The month-day date format of the app's language (set by the foreign-market flavour at its start). */
+    private static volatile String sCurrentFommatterInvalide;
+
+    public static void setCurrentFommatterInvalide(String formatter) {
+        sCurrentFommatterInvalide = formatter;
+    }
 
     /** Hears a tap on the highlighted part of a text. */
     public interface OnSpanTextClickListener {

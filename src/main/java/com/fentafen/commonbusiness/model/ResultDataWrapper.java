@@ -8,8 +8,19 @@ import com.google.gson.annotations.SerializedName;
 public class ResultDataWrapper {
     @SerializedName("succ")
     private boolean succ;
+    /** Follow-tab update counts: the users followed, and their videos new since the follow feed was last seen. */
+    private int followUserNum;
+    private int newVideoNum;
 
     public boolean isSucc() {
         return succ;
+    }
+
+    public int getFollowUserNum() {
+        return followUserNum;
+    }
+
+    public int getNewVideoNum() {
+        return newVideoNum;
     }
 }

@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;
-import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ public class AnimationHelper {
      * Builds [in, out] for a row of icons: in fades the container in and pops the icons up one after another
      * (700 ms); out fades the container and shrinks the icons together (200 ms).
      */
-    public static AnimatorSet[] sequanAni(View container, ImageView... views) {
+    public static AnimatorSet[] sequanAni(View container, View... views) {
         AnimatorSet in = new AnimatorSet();
         List<Animator> inList = new ArrayList<>();
         inList.add(ObjectAnimator.ofFloat(container, "alpha", 0f, 1f).setDuration(200));
@@ -36,7 +35,7 @@ public class AnimationHelper {
         AnimatorSet out = new AnimatorSet();
         List<Animator> outList = new ArrayList<>();
         outList.add(ObjectAnimator.ofFloat(container, "alpha", 1f, 0f));
-        for (ImageView view : views) {
+        for (View view : views) {
             outList.add(ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f));
             outList.add(ObjectAnimator.ofFloat(view, "scaleY", 1f, 0f));
         }

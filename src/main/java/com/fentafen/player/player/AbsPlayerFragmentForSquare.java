@@ -1,5 +1,7 @@
 package com.fentafen.player.player;
 
+import android.view.KeyEvent;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -10,6 +12,9 @@ import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.R;
 import com.fentafen.player.comment.CommentPageContainer;
 import com.fentafen.player.comment.ICommentFragmentCallback;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
+
+import java.util.List;
 
 /**
  * Base of the pages that play a feed of videos. It shows a video's comment panel (CommentPageContainer) over the
@@ -106,5 +111,28 @@ public abstract class AbsPlayerFragmentForSquare extends BaseRxFragment implemen
 
     @Override
     public void onDeleteReplyComment(ReplyBean replyBean) {
+    }
+
+    // ---- as a tab of the main screen ----
+
+    protected PlayerCommentListener mPlayerCommentListener;
+
+    /** The screen the page is a tab of hears of its comment panel and of its bars. */
+    public void setPlayerCommentListener(PlayerCommentListener listener) {
+        mPlayerCommentListener = listener;
+    }
+
+    /** A list of the page tells which page it is in and the data it plays. */
+    public void setUsedInWhichPage(int pageDef, String pageName, int extValue, List<CardDataItemForPlayer> data) {
+    }
+
+    /** The tab was tapped again: back to the top of the page; false when there was nothing to scroll. */
+    public boolean fastScrollToTop() {
+        return false;
+    }
+
+    /** Whether the page used the key (the player's volume, in its detail page). */
+    public boolean shouldAbortInterceptKeyUpKeyDown(KeyEvent event) {
+        return false;
     }
 }

@@ -108,4 +108,20 @@ public class PreCacheController {
             tmp.delete();
         }
     }
+
+    /** The start's second check: the pre-load cache's folder is there. */
+    public void secondCheckInit(android.content.Context context) {
+        File dir = PreLoadUtils.getPreLoadCacheDir(context);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+    }
+
+    /** The app exits: the videos waiting to be pre-loaded are dropped. */
+    public synchronized void onAppDestroy() {
+        for (Future<?> pending : mPending) {
+            pending.cancel(false);
+        }
+        mPending.clear();
+    }
 }

@@ -21,4 +21,9 @@ public class UIUtils {
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** A screen denser than xhdpi (the 3x pictures fit it). */
+    public static boolean isHighDpiDevice(Context context) {
+        return context.getResources().getDisplayMetrics().densityDpi > android.util.DisplayMetrics.DENSITY_XHIGH;
+    }
 }

@@ -3,6 +3,8 @@
  */
 package com.google.android.gms.tasks;
 
+import android.app.Activity;
+
 public class Task<T> {
     private final T result;
     private final Exception exception;
@@ -28,5 +30,21 @@ public class Task<T> {
             throw new IllegalStateException(exception);
         }
         return result;
+    }
+
+    /** The task is already finished: a success is told at once. */
+    public Task<T> addOnSuccessListener(Activity activity, OnSuccessListener<? super T> listener) {
+        if (exception == null) {
+            listener.onSuccess(result);
+        }
+        return this;
+    }
+
+    /** The task is already finished: a failure is told at once. */
+    public Task<T> addOnFailureListener(Activity activity, OnFailureListener listener) {
+        if (exception != null) {
+            listener.onFailure(exception);
+        }
+        return this;
     }
 }

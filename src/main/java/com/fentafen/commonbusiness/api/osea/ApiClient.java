@@ -1,6 +1,7 @@
 package com.fentafen.commonbusiness.api.osea;
 
 import com.fentafen.commonbusiness.api.ApiCloud;
+import com.fentafen.commonbusiness.api.ApiHostProvider;
 import com.fentafen.commonbusiness.api.ApiOthers;
 import com.fentafen.commonbusiness.api.ApiService;
 
@@ -16,6 +17,7 @@ public class ApiClient {
     private ApiCloud mApiCloud;
     private ApiService mApiService;
     private ApiOthers mApiOthers;
+    private ApiHostProvider mApiHostProvider;
 
     public static ApiClient getInstance() {
         return INSTANCE;
@@ -29,6 +31,7 @@ public class ApiClient {
         mApiCloud = null;
         mApiService = null;
         mApiOthers = null;
+        mApiHostProvider = null;
     }
 
     private synchronized Retrofit retrofit() {
@@ -57,5 +60,12 @@ public class ApiClient {
             mApiOthers = retrofit().create(ApiOthers.class);
         }
         return mApiOthers;
+    }
+
+    public synchronized ApiHostProvider getApiHostProvider() {
+        if (mApiHostProvider == null) {
+            mApiHostProvider = retrofit().create(ApiHostProvider.class);
+        }
+        return mApiHostProvider;
     }
 }

@@ -9,4 +9,9 @@ public class PlayerModuleFacade {
      * the tips that are up and clears it.
      */
     public static boolean isHomeBackReOnPrepare = false;
+
+    /** The app exits: the module's flags start afresh. */
+    public static void reset() {
+        isHomeBackReOnPrepare = false;
+    }
 }

@@ -19,4 +19,9 @@ public class PlayerViewStatusCtrl {
     public void setPlayerViewStatus(int playerViewStatus) {
         this.playerViewStatus = playerViewStatus;
     }
+
+    /** The player is shown inside the feed's list (not full screen). */
+    public boolean isUserOnFeedList() {
+        return playerViewStatus == 1;
+    }
 }

@@ -22,6 +22,11 @@ public class OseaFriendsUtils {
     /** The pages that are tabs of a group's home (their sources, as the server's group tabs name them). */
     private static final Set<Integer> sGroupHomeTabSources = new HashSet<>();
 
+    /** This app has groups (topics): the main screen's follow tab is the group centre. */
+    public static boolean topicSupport() {
+        return true;
+    }
+
     public static void addGroupHomeTabSource(int source) {
         sGroupHomeTabSources.add(source);
     }

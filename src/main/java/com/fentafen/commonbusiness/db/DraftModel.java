@@ -1,0 +1,7 @@
+package com.fentafen.commonbusiness.db;
+
+/**
+ * A saved draft of the user's, as the publishing component keeps it.
+ */
+public class DraftModel {
+}

@@ -1,0 +1,7 @@
+package com.fentafen.commonbusiness.eventbus;
+
+/**
+ * The search page's hot words changed.
+ */
+public class HotWordEvent {
+}

@@ -1,0 +1,29 @@
+package com.fentafen.commonbusiness.eventbus;
+
+/**
+ * A feed page loaded or was scrolled: its page (getWhichPagerDef), what happened (extra command: 2 the first
+ * page showed, 3 the page was refreshed with new videos) and the position the user reached.
+ */
+public class LoadDataEvent {
+    private final int whichPagerDef;
+    private final int extraCmd;
+    private final int position;
+
+    public LoadDataEvent(int whichPagerDef, int extraCmd, int position) {
+        this.whichPagerDef = whichPagerDef;
+        this.extraCmd = extraCmd;
+        this.position = position;
+    }
+
+    public int getWhichPagerDef() {
+        return whichPagerDef;
+    }
+
+    public int getExtraCmd() {
+        return extraCmd;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentafen.commonbusiness.eventbus;
+
+/**
+ * The user's Sina Weibo friends were synced with the server.
+ */
+public class SinaFriendListLoadEvent {
+}

@@ -1,0 +1,7 @@
+package com.fentafen.player.bean;
+
+/**
+ * A music chosen for a video to shoot.
+ */
+public class MusicBean {
+}
