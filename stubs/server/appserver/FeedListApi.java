@@ -36,6 +36,9 @@ public class FeedListApi {
         server.route("feed/recommend", call -> page(call, store.newestFirst()));
         server.route("feed/follow", call -> {
             String uid = signedIn(call);
+            if (call.param("pageToken") == null || call.param("pageToken").isEmpty()) {
+                server.start.followFeedSeen(uid);
+            }
             return page(call, filter(store.newestFirst(), m -> uid.equals(m.userId) || store.isFollowing(uid, m.userId)));
         });
         server.route("feed/search", call -> {

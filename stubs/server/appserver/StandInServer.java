@@ -94,6 +94,7 @@ public class StandInServer {
     public final CommentApi comment = new CommentApi(this);
     public final ReportApi report = new ReportApi(this);
     public final SettingsApi settings = new SettingsApi(this);
+    public final StartApi start = new StartApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

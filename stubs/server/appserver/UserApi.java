@@ -68,6 +68,7 @@ public class UserApi {
     private final Random random = new Random();
 
     UserApi(StandInServer server) {
+        server.route("user/login/visitor", this::visitorLogin);
         server.route("user/code/send", call -> {
             String channel = call.required("channel");
             String account = call.required("account");
@@ -266,6 +267,16 @@ public class UserApi {
             }
             return wrapper(user, null, false);
         });
+    }
+
+    /** Each device's visitor account (by "_udid"). */
+    private final Map<String, String> visitors = new ConcurrentHashMap<>();
+
+    /** The app's automatic login: the device's visitor account (made on its first login), with a new token. */
+    Object visitorLogin(StandInServer.Call call) throws StandInServer.ApiError {
+        String udid = call.required("_udid");
+        User user = users.get(visitors.computeIfAbsent(udid, d -> newUser("visitor").id));
+        return wrapper(user, issueToken(user, call), false);
     }
 
     /** A visitor account (as the app's automatic login makes one) with its token. */

@@ -14,13 +14,16 @@ import com.fentafen.commonbusiness.engineermode.EngineerCache;
 import com.fentafen.utils.device.SystemBarTintManager;
 import com.oversea.lanlib.LangHelper;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
  * The base of the app's activities: its requests end with it ({@link #addRxDestroy}), it names its page
  * for statistics ({@link #getPageDef}), it draws under a translucent status bar unless it says otherwise,
- * it reminds the developer that engineer mode is on, showing it counts as coming back to the app, and it hears of a change of the app's language made
+ * a page with @Subscribe methods gets the app's events while it lives, it reminds the developer that engineer mode is on, showing it counts as coming back to the app, and it hears of a change of the app's language made
  * while it was in the background ({@link #onLanchanged}).
  */
 public abstract class BaseRxActivity extends AppCompatActivity {
@@ -40,6 +43,13 @@ public abstract class BaseRxActivity extends AppCompatActivity {
             SystemBarTintManager.translucentStatusBar(this, true);
         }
         mLang = LangHelper.getInstance().getCurrentLang();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            try {
+                EventBus.getDefault().register(this);
+            } catch (EventBusException e) {
+                // The page has no @Subscribe method: there is nothing to deliver to it.
+            }
+        }
     }
 
     @Override
@@ -65,6 +75,9 @@ public abstract class BaseRxActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         mDisposables.clear();
         super.onDestroy();
     }
