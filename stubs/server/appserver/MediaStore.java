@@ -34,6 +34,10 @@ public class MediaStore {
         public List<String> imageUrls = new ArrayList<>();
         public String linkUrl;
         public long previewTime;
+        /** Deleted by its poster or the site: still answered for, marked deleted. */
+        public boolean deleted;
+        /** Not to be commented on from the viewer's region. */
+        public boolean regionLimit;
         /** The order items were added in (later ones are newer). */
         public long seq;
     }
@@ -128,8 +132,13 @@ public class MediaStore {
         if (m.topicId != null) {
             item.put("topicId", m.topicId);
         }
-        item.put("basic", Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
-                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType));
+        Map<String, Object> basic = new LinkedHashMap<>(Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
+                "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType,
+                "deleted", m.deleted, "regionLimit", m.regionLimit));
+        if (m.linkUrl != null) {
+            basic.put("originDisplayUrl", m.linkUrl);
+        }
+        item.put("basic", basic);
         item.put("userBasic", Map.of("userId", m.userId, "userName", m.userName, "IsVip", vipUsers.contains(m.userId) ? "1" : "0"));
         item.put("playurl", Map.of("url", m.url, "fileSize", m.fileSize, "validTime", 0));
         item.put("detailCover", Map.of("url", m.coverUrl != null ? m.coverUrl : server.baseUrl() + "media/cover/" + m.videoId + ".jpg"));

@@ -93,6 +93,7 @@ public class StandInServer {
     public final FeedListApi feedList = new FeedListApi(this);
     public final CommentApi comment = new CommentApi(this);
     public final ReportApi report = new ReportApi(this);
+    public final FriendsApi friends = new FriendsApi(this);
     public final SettingsApi settings = new SettingsApi(this);
     public final StartApi start = new StartApi(this);
 

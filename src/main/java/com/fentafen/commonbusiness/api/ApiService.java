@@ -354,4 +354,12 @@ public interface ApiService {
     /** The caller's unread message counts (messages, gossip). */
     @GET("message/unread/num")
     Flowable<ServerDataResult<MessageDataWrapper>> getUnreadMessageNum();
+
+    /**
+     * The works recommended under a post, for the page (source) showing it; type "info" asks for picture/text
+     * posts, "video" for videos.
+     */
+    @GET("media/relative")
+    Flowable<ServerDataResult<List<OseaVideoItem>>> getRelativeVideos(@Query("videoId") String videoId, @Query("source") int source,
+                                                                      @Query("type") String type);
 }

@@ -3,31 +3,74 @@ package com.fentafen.player.model;
 import com.fentafen.commonbusiness.api.RxHelp;
 import com.fentafen.commonbusiness.api.ServerDataSimpleResult;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
+import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
+import com.fentafen.player.playercard.tools.CardTypeParseUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The feed's server operations on one video: its details, the works that go with it, like and unlike, "not
- * interested" with a reason, deleting the user's own video, and following its uploader. Answers go to the
+ * The feed's server operations on one video: its details, the works that go with it (or are recommended under
+ * it), like and unlike, "not interested" with a reason, deleting the user's own video, and following its
+ * uploader. Answers go to the
  * listener on the main thread.
  */
 public class SquareOptModel {
 
-    /** Hears the answers; override what is needed. */
-    public static class SquareOptModelAdapter {
+    /** Hears the answers of a post's page. */
+    public interface SquareOptModelListener {
         /** item is null when the details could not be had. */
+        void onVideoInfo(String videoId, OseaVideoItem item);
+
+        void onFavorite(String mediaId, String userId, boolean isAdd, boolean success);
+
+        void onFollow(String userId, boolean isFollow, boolean success);
+
+        /** The recommended works as cards (null or empty when none), and whether the server answered. */
+        void onGetRelativeVideos(List<CardDataItemForPlayer> cards, boolean success);
+
+        /** A group was joined (type 1) or left (type 2). */
+        void onOpGroup(int type, boolean success);
+
+        void onGetHotComment(String allCommentSize, List<CommentBean> list);
+
+        void onReduceVideoComment(String videoId, boolean success);
+    }
+
+    /** Hears the answers; override what is needed. */
+    public static class SquareOptModelAdapter implements SquareOptModelListener {
+        @Override
         public void onVideoInfo(String videoId, OseaVideoItem item) {
         }
 
+        @Override
         public void onFavorite(String mediaId, String userId, boolean isAdd, boolean success) {
         }
 
-        public void onFollow(String userId, boolean isFollowed, boolean success) {
+        @Override
+        public void onFollow(String userId, boolean isFollow, boolean success) {
+        }
+
+        @Override
+        public void onGetRelativeVideos(List<CardDataItemForPlayer> cards, boolean success) {
+        }
+
+        @Override
+        public void onOpGroup(int type, boolean success) {
+        }
+
+        @Override
+        public void onGetHotComment(String allCommentSize, List<CommentBean> list) {
+        }
+
+        @Override
+        public void onReduceVideoComment(String videoId, boolean success) {
         }
 
         /** Works that go with the video; null when they could not be had. */
@@ -41,10 +84,15 @@ public class SquareOptModel {
         }
     }
 
-    private SquareOptModelAdapter mListener;
+    private SquareOptModelListener mListener;
 
-    public void setSquareOptModelListener(SquareOptModelAdapter listener) {
+    public void setSquareOptModelListener(SquareOptModelListener listener) {
         mListener = listener;
+    }
+
+    /** The adapter listening, which alone hears dislikes and deletions; null for a page's own listener. */
+    private SquareOptModelAdapter adapter() {
+        return mListener instanceof SquareOptModelAdapter ? (SquareOptModelAdapter) mListener : null;
     }
 
     public Disposable getVideoDetails(final String videoId) {
@@ -68,16 +116,17 @@ public class SquareOptModel {
                 .compose(RxHelp.<OseaVideoListResult>transformerServerDataForFlowable())
                 .compose(RxHelp.<OseaVideoListResult>applySchedulers_io2main_flowable())
                 .subscribe(result -> {
-                    if (mListener != null) {
-                        mListener.onVideoRelative(videoId, result.getVideos());
+                    if (adapter() != null) {
+                        adapter().onVideoRelative(videoId, result.getVideos());
                     }
                 }, e -> {
-                    if (mListener != null) {
-                        mListener.onVideoRelative(videoId, null);
+                    if (adapter() != null) {
+                        adapter().onVideoRelative(videoId, null);
                     }
                 });
     }
 
+    /** The signed-in user follows the user. */
     public Disposable followAdd(String userId) {
         return follow(ApiClient.getInstance().getApiService().followAdd(userId), userId, true);
     }
@@ -97,6 +146,31 @@ public class SquareOptModel {
                 }, e -> {
                     if (mListener != null) {
                         mListener.onFollow(userId, isFollow, false);
+                    }
+                });
+    }
+
+    /**
+     * Asks for the works recommended under a video on the page pageDef, of the kind reqSource names ("info" or
+     * "video"); they come as cards of their own card types.
+     */
+    public Disposable getVideoRelativeVideo(String videoId, final int pageDef, String reqSource) {
+        return ApiClient.getInstance().getApiService().getRelativeVideos(videoId, pageDef, reqSource)
+                .compose(RxHelp.<List<OseaVideoItem>>transformerServerDataForFlowable())
+                .compose(RxHelp.<List<OseaVideoItem>>applySchedulers_io2main_flowable())
+                .subscribe(items -> {
+                    List<CardDataItemForPlayer> cards = new ArrayList<>();
+                    for (OseaVideoItem item : items) {
+                        CardDataItemForPlayer card = new CardDataItemForPlayer(CardTypeParseUtils.parseCardTypeForMedia(pageDef, item));
+                        card.setOseaMediaItem(item);
+                        cards.add(card);
+                    }
+                    if (mListener != null) {
+                        mListener.onGetRelativeVideos(cards, true);
+                    }
+                }, e -> {
+                    if (mListener != null) {
+                        mListener.onGetRelativeVideos(null, false);
                     }
                 });
     }
@@ -129,12 +203,12 @@ public class SquareOptModel {
                 .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
                 .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
                 .subscribe(result -> {
-                    if (mListener != null) {
-                        mListener.onDislike(videoId, reasonId, true);
+                    if (adapter() != null) {
+                        adapter().onDislike(videoId, reasonId, true);
                     }
                 }, e -> {
-                    if (mListener != null) {
-                        mListener.onDislike(videoId, reasonId, false);
+                    if (adapter() != null) {
+                        adapter().onDislike(videoId, reasonId, false);
                     }
                 });
     }
@@ -144,12 +218,12 @@ public class SquareOptModel {
                 .compose(RxHelp.<ServerDataSimpleResult>transformerServerDataForFlowable())
                 .compose(RxHelp.<ServerDataSimpleResult>applySchedulers_io2main_flowable())
                 .subscribe(result -> {
-                    if (mListener != null) {
-                        mListener.onDeleteVideo(videoId, true);
+                    if (adapter() != null) {
+                        adapter().onDeleteVideo(videoId, true);
                     }
                 }, e -> {
-                    if (mListener != null) {
-                        mListener.onDeleteVideo(videoId, false);
+                    if (adapter() != null) {
+                        adapter().onDeleteVideo(videoId, false);
                     }
                 });
     }

@@ -149,7 +149,7 @@ public class CardRecyclerViewAdapterForPlayer extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder.itemView instanceof ICardItemView) {
-            ((ICardItemView<CardDataItemForPlayer>) holder.itemView).bindCardData2CardView(mCardDataItems.get(position));
+            ((ICardItemView<CardDataItemForPlayer, ?>) holder.itemView).bindCardData2CardView(mCardDataItems.get(position));
         }
     }
 }

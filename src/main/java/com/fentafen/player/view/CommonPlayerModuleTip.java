@@ -15,7 +15,7 @@ import com.fentafen.player.R;
 /**
  * The state a player list shows in place of its items: loading, failed (tap to retry), or nothing there with a
  * way on (write a comment, sign in, find people to follow, see all of a group's posts); hidden while the items
- * show.
+ * show. A text given with the state replaces its own message.
  */
 public class CommonPlayerModuleTip extends FrameLayout {
 
@@ -153,5 +153,12 @@ public class CommonPlayerModuleTip extends FrameLayout {
                 mCallback.tipCallbackRetry();
                 break;
         }
+    }
+
+    /** The state, with this text in place of its own message. */
+    public void changeTipStatus(TipType type, String message) {
+        changeTipStatus(type);
+        mMessage.setVisibility(VISIBLE);
+        mMessage.setText(message);
     }
 }

@@ -194,6 +194,14 @@ public class OseaVideoItem implements Serializable {
         this.currentPage = currentPage;
     }
 
+    /**
+     * Whether the item holds what a post's page shows (its media facts and its author) and the post is not
+     * deleted; an item that isn't is asked of the server again.
+     */
+    public boolean isFriendValid() {
+        return basic != null && userBasic != null && !basic.isDeleted();
+    }
+
     public void setReloadData(boolean reloadData) {
         this.reloadData = reloadData;
     }
