@@ -154,7 +154,7 @@ public class PopupManager {
             FloatingX.control().hide();
             return;
         }
-        SPUtils.putBoolean("OPEN_WATER_DOMAIN", false);
+        SPUtils.putBoolean("FLOAT_IS_CLOSE", false);
         FloatingX.control().show((Activity) context);
         FxViewHolder fxViewHolder = FloatingX.control().getViewHolder();
         if (fxViewHolder != null) {
