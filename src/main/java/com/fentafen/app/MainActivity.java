@@ -1418,7 +1418,7 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
         if (msgTabTx != null) {
             if (pushMsgNotifyEvnet == PushMsgNotifyEvnet.show_msg) {
                 if (!currentSelectTab.equals(TAB_MSG_INDEX)) {
-                    onClick(msgTabTx);
+                    onClickMsg(msgTabTx);
                 }
                 int page = pushMsgNotifyEvnet.getPage();
                 setCurrentMsgTargetPage(page);

@@ -21,6 +21,7 @@ import com.fentafen.app.ui.UserHomeFragmentV1;
 import com.fentafen.commonbusiness.eventbus.FollowPageEvent;
 import com.fentafen.commonbusiness.eventbus.LoginEvent;
 import com.fentafen.commonbusiness.eventbus.PlayProgressTrigerEvent;
+import com.fentafen.commonbusiness.eventbus.PushMsgNotifyEvnet;
 import com.fentafen.commonbusiness.eventbus.ShareResultEvent;
 import com.fentafen.commonbusiness.global.NewSPTools;
 import com.fentafen.commonbusiness.model.RewardCoinEvent;
@@ -33,8 +34,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -98,11 +101,19 @@ public class MainScreenTest extends StartTestBase {
     }
 
     @Test
-    public void messageTabShowsTheUnreadDot() {
+    public void messageTabShowsTheUnreadDotAndAMessagePushOpensIt() {
         String[] me = keptSession();
         server.unread.put(me[0], new int[]{2, 0});
         MainActivity main = startMain();
         StandIn.await(() -> tabTitle(main, "message").isRightRedDot());
+
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        PushMsgNotifyEvnet.show_msg.setPage(0);
+        EventBus.getDefault().post(PushMsgNotifyEvnet.show_msg);
+        ShadowLooper.idleMainLooper();
+        assertTrue(tabTitle(main, "message").isSelected());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_msg_frame) instanceof MessageCenterFragment);
+        assertEquals(0, PushMsgNotifyEvnet.refresh_msg_list.getPage());
     }
 
     @Test
