@@ -98,6 +98,7 @@ public class StandInServer {
     public final GoldApi gold = new GoldApi(this);
     public final GroupApi group = new GroupApi(this);
     public final SocialApi social = new SocialApi(this);
+    public final StartApi start = new StartApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

@@ -1,7 +1,11 @@
 package com.commonview.view;
 
 import android.util.TypedValue;
+import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
+
+import com.commonview.view.statusbar.StatusBarCompat;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.ListView;
@@ -42,5 +46,18 @@ public class ViewUtilsWrapper {
         TypedValue value = new TypedValue();
         view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
         view.setBackgroundResource(value.resourceId);
+    }
+
+    /**
+     * Paints the page's status bar: white with dark icons (light), or black with light icons.
+     */
+    public static void setStatusBarBgColor(boolean light, Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        StatusBarCompat.setStatusBarColor(activity, light ? Color.WHITE : Color.BLACK);
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

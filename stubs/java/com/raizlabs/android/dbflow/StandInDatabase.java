@@ -80,6 +80,11 @@ public class StandInDatabase {
         }
     }
 
+    /** Empties one table. */
+    public static synchronized void deleteAll(Class<?> table) {
+        TABLES.remove(table);
+    }
+
     /** Empties every table. */
     public static synchronized void clear() {
         TABLES.clear();

@@ -1,11 +1,13 @@
 package com.fentafen.player.player;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -210,5 +212,24 @@ public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment im
 
     @Override
     public void onDeleteReplyComment(ReplyBean replyBean) {
+    }
+
+    // ---- as a tab of the main screen ----
+
+    protected PlayerCommentListener mPlayerCommentListener;
+
+    /** The screen the page is a tab of hears of its comment panel and of its bars. */
+    public void setPlayerCommentListener(PlayerCommentListener listener) {
+        mPlayerCommentListener = listener;
+    }
+
+    /** The tab was tapped again: back to the top of the page; false when there was nothing to scroll. */
+    public boolean fastScrollToTop() {
+        return false;
+    }
+
+    /** Whether the page used the key (the player's volume, in its detail page). */
+    public boolean shouldAbortInterceptKeyUpKeyDown(KeyEvent event) {
+        return false;
     }
 }

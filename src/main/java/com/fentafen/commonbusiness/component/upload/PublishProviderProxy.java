@@ -26,6 +26,11 @@ public class PublishProviderProxy {
         }
     }
 
+    /** The image post page, for no group. */
+    public void enterImagePublishActivity(Activity activity, int page) {
+        enterImagePublishActivity(activity, null, null, page);
+    }
+
     public void enterLinkPublishActivity(Activity activity, String groupId, String groupName, String url, int page) {
         IPublishProvider provider = provider();
         if (provider != null) {

@@ -20,6 +20,7 @@ public class StatisticsCollectorForNews {
     private boolean favorited;
     private boolean commented;
     private boolean subscribed;
+    private boolean shared;
 
     public static StatisticsCollectorForNews getInstance() {
         return INSTANCE;
@@ -93,5 +94,10 @@ public class StatisticsCollectorForNews {
 
     public void setSubscribed(boolean subscribed) {
         this.subscribed = subscribed;
+    }
+
+    /** The user shared what was read. */
+    public void setShare(boolean shared) {
+        this.shared = shared;
     }
 }

@@ -13,4 +13,9 @@ public class SQLite {
     public static Select select(Property<?>... properties) {
         return new Select();
     }
+
+    /** Deletes rows (of the table named next). */
+    public static Delete delete() {
+        return new Delete();
+    }
 }
