@@ -1908,6 +1908,8 @@ public final class R2 {
      * field count. The next free value after it is 0x185a.
      */
     public static final int osp_comment_manager_comment_container=0x1859;
+
+    public static final int pull_refresh_swipe=0x185a;
     }
 
     /**

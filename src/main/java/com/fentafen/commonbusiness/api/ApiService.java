@@ -2,6 +2,9 @@ package com.fentafen.commonbusiness.api;
 
 import com.fentafen.commonbusiness.model.CommentBean;
 import com.fentafen.commonbusiness.model.CommentListResult;
+import com.fentafen.commonbusiness.model.GossipDetailDataWrapper;
+import com.fentafen.commonbusiness.model.MessageDataWrapper;
+import com.fentafen.commonbusiness.model.MessageDetailDataWrapper;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.NotificationConfigListPost;
 import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
@@ -294,4 +297,28 @@ public interface ApiService {
 
     @GET("reward/config")
     Flowable<ServerDataResult<RewardConfigurationWrapper>> getRewardConfiguration();
+
+    // ---- Messages ----
+
+    /** A page of the user's messages: "cate" ("all", "comment", "sys", "followfavorite") and "pageToken" ("": the first). */
+    @GET("message/list")
+    Flowable<ServerDataResult<MessageDetailDataWrapper>> getAllMessage(@QueryMap Map<String, Object> params);
+
+    /** A page of what the people the user follows did: "pageToken" ("": the first). */
+    @GET("message/gossip")
+    Flowable<ServerDataResult<GossipDetailDataWrapper>> getAllGossip(@QueryMap Map<String, Object> params);
+
+    /** The user's unread counts. */
+    @GET("message/unread")
+    Flowable<ServerDataResult<MessageDataWrapper>> getMessageUnread();
+
+    /** The kind of messages (MessageMgr's types) was read; answers the unread counts left. */
+    @FormUrlEncoded
+    @POST("message/read")
+    Flowable<ServerDataResult<MessageDataWrapper>> readMessage(@Field("type") int type);
+
+    /** Takes a message out of the user's list. */
+    @FormUrlEncoded
+    @POST("message/delete")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> deleteMessage(@Field("msgId") String msgId, @Field("msgType") int msgType);
 }

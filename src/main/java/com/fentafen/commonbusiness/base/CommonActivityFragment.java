@@ -33,6 +33,8 @@ public abstract class CommonActivityFragment extends BaseRxFragment {
     protected View mRootView;
     /** The navigation bar of the layout or of the host; null when there is none. */
     protected SimpleCommNavUi mCommNavUi;
+    /** The page's data changed elsewhere: it loads again when it is next shown. */
+    protected boolean isDataDirty;
 
     private Unbinder mUnbinder;
     private Dialog mProgressDialog;

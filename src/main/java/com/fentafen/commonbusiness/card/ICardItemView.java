@@ -1,5 +1,7 @@
 package com.fentafen.commonbusiness.card;
 
+import android.view.View;
+
 /**
  * A view that shows one card of a feed list.
  */
@@ -13,4 +15,9 @@ public interface ICardItemView<D extends CardDataItem> {
 
     /** A command from the list about the card (the card's own codes); answers what the command asks, or null. */
     Object commandForCardItem(int cmd, Object... args);
+
+    /** The card's view (the card view itself when it is a View). */
+    default View getView() {
+        return this instanceof View ? (View) this : null;
+    }
 }

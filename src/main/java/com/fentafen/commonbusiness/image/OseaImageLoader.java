@@ -27,6 +27,16 @@ public class OseaImageLoader {
         return INSTANCE;
     }
 
+    /** Holds back picture loads (e.g. while a list scrolls). */
+    public void pause() {
+        Glide.with(Global.getGlobalContext()).pauseRequests();
+    }
+
+    /** Lets the held-back picture loads go on. */
+    public void resume() {
+        Glide.with(Global.getGlobalContext()).resumeRequests();
+    }
+
     /**
      * Empties the disk cache of loaded pictures; runs off the main thread.
      */

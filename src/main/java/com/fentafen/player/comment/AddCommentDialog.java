@@ -125,6 +125,11 @@ public class AddCommentDialog extends Dialog {
                 : getContext().getString(R.string.player_reply) + " @" + toName);
     }
 
+    /** As above, for a video without a featured comment. */
+    public void updateInfo(String videoImg, String toName, int level) {
+        updateInfo(videoImg, toName, level, false);
+    }
+
     @Override
     public void show() {
         mSent = false;

@@ -26,6 +26,11 @@ public class OseaVideoListUtils {
         return cardType == CARD_TYPE_SQUARE_PICTURE;
     }
 
+    /** Whether the type is a card of the square feed (a video or a picture post). */
+    public static boolean isSquareCardType(int cardType) {
+        return cardType == CARD_TYPE_VIDEO || cardType == CARD_TYPE_SQUARE_PICTURE;
+    }
+
     /** The card type a feed item is shown as. */
     public static int getCardTypeForItem(OseaVideoItem item) {
         return TextUtils.equals("imageText", item.getMediaItemType()) ? CARD_TYPE_SQUARE_PICTURE : CARD_TYPE_VIDEO;

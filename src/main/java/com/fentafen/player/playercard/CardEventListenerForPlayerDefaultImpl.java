@@ -26,6 +26,7 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
             return;
         }
         CardDataItemForPlayer data = (CardDataItemForPlayer) cardItemView.getCardDataItem();
+        onCardCmdStart(data, params);
         switch (params.getEvent()) {
             case 1:
                 play(data, params);
@@ -78,6 +79,19 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
         if (comment != null && mActivity != null) {
             PlayerModuleCooperation.getInstance().showUserInfo(mActivity, comment.getUserId(), comment.getVideoId(), null);
         }
+    }
+
+    /** A card event is about to be handled (params null: an action the list started itself). */
+    protected void onCardCmdStart(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
+    }
+
+    /** Play a card of a square list; by default as play. */
+    protected void squarePlay(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
+        play(data, params);
+    }
+
+    /** The card at the position waits for its user to be followed (after signing in). */
+    public void pendding2follow(int pos) {
     }
 
     protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {

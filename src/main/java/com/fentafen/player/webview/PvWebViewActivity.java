@@ -29,6 +29,13 @@ public class PvWebViewActivity extends BaseRxActivity {
         context.startActivity(intent);
     }
 
+    /** Opens the page for the fragment, which gets the page's result with the request code. */
+    public static void openForResult(android.app.Activity activity, androidx.fragment.app.Fragment fragment, String url, int requestCode) {
+        Intent intent = new Intent(activity, PvWebViewActivity.class);
+        intent.putExtra(EXTRA_URL, url);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,6 +31,10 @@ public class OseaVideoPlayUrl implements Serializable {
         return validTime;
     }
 
+    public void setValidTime(long validTime) {
+        this.validTime = validTime;
+    }
+
     public String getUrl() {
         return url;
     }

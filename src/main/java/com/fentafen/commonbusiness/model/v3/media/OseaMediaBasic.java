@@ -40,6 +40,11 @@ public class OseaMediaBasic implements Serializable {
         return displayUrl;
     }
 
+    /** Not everyone may see it (private type 8 or 9). */
+    public boolean isLimited() {
+        return privateType > 0 && privateType < 10;
+    }
+
     public int getPrivateType() {
         return privateType;
     }

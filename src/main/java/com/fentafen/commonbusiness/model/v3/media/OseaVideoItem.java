@@ -139,6 +139,16 @@ public class OseaVideoItem implements Serializable {
         return playurl;
     }
 
+    /** Where it plays from (the same as getPlayurl). */
+    public OseaVideoPlayUrl getOseaVideoPlayUrl() {
+        return playurl;
+    }
+
+    /** A kind of item this app can't show (neither a video nor a picture set). */
+    public boolean isUnSupportType() {
+        return mediaItemType != null && !"video".equals(mediaItemType) && !"imageText".equals(mediaItemType);
+    }
+
     public OseaMediaCover getDetailCover() {
         return detailCover;
     }
