@@ -4,28 +4,34 @@ import com.fentafen.commonbusiness.card.CardDataItem;
 import com.fentafen.commonbusiness.model.GossipDetailBean;
 import com.fentafen.commonbusiness.model.MessageDetailBean;
 import com.fentafen.commonbusiness.model.UserBasic;
+import com.fentafen.commonbusiness.model.UserIdentity;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
 import java.util.List;
 
 /**
- * One card of the app's own lists. Card types: messages 5 a comment, 6 likes, 7 new followers, 8 a system
- * message; gossip 12 posted works, 13 one posted work, 14 a posted picture set, 15 a comment, 16 a like. The
- * media card type is the type the card's video is shown as.
+ * One card of the main screen's lists: its type (11 a user, 17 a friend to add, 18 the invite card over the
+ * friends, 20 a group of mine, 21 a recommended group, 22 a section title, ...), the page it is listed on, and
+ * what it shows (a media item, a title, a user with the account number). Messages: 5 a comment, 6 likes, 7 new
+ * followers, 8 a system message; gossip: 12 posted works, 13 one posted work, 14 a posted picture set, 15 a comment,
+ * 16 a like.
  */
 public class CardDataItemForMain extends CardDataItem {
     private final int cardType;
     private final int mediaCardType;
     private int fromSource;
+    private OseaVideoItem oseaMediaItem;
+    private String extraMessage;
     private UserBasic user;
+    private UserBasic friendUser;
+    private UserIdentity identity;
     private GossipDetailBean gossipDetail;
     private MessageDetailBean mgsDetail;
-    private OseaVideoItem oseaMediaItem;
     /** The card lists all the users of its message (not only the first). */
     private boolean showAllUsers;
 
     public CardDataItemForMain(int cardType) {
-        this(cardType, -1);
+        this(cardType, 0);
     }
 
     public CardDataItemForMain(int cardType, int mediaCardType) {
@@ -33,6 +39,7 @@ public class CardDataItemForMain extends CardDataItem {
         this.mediaCardType = mediaCardType;
     }
 
+    @Override
     public int getCardType() {
         return cardType;
     }
@@ -41,16 +48,42 @@ public class CardDataItemForMain extends CardDataItem {
         return mediaCardType;
     }
 
-    /** The page the card is listed on. */
+    /** The page the card is listed on (statistics); also the item's source. */
     public void setFromSource(int fromSource) {
         this.fromSource = fromSource;
+        if (oseaMediaItem != null) {
+            oseaMediaItem.setStatisticFromSource(fromSource);
+        }
     }
 
     public int getFromSource() {
         return fromSource;
     }
 
-    /** The user the card is about: the one set, else who did what the message or the gossip tells. */
+    public OseaVideoItem getOseaMediaItem() {
+        return oseaMediaItem;
+    }
+
+    public void setOseaMediaItem(OseaVideoItem oseaMediaItem) {
+        this.oseaMediaItem = oseaMediaItem;
+        if (oseaMediaItem != null && fromSource != 0) {
+            oseaMediaItem.setStatisticFromSource(fromSource);
+        }
+    }
+
+    /** The card's text (a section title). */
+    public String getExtraMessage() {
+        return extraMessage;
+    }
+
+    public void setExtraMessage(String extraMessage) {
+        this.extraMessage = extraMessage;
+    }
+
+    /**
+     * The user a user card shows (a search result, a follow list's user); on a message or gossip card, who did
+     * what it tells (a message's first user).
+     */
     public UserBasic getUser() {
         if (user != null) {
             return user;
@@ -64,6 +97,24 @@ public class CardDataItemForMain extends CardDataItem {
 
     public void setUser(UserBasic user) {
         this.user = user;
+    }
+
+    /** The user a friend card shows (a friend to add). */
+    public UserBasic getFriendUser() {
+        return friendUser;
+    }
+
+    public void setFriendUser(UserBasic friendUser) {
+        this.friendUser = friendUser;
+    }
+
+    /** The account number of the card's user. */
+    public UserIdentity getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(UserIdentity identity) {
+        this.identity = identity;
     }
 
     public GossipDetailBean getGossipDetail() {
@@ -80,15 +131,6 @@ public class CardDataItemForMain extends CardDataItem {
 
     public void setMgsDetail(MessageDetailBean mgsDetail) {
         this.mgsDetail = mgsDetail;
-    }
-
-    /** The video the card plays; set when it is first played. */
-    public OseaVideoItem getOseaMediaItem() {
-        return oseaMediaItem;
-    }
-
-    public void setOseaMediaItem(OseaVideoItem oseaMediaItem) {
-        this.oseaMediaItem = oseaMediaItem;
     }
 
     public boolean isShowAllUsers() {

@@ -5,12 +5,17 @@ import android.app.Activity;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemView;
 import com.fentafen.commonbusiness.model.CommentBean;
+import com.fentafen.commonbusiness.model.UserBasic;
+import com.fentafen.player.module.PlayerModuleCooperation;
 import com.fentafen.utils.system.ClipboardUtil;
 
 /**
- * Turns a command from a card of the app's lists (see CardEventParamsForMain) into a call of the matching
- * method; a list overrides the methods of the commands it handles. Copying a comment's text and showing all the
- * users of a message are done here.
+ * Turns what the user did on a main-screen card (its event) into a call of the matching method; a list
+ * overrides the methods of the events it handles. Opening a user's page (3) is done here.
+ * Events: 1 play, 2 follow/unfollow the card's user, 3 open the card's user's page, 4 find friends on Sina,
+ * 5 find friends in the contacts, 6 invite by WeChat, 7 invite by QQ; on message cards (see CardEventParamsForMain)
+ * reply, copy (the comment's text is copied here), delete, report, the comment's menu, delete a system message,
+ * show all the message's users (done here).
  */
 public class CardEventListenerForMainDefaultImpl implements CardEventListener<CardDataItemForMain, CardEventParamsForMain> {
 
@@ -25,56 +30,95 @@ public class CardEventListenerForMainDefaultImpl implements CardEventListener<Ca
         if (params == null || cardItemView == null || !(cardItemView.getCardDataItem() instanceof CardDataItemForMain)) {
             return;
         }
+        CardDataItemForMain data = (CardDataItemForMain) cardItemView.getCardDataItem();
         if (params.getICardItemView() == null) {
             params.setICardItemView(cardItemView);
         }
-        CardDataItemForMain item = (CardDataItemForMain) cardItemView.getCardDataItem();
-        switch (params.getCmd()) {
-            case CardEventParamsForMain.CMD_PLAY:
-                play(item, params);
+        switch (params.getEvent()) {
+            case 1:
+                play(data, params);
+                break;
+            case 2:
+                clickFollow(data);
+                break;
+            case 3:
+                openUserHome(data);
+                break;
+            case 4:
+                onJumpSina();
+                break;
+            case 5:
+                onJumpContact();
+                break;
+            case 6:
+                onJumpWX();
+                break;
+            case 7:
+                onJumpQQ();
                 break;
             case CardEventParamsForMain.CMD_REPLY_COMMENT:
-                replayCommentInMyVideo(item);
+                replayCommentInMyVideo(data);
                 break;
             case CardEventParamsForMain.CMD_COPY_COMMENT:
-                CommentBean comment = comment(item);
+                CommentBean comment = data.getMgsDetail() == null || data.getMgsDetail().getMsgContent() == null ? null
+                        : data.getMgsDetail().getMsgContent().getComment();
                 if (comment != null && comment.getComment() != null && mActivity != null) {
                     ClipboardUtil.getInstance(mActivity).copyToClipboard(comment.getComment());
                 }
-                onCopyComment(item);
+                onCopyComment(data);
                 break;
             case CardEventParamsForMain.CMD_DELETE_COMMENT:
-                deleteCommentInMyVideo(item);
+                deleteCommentInMyVideo(data);
                 break;
             case CardEventParamsForMain.CMD_REPORT_COMMENT:
-                onShowCommentReport(item);
+                onShowCommentReport(data);
                 break;
             case CardEventParamsForMain.CMD_COMMENT_MENU:
                 onShowCommentOpt(params.getArg1() == 1);
                 break;
             case CardEventParamsForMain.CMD_DELETE_SYSTEM:
-                deleteSystemInMyVideo(item);
+                deleteSystemInMyVideo(data);
                 break;
             case CardEventParamsForMain.CMD_MORE_USER:
-                clickMsgMoreUser(item);
-                cardItemView.bindCardData2CardView(item);
+                clickMsgMoreUser(data);
+                cardItemView.bindCardData2CardView(data);
                 break;
             default:
                 break;
         }
     }
 
-    private static CommentBean comment(CardDataItemForMain item) {
-        return item.getMgsDetail() == null || item.getMgsDetail().getMsgContent() == null ? null
-                : item.getMgsDetail().getMsgContent().getComment();
-    }
-
-    /** Play the card's video; by default as the card view's own play. */
+    /** Plays the card's video; by default as the card view's play. */
     protected void play(CardDataItemForMain item, CardEventParamsForMain params) {
         play(item, params.getICardItemView());
     }
 
+    /** Plays the card's video. */
     protected void play(CardDataItemForMain item, ICardItemView view) {
+    }
+
+    /** Follows the card's user, or stops following. */
+    protected void clickFollow(CardDataItemForMain item) {
+    }
+
+    /** Opens the page of the card's user (a user card's, else a friend card's). */
+    protected void openUserHome(CardDataItemForMain item) {
+        UserBasic user = item.getUser() != null ? item.getUser() : item.getFriendUser();
+        if (user != null) {
+            PlayerModuleCooperation.getInstance().showUserInfo(mActivity, user.getUserId(), null, null);
+        }
+    }
+
+    protected void onJumpSina() {
+    }
+
+    protected void onJumpContact() {
+    }
+
+    protected void onJumpWX() {
+    }
+
+    protected void onJumpQQ() {
     }
 
     /** The comment's menu (report, copy) was shown or hidden. */

@@ -13,8 +13,7 @@ import com.fentafen.commonbusiness.ui.Tips;
 import com.fentafen.player.R;
 
 /**
- * Butter Knife binding for AbsCardItemSimpleListFragment (written by hand in the generated form): the list and
- * its tip view. Subclasses' bindings extend it.
+ * Binds a card list page's list and its tip. Written by hand in the committed bindings' style.
  */
 public class AbsCardItemSimpleListFragment_ViewBinding implements Unbinder {
   private AbsCardItemSimpleListFragment target;
@@ -24,7 +23,7 @@ public class AbsCardItemSimpleListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mListView = Utils.findRequiredViewAsType(source, R.id.recyclerview_list, "field 'mListView'", LRecyclerView.class);
-    target.mTips = Utils.findOptionalViewAsType(source, R.id.tip_view, "field 'mTips'", Tips.class);
+    target.mTips = Utils.findRequiredViewAsType(source, R.id.tip_view, "field 'mTips'", Tips.class);
   }
 
   @Override

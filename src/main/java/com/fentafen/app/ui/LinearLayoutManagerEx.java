@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * A LinearLayoutManager whose scrolling can be switched off (e.g. while a card's menu is shown).
+ * The linear layout manager of the main screen's lists; its scrolling can be switched off (e.g. while a card's
+ * menu is shown).
  */
 public class LinearLayoutManagerEx extends LinearLayoutManager {
     private boolean mScrollEnabled = true;

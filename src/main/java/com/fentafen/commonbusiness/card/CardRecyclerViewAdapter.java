@@ -8,11 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * A RecyclerView adapter of cards: each card is shown by the factory's view for its kind, and the card views
- * tell the listener what the user does.
+ * A RecyclerView adapter of cards: each card is shown by a card view that the factory makes for its kind, and
+ * the card views tell the listener what the user does.
  */
 public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -20,6 +22,8 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
     private final CardEventListener<D, P> mListener;
     private final ICardItemViewFactory<D, P> mFactory;
     private final List<D> mCardDataItems = new ArrayList<>();
+    /** A card of each view type shown so far: the factory makes a type's view from one of its cards. */
+    private final Map<Integer, D> mTypeSamples = new HashMap<>();
 
     public CardRecyclerViewAdapter(Context context, CardEventListener<D, P> listener, ICardItemViewFactory<D, P> factory) {
         mContext = context;
@@ -27,7 +31,7 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
         mFactory = factory;
     }
 
-    /** The adapter's own list. */
+    /** The adapter's own list: a change made to it shows after a notify. */
     public List<D> getCardDataItemList() {
         return mCardDataItems;
     }
@@ -36,7 +40,7 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
         return mCardDataItems.isEmpty();
     }
 
-    /** Adds the cards at the end, or before the others (atTop). */
+    /** Adds the cards at the top (atTop) or at the end. */
     public void addCardItem(List<? extends D> items, boolean atTop) {
         if (items == null || items.isEmpty()) {
             return;
@@ -46,7 +50,17 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
         notifyItemRangeInserted(start, items.size());
     }
 
-    /** The cards are replaced by these. */
+    /** Adds one card at the top (atTop) or at the end. */
+    public void addCardItem(D item, boolean atTop) {
+        if (item == null) {
+            return;
+        }
+        int position = atTop ? 0 : mCardDataItems.size();
+        mCardDataItems.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Shows these cards instead of the ones shown. */
     public void addCardItemAndRemoveOld(List<? extends D> items) {
         mCardDataItems.clear();
         if (items != null) {
@@ -55,17 +69,17 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
         notifyDataSetChanged();
     }
 
+    public void removeCardItem(D item) {
+        int position = mCardDataItems.indexOf(item);
+        if (position >= 0) {
+            mCardDataItems.remove(position);
+            notifyItemRemoved(position);
+        }
+    }
+
     public void cleanCardItem() {
         mCardDataItems.clear();
         notifyDataSetChanged();
-    }
-
-    public void removeCardItem(D item) {
-        int index = mCardDataItems.indexOf(item);
-        if (index >= 0) {
-            mCardDataItems.remove(index);
-            notifyItemRemoved(index);
-        }
     }
 
     @Override
@@ -75,20 +89,16 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
 
     @Override
     public int getItemViewType(int position) {
-        return mFactory.getItemViewType(mCardDataItems.get(position));
+        D item = mCardDataItems.get(position);
+        int type = mFactory.getItemViewType(item);
+        mTypeSamples.put(type, item);
+        return type;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        D sample = null;
-        for (D item : mCardDataItems) {
-            if (mFactory.getItemViewType(item) == viewType) {
-                sample = item;
-                break;
-            }
-        }
-        View view = mFactory.createCardItemView(mContext, sample, mListener);
+        View view = mFactory.createCardItemView(mContext, mTypeSamples.get(viewType), mListener);
         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return new RecyclerView.ViewHolder(view) {
@@ -98,8 +108,6 @@ public class CardRecyclerViewAdapter<D extends CardDataItem, P> extends Recycler
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder.itemView instanceof ICardItemView) {
-            ((ICardItemView<D>) holder.itemView).bindCardData2CardView(mCardDataItems.get(position));
-        }
+        ((ICardItemView<D>) holder.itemView).bindCardData2CardView(mCardDataItems.get(position));
     }
 }

@@ -27,12 +27,12 @@ public class OseaImageLoader {
         return INSTANCE;
     }
 
-    /** Holds back picture loads (e.g. while a list scrolls). */
+    /** Picture loads wait (while a list scrolls). */
     public void pause() {
         Glide.with(Global.getGlobalContext()).pauseRequests();
     }
 
-    /** Lets the held-back picture loads go on. */
+    /** Picture loads go on again. */
     public void resume() {
         Glide.with(Global.getGlobalContext()).resumeRequests();
     }

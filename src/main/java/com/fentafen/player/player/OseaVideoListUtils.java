@@ -26,7 +26,7 @@ public class OseaVideoListUtils {
         return cardType == CARD_TYPE_SQUARE_PICTURE;
     }
 
-    /** Whether the type is a card of the square feed (a video or a picture post). */
+    /** Whether the type is one of the square's posts (a video or a picture post). */
     public static boolean isSquareCardType(int cardType) {
         return cardType == CARD_TYPE_VIDEO || cardType == CARD_TYPE_SQUARE_PICTURE;
     }

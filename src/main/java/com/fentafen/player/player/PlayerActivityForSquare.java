@@ -3,27 +3,25 @@ package com.fentafen.player.player;
 import android.app.Activity;
 import android.view.View;
 
+import com.fentafen.commonbusiness.card.ICardItemView;
+import com.fentafen.commonbusiness.ui.UiNavDispatchProxy;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
-import com.fentafen.player.v1.logic.PlayerExtrasBusiness;
 
 import java.util.List;
 
 /**
- * Plays a video of a list full screen.
+ * Plays a list's videos from one of them: the chosen card's video opens in the app's player through its
+ * navigation (UiNavDispatchProxy).
  */
 public class PlayerActivityForSquare {
 
-    /**
-     * Plays the list's video at the index in the full-screen player; an index outside the list plays nothing.
-     * The page token and page say where the list came from; the view is the card tapped.
-     */
+    /** Plays the list from the card at the index (the list's page token and page are the list's). */
     public static void startPlayerActivityForSquare(Activity activity, List<CardDataItemForPlayer> list, int index,
-                                                    String pageToken, int pageDef, View view) {
-        if (activity == null || list == null || index < 0 || index >= list.size()
-                || list.get(index).getOseaMediaItem() == null) {
+                                                    String pageToken, int page, View cardView) {
+        if (activity == null || list == null || index < 0 || index >= list.size()) {
             return;
         }
-        list.get(index).getOseaMediaItem().setCurrentPage(pageDef);
-        PlayerExtrasBusiness.play(activity, PlayerExtrasBusiness.convertData(false, list.get(index).getOseaMediaItem()));
+        UiNavDispatchProxy.shared().dispatch(activity, list.get(index).getOseaMediaItem(),
+                cardView instanceof ICardItemView ? (ICardItemView) cardView : null);
     }
 }

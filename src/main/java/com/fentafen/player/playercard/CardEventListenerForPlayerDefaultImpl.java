@@ -29,7 +29,7 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
         onCardCmdStart(data, params);
         switch (params.getEvent()) {
             case 1:
-                play(data, params);
+                squarePlay(data, params);
                 break;
             case 4:
                 share(data);
@@ -81,20 +81,20 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
         }
     }
 
-    /** A card event is about to be handled (params null: an action the list started itself). */
-    protected void onCardCmdStart(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
-    }
-
-    /** Play a card of a square list; by default as play. */
-    protected void squarePlay(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
-        play(data, params);
-    }
-
-    /** The card at the position waits for its user to be followed (after signing in). */
-    public void pendding2follow(int pos) {
-    }
-
     protected void play(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    /** A command on a card begins (before it is handled; params may be null). */
+    protected void onCardCmdStart(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+    }
+
+    /** The card's video is to play (in the list's own player): plays it. */
+    protected void squarePlay(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {
+        play(cardData, p);
+    }
+
+    /** A follow from the card at the position waits for a login. */
+    public void pendding2follow(int pos) {
     }
 
     protected void lookMore(CardDataItemForPlayer cardData, CardEventParamsForPlayer p) {

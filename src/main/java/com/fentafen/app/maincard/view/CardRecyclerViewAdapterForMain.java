@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.fentafen.app.maincard.CardDataItemForMain;
 import com.fentafen.app.maincard.CardEventParamsForMain;
+import com.fentafen.app.maincard.CardItemViewFactoryForMain;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.CardRecyclerViewAdapter;
-import com.fentafen.commonbusiness.card.ICardItemViewFactory;
 
 /**
- * The cards of the app's own lists (messages, gossip, ...).
+ * The cards of a main-screen list (the group centre's groups and section titles).
  */
 public class CardRecyclerViewAdapterForMain extends CardRecyclerViewAdapter<CardDataItemForMain, CardEventParamsForMain> {
 
     public CardRecyclerViewAdapterForMain(Context context, CardEventListener<CardDataItemForMain, CardEventParamsForMain> listener,
-                                          ICardItemViewFactory<CardDataItemForMain, CardEventParamsForMain> factory) {
+                                          CardItemViewFactoryForMain factory) {
         super(context, listener, factory);
     }
 }

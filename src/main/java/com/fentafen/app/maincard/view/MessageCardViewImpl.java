@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.fentafen.app.R;
 import com.fentafen.app.maincard.CardDataItemForMain;
 import com.fentafen.app.maincard.CardEventParamsForMain;
-import com.fentafen.commonbusiness.card.AbsCardItemView;
 import com.fentafen.commonbusiness.model.GossipDetailBean;
 import com.fentafen.commonbusiness.model.MessageContent;
 import com.fentafen.commonbusiness.model.MessageDetailBean;
@@ -26,7 +25,7 @@ import java.util.List;
  * own video) and a menu (report, copy); a system message offers delete; a like card with several users shows
  * the first until "more" shows them all.
  */
-public class MessageCardViewImpl extends AbsCardItemView<CardDataItemForMain, CardEventParamsForMain> {
+public class MessageCardViewImpl extends ICardItemViewForMain {
 
     private TextView mTitle;
     private TextView mContent;

@@ -13,33 +13,37 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns the cards of the app's lists into the player's cards (one per video), for the page they are played from.
+ * Hands the main screen's cards to the player module: their media items as player cards.
  */
 public class PlayerModuleHelp {
 
-    /** The videos of the cards, in order; player cards are kept as they are. */
-    public static List<CardDataItemForPlayer> convert(List<? extends CardDataItem> items, int pageDef) {
-        List<CardDataItemForPlayer> result = new ArrayList<>();
-        for (CardDataItem item : items) {
-            if (item instanceof CardDataItemForPlayer) {
-                result.add((CardDataItemForPlayer) item);
-            } else if (item instanceof CardDataItemForMain) {
-                add(result, video((CardDataItemForMain) item), pageDef);
+    /** The cards that carry a media item, as player cards of the given type. */
+    public static List<CardDataItemForPlayer> convert(List<? extends CardDataItem> cards, int playerCardType) {
+        List<CardDataItemForPlayer> list = new ArrayList<>();
+        if (cards == null) {
+            return list;
+        }
+        for (CardDataItem card : cards) {
+            if (card instanceof CardDataItemForMain && ((CardDataItemForMain) card).getOseaMediaItem() != null) {
+                CardDataItemForPlayer item = new CardDataItemForPlayer(playerCardType);
+                item.setOseaMediaItem(((CardDataItemForMain) card).getOseaMediaItem());
+                list.add(item);
             }
         }
-        return result;
+        return list;
     }
 
     /**
-     * The videos of the cards; with fromVideoList, the videos of each card's gossip video list from the index on
-     * (the first one is the video at the index).
+     * The videos of the cards, for the page they are played from; with fromVideoList, the videos of each card's
+     * gossip video list from the index on (the first one is the video at the index).
      */
     public static List<CardDataItemForPlayer> convert(List<CardDataItemForMain> items, int pageDef, boolean fromVideoList, int index) {
-        if (!fromVideoList) {
-            return convert(items, pageDef);
-        }
         List<CardDataItemForPlayer> result = new ArrayList<>();
         for (CardDataItemForMain item : items) {
+            if (!fromVideoList) {
+                add(result, video(item), pageDef);
+                continue;
+            }
             GossipDetailBean gossip = item.getGossipDetail();
             if (gossip == null || gossip.getMsgContent() == null || gossip.getMsgContent().getVideoList() == null) {
                 continue;
@@ -52,7 +56,7 @@ public class PlayerModuleHelp {
         return result;
     }
 
-    /** The card's video. */
+    /** The card's video, for the page it is played from. */
     public static List<CardDataItemForPlayer> convert(CardDataItemForMain item, int pageDef) {
         List<CardDataItemForPlayer> result = new ArrayList<>();
         add(result, video(item), pageDef);

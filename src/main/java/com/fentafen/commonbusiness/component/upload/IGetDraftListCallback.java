@@ -3,7 +3,7 @@ package com.fentafen.commonbusiness.component.upload;
 import com.fentafen.commonbusiness.db.DraftModel;
 
 /**
- * The answer to a draft box lookup: how many drafts there are, and the drafts.
+ * Hears the user's drafts: how many there are (and the latest), or that they couldn't be had.
  */
 public interface IGetDraftListCallback {
     void onSuccess(int length, DraftModel model);

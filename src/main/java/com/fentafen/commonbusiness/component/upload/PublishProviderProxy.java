@@ -1,14 +1,12 @@
 package com.fentafen.commonbusiness.component.upload;
 
-import com.fentafen.commonbusiness.db.DraftModel;
-import com.fentafen.commonbusiness.global.Global;
-import com.fentafen.videoedit.business.media.data.DraftHelper;
-import com.fentafen.videoedit.ui.drafts.data.Draft;
+import android.app.Activity;
 
-import java.util.List;
+import com.fentafen.commonbusiness.component.ComponentManager;
 
 /**
- * What other modules ask of the publishing module.
+ * Opens the publishing pages through the publishing component, when it is there ("component.osea.videoeditor"
+ * in the ComponentManager); without it, nothing opens.
  */
 public class PublishProviderProxy {
     private static final PublishProviderProxy INSTANCE = new PublishProviderProxy();
@@ -17,15 +15,31 @@ public class PublishProviderProxy {
         return INSTANCE;
     }
 
-    /** Looks the draft box up and answers with its drafts. */
-    public void executeLoadGetDraft(IGetDraftListCallback callback) {
-        List<Draft> drafts;
-        try {
-            drafts = DraftHelper.list(Global.getGlobalContext());
-        } catch (RuntimeException e) {
-            callback.onError();
-            return;
+    private static IPublishProvider provider() {
+        return (IPublishProvider) ComponentManager.getInstance().getProvider("component.osea.videoeditor");
+    }
+
+    public void enterImagePublishActivity(Activity activity, String groupId, String groupName, int page) {
+        IPublishProvider provider = provider();
+        if (provider != null) {
+            provider.enterImagePublishActivity(activity, groupId, groupName, page);
         }
-        callback.onSuccess(drafts.size(), new DraftModel(drafts));
+    }
+
+    public void enterLinkPublishActivity(Activity activity, String groupId, String groupName, String url, int page) {
+        IPublishProvider provider = provider();
+        if (provider != null) {
+            provider.enterLinkPublishActivity(activity, groupId, groupName, url, page);
+        }
+    }
+
+    /** The user's drafts; without the publishing component they can't be had. */
+    public void executeLoadGetDraft(IGetDraftListCallback callback) {
+        IPublishProvider provider = provider();
+        if (provider != null) {
+            provider.getDraftList(callback);
+        } else if (callback != null) {
+            callback.onError();
+        }
     }
 }

@@ -2,8 +2,11 @@ package com.fentafen.player.v1.deliver;
 
 import com.fentafen.commonbusiness.deliver.Statistics;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Statistics of what the user does to the video playing or listed: like and follow taps.
+ * The player's statistics of what the user does on a card: like and follow, with the state before the tap.
  */
 public class StatisticsOnPlay {
     private static final StatisticsOnPlay INSTANCE = new StatisticsOnPlay();
@@ -12,13 +15,17 @@ public class StatisticsOnPlay {
         return INSTANCE;
     }
 
-    /** A follow tap; followed tells the state before the tap (true: this tap unfollows). */
-    public void userSubscribed(boolean followed) {
-        Statistics.onEventDeliverForAll(followed ? "player_user_unsubscribe" : "player_user_subscribe");
+    /** A like tapped on a card that was (wasFavorite) or wasn't liked. */
+    public void userFavorite(boolean wasFavorite) {
+        Map<String, String> params = new HashMap<>();
+        params.put("op", wasFavorite ? "2" : "1");
+        Statistics.onEventDeliverForAll("favorite_click", params);
     }
 
-    /** A like tap; favorite tells the state before the tap (true: this tap unlikes). */
-    public void userFavorite(boolean favorite) {
-        Statistics.onEventDeliverForAll(favorite ? "player_user_unfavorite" : "player_user_favorite");
+    /** A follow tapped on a card whose author was (wasFollow) or wasn't followed. */
+    public void userSubscribed(boolean wasFollow) {
+        Map<String, String> params = new HashMap<>();
+        params.put("op", wasFollow ? "2" : "1");
+        Statistics.onEventDeliverForAll("subscribed", params);
     }
 }
