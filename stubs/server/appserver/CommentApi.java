@@ -90,6 +90,7 @@ public class CommentApi {
         Comment header = parent == null ? null : (parent.header != null ? parent.header : parent);
         Comment c = new Comment("c" + nextId.getAndIncrement(), videoId, userId, text, parent, header);
         comments.add(c);
+        server.messages.commented(c);
         MediaStore.Media m = server.feed.store.get(videoId);
         if (m != null) {
             m.commentNum++;
@@ -168,7 +169,7 @@ public class CommentApi {
     }
 
     /** A comment in the keys of the app's CommentBean, as the viewer (maybe null) sees it. */
-    private Map<String, Object> view(Comment c, MediaStore.Media m, String viewer) {
+    Map<String, Object> view(Comment c, MediaStore.Media m, String viewer) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("cmtId", c.cmtId);
         item.put("videoId", c.videoId);

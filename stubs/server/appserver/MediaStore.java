@@ -64,6 +64,7 @@ public class MediaStore {
         m.url = server.baseUrl() + "media/file/" + videoId + ".mp4";
         m.seq = seqs.incrementAndGet();
         media.put(videoId, m);
+        server.messages.posted(m);
         return m;
     }
 
@@ -101,6 +102,9 @@ public class MediaStore {
         if (m != null && changed) {
             m.favoriteNum += like ? 1 : -1;
         }
+        if (like && changed) {
+            server.messages.liked(userId, videoId);
+        }
         return changed;
     }
 
@@ -112,7 +116,11 @@ public class MediaStore {
     public boolean setFollow(String userId, String authorId, boolean follow) {
         if (follow) {
             followTimes.put(userId + "/" + authorId, seqs.incrementAndGet());
-            return follows.add(userId + "/" + authorId);
+            boolean added = follows.add(userId + "/" + authorId);
+            if (added) {
+                server.messages.followed(userId, authorId);
+            }
+            return added;
         } else {
             return follows.remove(userId + "/" + authorId);
         }

@@ -95,6 +95,7 @@ public class StandInServer {
     public final ReportApi report = new ReportApi(this);
     public final SettingsApi settings = new SettingsApi(this);
     public final SocialApi social = new SocialApi(this);
+    public final MessageApi messages = new MessageApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
