@@ -18,12 +18,16 @@ import com.fentafen.me.ui.LanguageChooseFragment;
 import com.fentafen.me.ui.NotificationsSettingFragment;
 import com.fentafen.me.ui.PlayerModeSettingFragment;
 import com.fentafen.me.ui.SettingFragment;
+import com.fentafen.player.base.SimpleFragmentActivity;
+import com.fentafen.player.photo.PhotoDetailActivity;
+import com.fentafen.player.v1.logic.PlayerExtrasBusiness;
 import com.fentafen.player.webview.PvWebViewActivity;
 
 /**
  * The app's screens for the modules that can't name them (installed into UiNavDispatchProxy at the start):
- * pages by type, web pages, and the avatar crop screen. Written for the settings pages; links, video cards and
- * the other page types (2 user home, 6 messages, 7 engineer mode, ...) are their areas' to add.
+ * pages by type, web pages, the avatar crop screen, and a video card's video. Written for the settings pages, the
+ * report page (6) and video cards; links and the other page types (2 user home, 7 engineer mode, ...) are their
+ * areas' to add.
  */
 public class UiNavDispatchImpl implements INavDispatch {
 
@@ -34,6 +38,8 @@ public class UiNavDispatchImpl implements INavDispatch {
     public static final int PAGE_NOTIFICATIONS_SETTING = 8;
     public static final int PAGE_PLAYER_MODE_SETTING = 9;
     public static final int PAGE_LANGUAGE = 17;
+    /** The report page of a video or a comment (the player module's page). */
+    public static final int PAGE_REPORT = 6;
 
     @Override
     public boolean dispatch(Context context, String urlStr, Bundle bundle) {
@@ -46,6 +52,15 @@ public class UiNavDispatchImpl implements INavDispatch {
 
     @Override
     public void dispatch(Activity activity, OseaVideoItem oseaVideoItem, ICardItemView iCardItemView) {
+        // A video card opens the video: a picture set in the picture viewer, a video in the full-screen player.
+        if (activity == null || oseaVideoItem == null) {
+            return;
+        }
+        if ("imageText".equals(oseaVideoItem.getMediaItemType())) {
+            PhotoDetailActivity.startPhotoDetailAction(activity, 0, oseaVideoItem);
+        } else {
+            PlayerExtrasBusiness.play(activity, PlayerExtrasBusiness.convertData(false, oseaVideoItem));
+        }
     }
 
     @Override
@@ -58,6 +73,10 @@ public class UiNavDispatchImpl implements INavDispatch {
 
     @Override
     public void open(Context context, int type, Bundle bundle) {
+        if (type == PAGE_REPORT) {
+            SimpleFragmentActivity.startFragmentActivity(context, SimpleFragmentActivity.TYPE_REPORT, bundle);
+            return;
+        }
         open(context, type, pageOf(type), bundle);
     }
 
