@@ -43,7 +43,7 @@ public class StartApi {
     public final List<Map<String, Object>> searchNav = new CopyOnWriteArrayList<>();
     /** The decoder set for devices (1 system, 2 soft, 3 hard). */
     public volatile int decodeType = 2;
-    /** Unread counts per user: messages, gossip. */
+    /** Unread counts per user set here (messages, gossip), added to MessageApi's counts of the user's messages. */
     public final Map<String, int[]> unread = new ConcurrentHashMap<>();
     /** Coins per user. */
     public final Map<String, Integer> coins = new ConcurrentHashMap<>();
@@ -143,8 +143,11 @@ public class StartApi {
         server.route("nav/home", call -> new ArrayList<>(homeNav));
         server.route("nav/search", call -> new ArrayList<>(searchNav));
         server.route("message/unread/num", call -> {
-            int[] counts = unread.getOrDefault(signedIn(call).id, new int[2]);
-            return Map.of("num", counts[0], "baguaNum", counts[1]);
+            String uid = signedIn(call).id;
+            int[] counts = unread.getOrDefault(uid, new int[2]);
+            Map<String, Object> messages = server.messages.unread(uid);
+            return Map.of("num", counts[0] + (Integer) messages.get("num"),
+                    "baguaNum", counts[1] + (Integer) messages.get("baguaNum"));
         });
     }
 

@@ -1,14 +1,20 @@
 package com.fentafen.app.maincard;
 
 import com.fentafen.commonbusiness.card.CardDataItem;
+import com.fentafen.commonbusiness.model.GossipDetailBean;
+import com.fentafen.commonbusiness.model.MessageDetailBean;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.commonbusiness.model.UserIdentity;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
+import java.util.List;
+
 /**
  * One card of the main screen's lists: its type (11 a user, 17 a friend to add, 18 the invite card over the
  * friends, 20 a group of mine, 21 a recommended group, 22 a section title, ...), the page it is listed on, and
- * what it shows (a media item, a title, a user with the account number).
+ * what it shows (a media item, a title, a user with the account number). Messages: 5 a comment, 6 likes, 7 new
+ * followers, 8 a system message; gossip: 12 posted works, 13 one posted work, 14 a posted picture set, 15 a comment,
+ * 16 a like.
  */
 public class CardDataItemForMain extends CardDataItem {
     private final int cardType;
@@ -19,6 +25,10 @@ public class CardDataItemForMain extends CardDataItem {
     private UserBasic user;
     private UserBasic friendUser;
     private UserIdentity identity;
+    private GossipDetailBean gossipDetail;
+    private MessageDetailBean mgsDetail;
+    /** The card lists all the users of its message (not only the first). */
+    private boolean showAllUsers;
 
     public CardDataItemForMain(int cardType) {
         this(cardType, 0);
@@ -70,9 +80,19 @@ public class CardDataItemForMain extends CardDataItem {
         this.extraMessage = extraMessage;
     }
 
-    /** The user a user card shows (a search result, a follow list's user). */
+    /**
+     * The user a user card shows (a search result, a follow list's user); on a message or gossip card, who did
+     * what it tells (a message's first user).
+     */
     public UserBasic getUser() {
-        return user;
+        if (user != null) {
+            return user;
+        }
+        if (mgsDetail != null) {
+            List<UserBasic> users = mgsDetail.getUsers();
+            return users == null || users.isEmpty() ? null : users.get(0);
+        }
+        return gossipDetail == null ? null : gossipDetail.getUser();
     }
 
     public void setUser(UserBasic user) {
@@ -95,5 +115,29 @@ public class CardDataItemForMain extends CardDataItem {
 
     public void setIdentity(UserIdentity identity) {
         this.identity = identity;
+    }
+
+    public GossipDetailBean getGossipDetail() {
+        return gossipDetail;
+    }
+
+    public void setGossipDetail(GossipDetailBean gossipDetail) {
+        this.gossipDetail = gossipDetail;
+    }
+
+    public MessageDetailBean getMgsDetail() {
+        return mgsDetail;
+    }
+
+    public void setMgsDetail(MessageDetailBean mgsDetail) {
+        this.mgsDetail = mgsDetail;
+    }
+
+    public boolean isShowAllUsers() {
+        return showAllUsers;
+    }
+
+    public void setShowAllUsers(boolean showAllUsers) {
+        this.showAllUsers = showAllUsers;
     }
 }

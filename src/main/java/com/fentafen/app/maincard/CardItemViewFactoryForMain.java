@@ -8,16 +8,18 @@ import com.fentafen.app.maincard.view.GroupCenterCategoryCardViewImpl;
 import com.fentafen.app.maincard.view.ICardItemViewForMain;
 import com.fentafen.app.maincard.view.MineGroupCardViewImpl;
 import com.fentafen.app.maincard.view.RecommendGroupCardViewImpl;
+import com.fentafen.app.maincard.view.MessageCardViewImpl;
 import com.fentafen.app.maincard.view.UserCardViewImpl;
 import com.fentafen.commonbusiness.card.CardEventListener;
 import com.fentafen.commonbusiness.card.ICardItemViewFactory;
 
 /**
  * Makes the card views of the main screen's lists: 11 a user, 17 a friend to add, 18 the invite card over the
- * friends, 20 a group of mine, 21 a recommended group, 22 a section title.
+ * friends, 20 a group of mine, 21 a recommended group, 22 a section title; the message cards (5-8) and the
+ * gossip cards (12-16).
  */
 public class CardItemViewFactoryForMain implements ICardItemViewFactory<CardDataItemForMain, CardEventParamsForMain> {
-    private static final int[] CARD_TYPES = {11, 17, 18, 20, 21, 22};
+    private static final int[] CARD_TYPES = {11, 17, 18, 20, 21, 22, 5, 6, 7, 8, 12, 13, 14, 15, 16};
     private static final CardItemViewFactoryForMain FACTORY = new CardItemViewFactoryForMain();
 
     public static CardItemViewFactoryForMain getFactory() {
@@ -56,6 +58,17 @@ public class CardItemViewFactoryForMain implements ICardItemViewFactory<CardData
                 break;
             case 21:
                 view = new RecommendGroupCardViewImpl(context);
+                break;
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                view = new MessageCardViewImpl(context);
                 break;
             default:
                 view = new GroupCenterCategoryCardViewImpl(context);

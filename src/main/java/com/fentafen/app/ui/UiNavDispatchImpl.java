@@ -20,6 +20,8 @@ import com.fentafen.me.ui.PlayerModeSettingFragment;
 import com.fentafen.me.ui.SettingFragment;
 import com.fentafen.player.base.SimpleFragmentActivity;
 import com.fentafen.player.module.PlayerModuleCooperation;
+import com.fentafen.player.photo.PhotoDetailActivity;
+import com.fentafen.player.v1.logic.PlayerExtrasBusiness;
 import com.fentafen.player.webview.PvWebViewActivity;
 
 /**
@@ -78,6 +80,15 @@ public class UiNavDispatchImpl implements INavDispatch {
 
     @Override
     public void dispatch(Activity activity, OseaVideoItem oseaVideoItem, ICardItemView iCardItemView) {
+        // A video card opens the video: a picture set in the picture viewer, a video in the full-screen player.
+        if (activity == null || oseaVideoItem == null) {
+            return;
+        }
+        if ("imageText".equals(oseaVideoItem.getMediaItemType())) {
+            PhotoDetailActivity.startPhotoDetailAction(activity, 0, oseaVideoItem);
+        } else {
+            PlayerExtrasBusiness.play(activity, PlayerExtrasBusiness.convertData(false, oseaVideoItem));
+        }
     }
 
     @Override

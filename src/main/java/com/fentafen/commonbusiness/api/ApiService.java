@@ -10,6 +10,8 @@ import com.fentafen.commonbusiness.model.RewardCoinBean;
 import com.fentafen.commonbusiness.model.v1.CommmonStrTypeNavDataWrap;
 import com.fentafen.commonbusiness.model.v1.HomeNavDataWrap;
 import com.fentafen.commonbusiness.model.v1.PopupConfigBean;
+import com.fentafen.commonbusiness.model.GossipDetailDataWrapper;
+import com.fentafen.commonbusiness.model.MessageDetailDataWrapper;
 import com.fentafen.commonbusiness.model.MineDataWrapper;
 import com.fentafen.commonbusiness.model.NotificationConfigListPost;
 import com.fentafen.commonbusiness.model.NotificationsConfigDataWrapper;
@@ -408,6 +410,25 @@ public interface ApiService {
     @GET("media/relative")
     Flowable<ServerDataResult<List<OseaVideoItem>>> getRelativeVideos(@Query("videoId") String videoId, @Query("source") int source,
                                                                       @Query("type") String type);
+    // ---- Messages ----
+
+    /** A page of the user's messages: "cate" ("all", "comment", "sys", "followfavorite") and "pageToken" ("": the first). */
+    @GET("message/list")
+    Flowable<ServerDataResult<MessageDetailDataWrapper>> getAllMessage(@QueryMap Map<String, Object> params);
+
+    /** A page of what the people the user follows did: "pageToken" ("": the first). */
+    @GET("message/gossip")
+    Flowable<ServerDataResult<GossipDetailDataWrapper>> getAllGossip(@QueryMap Map<String, Object> params);
+
+    /** The kind of messages (MessageMgr's types) was read; answers the unread counts left. */
+    @FormUrlEncoded
+    @POST("message/read")
+    Flowable<ServerDataResult<MessageDataWrapper>> readMessage(@Field("type") int type);
+
+    /** Takes a message out of the user's list. */
+    @FormUrlEncoded
+    @POST("message/delete")
+    Flowable<ServerDataResult<ServerDataSimpleResult>> deleteMessage(@Field("msgId") String msgId, @Field("msgType") int msgType);
 
     // ---- People: follow, follow lists, friends, user search, hot words ----
 

@@ -3,7 +3,10 @@ package com.fentafen.commonbusiness.utils;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
+
+import com.fentafen.commonbusiness.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -73,5 +76,15 @@ public class TabHelper {
         });
         indicator.setNavigator(navigator);
         ViewPagerHelper.bind(indicator, viewPager);
+    }
+
+    /**
+     * The default bar: one title per page in equal widths, in the default tab colours; tapping a title shows its page.
+     */
+    public static void initDefualtTab(Context context, List<String> titles, final ViewPager viewPager, MagicIndicator indicator,
+                                      OnViewCreateLinstener listener) {
+        int normal = ContextCompat.getColor(context, R.color.default_tab_normal);
+        int selected = ContextCompat.getColor(context, R.color.default_tab_select);
+        initDefualtTab(context, titles, viewPager, indicator, new int[]{normal, selected, selected}, 16, listener, true, true);
     }
 }
