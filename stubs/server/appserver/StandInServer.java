@@ -98,6 +98,8 @@ public class StandInServer {
     public final GoldApi gold = new GoldApi(this);
     public final GroupApi group = new GroupApi(this);
     public final SocialApi social = new SocialApi(this);
+    public final StartApi start = new StartApi(this);
+    public final MessageApi messages = new MessageApi(this);
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);

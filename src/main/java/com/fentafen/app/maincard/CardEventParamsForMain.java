@@ -3,10 +3,22 @@ package com.fentafen.app.maincard;
 import com.fentafen.commonbusiness.card.ICardItemView;
 
 /**
- * What the user did on a card of the main screen's lists (19: open the group), with its argument and the card
- * view it was done on.
+ * What the user did on a card of the main screen's lists (19: open the group; the message cards' events below),
+ * with its argument and the card view it was done on.
  */
 public class CardEventParamsForMain {
+    /** Play (arg1: the video of the card's list). */
+    public static final int CMD_PLAY = 1;
+    public static final int CMD_REPLY_COMMENT = 10;
+    public static final int CMD_COPY_COMMENT = 12;
+    public static final int CMD_DELETE_COMMENT = 13;
+    public static final int CMD_REPORT_COMMENT = 14;
+    /** The comment's menu shown (arg1 1) or hidden (0). */
+    public static final int CMD_COMMENT_MENU = 15;
+    public static final int CMD_DELETE_SYSTEM = 16;
+    /** Show all the users of the message. */
+    public static final int CMD_MORE_USER = 17;
+
     private final int event;
     private int arg1;
     private ICardItemView cardItemView;

@@ -4,9 +4,12 @@ import android.text.TextUtils;
 
 import com.fentafen.commonbusiness.api.RxHelp;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
+import com.fentafen.commonbusiness.eventbus.NavigationDataEvent;
 import com.fentafen.commonbusiness.eventbus.NavigationGroupDataEvent;
+import com.fentafen.commonbusiness.eventbus.NavigationSearchDataEvent;
 import com.fentafen.commonbusiness.global.NewSPTools;
 import com.fentafen.commonbusiness.model.v1.CommmonStrTypeNavDataWrap;
+import com.fentafen.commonbusiness.model.v1.HomeNavDataWrap;
 import com.fentafen.net.utils.GsonWrapper;
 import com.google.gson.reflect.TypeToken;
 
@@ -15,9 +18,12 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 /**
- * The app's configuration tasks, run by number. Task 5 is the group home page's tabs: the server's list, kept
- * under "group_nav"; a caller hears the value once (the kept one when there is one, else the fetched one), and
- * a run with no caller tells the open pages of the fetched tabs (NavigationGroupDataEvent).
+ * The app's configuration tasks, run by number. Task 1 is the home feed's top navigation (kept under "home_nav",
+ * told to the main screen by NavigationDataEvent), task 3 the search page's result tabs ("search_nav",
+ * NavigationSearchDataEvent). Task 5 is the group home page's tabs: the server's list, kept under "group_nav";
+ * a caller hears the value once (the kept one when there is one, else the fetched one), and a run with no
+ * caller tells the open pages of the fetched tabs (NavigationGroupDataEvent). Tasks 2 and 4 have nothing to do
+ * in this flavour.
  */
 public class TaskManger {
     private static final String GROUP_NAV = "group_nav";
@@ -33,9 +39,35 @@ public class TaskManger {
 
     @SuppressWarnings("unchecked")
     public <T> void startTask(int task, OldValueCallBackAdapter<T> callBack) {
-        if (task == 5) {
+        if (task == 1) {
+            loadHomeNav();
+        } else if (task == 3) {
+            loadSearchNav();
+        } else if (task == 5) {
             loadGroupNav((OldValueCallBackAdapter<List<CommmonStrTypeNavDataWrap>>) callBack);
         }
+    }
+
+    private void loadHomeNav() {
+        ApiClient.getInstance().getApiService().getHomeNavList()
+                .compose(RxHelp.<List<HomeNavDataWrap>>transformerServerDataForFlowable())
+                .compose(RxHelp.<List<HomeNavDataWrap>>applySchedulers_io2main_flowable())
+                .subscribe(list -> {
+                    NewSPTools.getInstance().putString("home_nav", list.isEmpty() ? "" : GsonWrapper.buildGson().toJson(list));
+                    EventBus.getDefault().post(new NavigationDataEvent(list));
+                }, e -> {
+                });
+    }
+
+    private void loadSearchNav() {
+        ApiClient.getInstance().getApiService().getSearchNavList()
+                .compose(RxHelp.<List<HomeNavDataWrap>>transformerServerDataForFlowable())
+                .compose(RxHelp.<List<HomeNavDataWrap>>applySchedulers_io2main_flowable())
+                .subscribe(list -> {
+                    NewSPTools.getInstance().putString("search_nav", GsonWrapper.buildGson().toJson(list));
+                    EventBus.getDefault().post(new NavigationSearchDataEvent(list));
+                }, e -> {
+                });
     }
 
     private void loadGroupNav(final OldValueCallBackAdapter<List<CommmonStrTypeNavDataWrap>> callBack) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -241,5 +242,19 @@ public abstract class AbsPlayerFragmentForSquare extends AbsHandlerRxFragment im
 
     @Override
     public void onDeleteReplyComment(ReplyBean replyBean) {
+    }
+
+    // ---- as a tab of the main screen ----
+
+    protected PlayerCommentListener mPlayerCommentListener;
+
+    /** The screen the page is a tab of hears of its comment panel and of its bars. */
+    public void setPlayerCommentListener(PlayerCommentListener listener) {
+        mPlayerCommentListener = listener;
+    }
+
+    /** The tab was tapped again: back to the top of the page; false when there was nothing to scroll. */
+    public boolean fastScrollToTop() {
+        return false;
     }
 }

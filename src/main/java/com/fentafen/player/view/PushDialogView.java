@@ -3,19 +3,24 @@ package com.fentafen.player.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.fentafen.commonbusiness.deliver.Statistics;
 import com.fentafen.player.R;
 
 /**
- * The prompt to switch the app's notifications on (shown while they are off): its button opens the app's
- * notification settings, its close button hides it. The type says where it shows (1 messages, 2 the user's
- * page).
+ * The prompt to allow the app's notifications, shown where a page would miss them (type 1 the message centre,
+ * 2 the user's own page): "open" takes the user to the system's notification settings of the app, "close"
+ * hides the prompt.
  */
-public class PushDialogView extends LinearLayout {
+public class PushDialogView extends LinearLayout implements View.OnClickListener {
+    private Activity mActivity;
+    private int mType;
 
     public PushDialogView(Context context) {
         super(context);
@@ -25,25 +30,42 @@ public class PushDialogView extends LinearLayout {
         super(context, attrs);
     }
 
-    public void onCreateView(final Activity activity, int type) {
-        findViewById(R.id.push_dialog_btn).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (activity != null) {
-                    activity.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                            .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
-                }
-            }
-        });
-        findViewById(R.id.push_dialog_close).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onDestoryView();
-            }
-        });
+    /** Shows the prompt for the page type. */
+    public void onCreateView(Activity activity, int type) {
+        mActivity = activity;
+        mType = type;
+        findViewById(R.id.msg_push_notifications_dialog_open).setOnClickListener(this);
+        findViewById(R.id.msg_push_notifications_dialog_close).setOnClickListener(this);
+        setVisibility(VISIBLE);
+        Statistics.onEventDeliverForAll("push_guide_show_" + type);
     }
 
+    /** Hides the prompt. */
     public void onDestoryView() {
         setVisibility(GONE);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.msg_push_notifications_dialog_open) {
+            Statistics.onEventDeliverForAll("push_guide_open_" + mType);
+            openNotificationSettings();
+        } else {
+            onDestoryView();
+        }
+    }
+
+    private void openNotificationSettings() {
+        if (mActivity == null) {
+            return;
+        }
+        Intent intent;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, mActivity.getPackageName());
+        } else {
+            intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", mActivity.getPackageName(), null));
+        }
+        mActivity.startActivity(intent);
     }
 }

@@ -114,7 +114,8 @@ public class ReportAndDislikeTest {
         assertTrue(list.getChildAt(3).isSelected());
         assertFalse(list.getChildAt(1).isSelected());
         click(page.getWindow().getDecorView(), R.id.report_send_tx);
-        StandIn.await(() -> app.getString(R.string.pv_reported_submit_ok).equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.await(() -> !reports.videoReports.isEmpty()
+                && app.getString(R.string.pv_reported_submit_ok).equals(ShadowToast.getTextOfLatestToast()));
         ReportApi.Entry sent = reports.videoReports.get(0);
         assertEquals(Arrays.asList("u1", "v1", "3"), Arrays.asList(sent.userId, sent.videoId, sent.reasonId));
         assertFalse(page.findViewById(R.id.report_send_tx).isEnabled());

@@ -5,6 +5,8 @@
  */
 package com.raizlabs.android.dbflow.sql.language;
 
+import com.raizlabs.android.dbflow.StandInDatabase;
+
 public class From<T> {
     private final Class<T> table;
 
@@ -14,5 +16,10 @@ public class From<T> {
 
     public Where<T> where(SQLOperator... conditions) {
         return new Where<>(table, conditions);
+    }
+
+    /** Runs a DELETE of the whole table. */
+    public void execute() {
+        StandInDatabase.deleteAll(table);
     }
 }

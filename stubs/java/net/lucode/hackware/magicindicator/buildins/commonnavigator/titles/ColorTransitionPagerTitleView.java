@@ -5,6 +5,9 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -13,6 +16,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 public class ColorTransitionPagerTitleView extends TextView implements IPagerTitleView {
     private int mNormalColor;
     private int mSelectedColor;
+    private boolean mRightRedDot;
+    private final Paint mDotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ColorTransitionPagerTitleView(Context context) {
         super(context);
@@ -38,5 +43,24 @@ public class ColorTransitionPagerTitleView extends TextView implements IPagerTit
     @Override
     public void onDeselected(int index, int totalCount) {
         setTextColor(mNormalColor);
+    }
+
+    /** Shows or hides the red dot. */
+    public void setRightRedDot(boolean show) {
+        mRightRedDot = show;
+        invalidate();
+    }
+
+    public boolean isRightRedDot() {
+        return mRightRedDot;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (mRightRedDot) {
+            float r = 4 * getResources().getDisplayMetrics().density;
+            canvas.drawCircle(getWidth() - getPaddingRight() / 2f, getPaddingTop() + r * 2, r, mDotPaint);
+        }
     }
 }
