@@ -120,7 +120,7 @@ public class StartTest extends StartTestBase {
         // The link's screen is opened last, above the main screen.
         Activity welcome = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("osea://oseaweb/u/1001")));
         Intent user = nextStarted(welcome);
-        assertEquals("com.fentafen.app.ui.UserHomeActivity", user.getComponent().getClassName());
+        assertEquals("com.fentafen.app.ui.PGCHomeActivityV1", user.getComponent().getClassName());
         assertEquals("1001", user.getBundleExtra("bundle").getString("uid"));
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
 

@@ -69,6 +69,11 @@ public abstract class StartTestBase {
         for (ActivityController<MainActivity> main : mMains) {
             main.pause().stop().destroy();
         }
+        for (ActivityController<WelcomeActivity> welcome : mWelcomes) {
+            if (!welcome.get().isDestroyed()) {
+                welcome.pause().stop().destroy();
+            }
+        }
         server.popups.clear();
         server.homeType = "feed";
     }
@@ -90,8 +95,12 @@ public abstract class StartTestBase {
 
     /** Launches the launcher activity (with the intent's action and data) and returns it once it asked for its next screen. */
     protected Activity launch(Intent intent) {
-        return Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class, intent).setup();
+        mWelcomes.add(controller);
+        return controller.get();
     }
+
+    private final java.util.List<ActivityController<WelcomeActivity>> mWelcomes = new java.util.ArrayList<>();
 
     protected Intent launcherIntent() {
         return RuntimeEnvironment.getApplication().getPackageManager()

@@ -39,6 +39,28 @@ public class UserHomeTest extends UserTestBase {
         UiNavDispatchProxy.shared().init(new UiNavDispatchImpl());
     }
 
+    /**
+     * The share panel reads the apps that take text shares once per process: the tests give it the same one
+     * (WhatsApp, as ShareTest does).
+     */
+    private static void installWhatsApp() {
+        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.whatsapp";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = "com.whatsapp";
+        info.applicationInfo.nonLocalizedLabel = "WhatsApp";
+        shadowOf(pm).installPackage(info);
+        android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
+        resolve.nonLocalizedLabel = "WhatsApp";
+        resolve.activityInfo = new android.content.pm.ActivityInfo();
+        resolve.activityInfo.packageName = "com.whatsapp";
+        resolve.activityInfo.name = "com.whatsapp.ShareActivity";
+        resolve.activityInfo.applicationInfo = info.applicationInfo;
+        shadowOf(pm).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND, null).addCategory(Intent.CATEGORY_DEFAULT)
+                .setType("text/plain"), resolve);
+    }
+
     private static String text(android.app.Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
@@ -105,6 +127,7 @@ public class UserHomeTest extends UserTestBase {
         assertEquals(FollowActivity.class.getName(), follows.getComponent().getClassName());
         assertEquals(me, follows.getStringExtra("key_userid"));
 
+        installWhatsApp();
         page.findViewById(R.id.user_share_txt).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof CommonShareDialog);
     }
@@ -131,7 +154,6 @@ public class UserHomeTest extends UserTestBase {
         assertEquals(1, users.users.get(me).followNum);
 
         // the works tab: a like from the card reaches the server
-        RecyclerView list = works(pgc, UserVideoListFragment.class);
         await(() -> cards(works(pgc, UserVideoListFragment.class)) == 2 && works(pgc, UserVideoListFragment.class).getChildCount() > 0);
         works(pgc, UserVideoListFragment.class).getChildAt(0).findViewById(com.fentafen.player.R.id.ospl_friends_right_support_tx).performClick();
         await(() -> store.isLiked(me, "a1"));
