@@ -2,6 +2,7 @@ package com.fentafen.app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -26,9 +27,9 @@ import com.fentafen.player.webview.PvWebViewActivity;
 
 /**
  * The app's screens for the modules that can't name them (installed into UiNavDispatchProxy at the start):
- * pages by type (the settings pages, the report page), links (web pages, the app's user links), web pages, and
- * the avatar crop screen. Video cards and the other page types (2 user home, 7 engineer mode, ...) are their
- * areas' to add.
+ * pages by type (the settings pages, the report page, the signed-in user's page), links (web pages, the app's
+ * user links), web pages, and the avatar crop screen. Video cards and the other page types (7 engineer mode, ...)
+ * are their areas' to add.
  */
 public class UiNavDispatchImpl implements INavDispatch {
 
@@ -41,6 +42,8 @@ public class UiNavDispatchImpl implements INavDispatch {
     public static final int PAGE_LANGUAGE = 17;
     /** The report page of a video or a comment (arguments: see ReportFragment). */
     public static final int PAGE_REPORT = 6;
+    /** The signed-in user's page (UserHomeActivity; the arguments go as its "bundle": source, ...). */
+    public static final int PAGE_USER_HOME = 2;
 
     /**
      * Opens a link: a web page (http, https) in the app's web view; the app's own links
@@ -103,6 +106,16 @@ public class UiNavDispatchImpl implements INavDispatch {
     public void open(Context context, int type, Bundle bundle) {
         if (type == PAGE_REPORT) {
             SimpleFragmentActivity.startFragmentActivity(context, SimpleFragmentActivity.TYPE_REPORT, bundle);
+            return;
+        }
+        if (type == PAGE_USER_HOME) {
+            Intent intent = new Intent();
+            intent.setClassName(context, "com.fentafen.app.ui.UserHomeActivity");
+            intent.putExtra("bundle", bundle);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
             return;
         }
         open(context, type, pageOf(type), bundle);
