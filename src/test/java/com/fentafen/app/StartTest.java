@@ -117,10 +117,10 @@ public class StartTest extends StartTestBase {
 
     @Test
     public void deepLinksOpenAboveTheMainScreen() {
-        // The link's screen is opened last, above the main screen.
+        // The link's screen is opened last, above the main screen: another user's link opens that user's page.
         Activity welcome = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("osea://oseaweb/u/1001")));
         Intent user = nextStarted(welcome);
-        assertEquals("com.fentafen.app.ui.UserHomeActivity", user.getComponent().getClassName());
+        assertEquals("com.fentafen.app.ui.PGCHomeActivityV1", user.getComponent().getClassName());
         assertEquals("1001", user.getBundleExtra("bundle").getString("uid"));
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
 

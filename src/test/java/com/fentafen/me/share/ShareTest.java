@@ -101,8 +101,16 @@ public class ShareTest {
         PvUserInfo.getInstance().setUserId("u42");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         EventBus.getDefault().register(events);
-        // The bottom panel's app row is read once per process: every test has the same apps.
+        // The bottom panel's app row is read once per process (a static list): every test has the same apps, and
+        // the row is emptied first, in case another test's share panel read it without them.
         install("com.whatsapp", "WhatsApp");
+        try {
+            java.lang.reflect.Field row = CommonShareDialog.class.getDeclaredField("mFirstShareItemList");
+            row.setAccessible(true);
+            ((List<?>) row.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
