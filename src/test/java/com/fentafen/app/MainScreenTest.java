@@ -101,9 +101,12 @@ public class MainScreenTest extends StartTestBase {
     }
 
     @Test
-    public void messageTabShowsTheUnreadDotAndAMessagePushOpensIt() {
+    public void messageTabShowsTheUnreadDotAndAMessagePushOpensIt() throws Exception {
         String[] me = keptSession();
         server.unread.put(me[0], new int[]{2, 0});
+        // an earlier test's unread-count answer still on its way would overwrite this user's counts
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
         MainActivity main = startMain();
         StandIn.await(() -> tabTitle(main, "message").isRightRedDot());
 

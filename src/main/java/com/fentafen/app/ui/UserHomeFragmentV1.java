@@ -1314,8 +1314,8 @@ public class UserHomeFragmentV1 extends AbsPlayerFragmentForSquare {
         public void onHiddenChanged(boolean hidden) {
             super.onHiddenChanged(hidden);
             // Child fragments do not receive onHiddenChanged from their parent, so the current
-            // page, found by its tag, is told directly.
-            Fragment fragment = findFragmentByTag(this, mAdapter.getItemTags().get(mViewPager.getCurrentItem()));
+            // page, found by its tag, is told directly (there is none before the user info set the tabs up).
+            Fragment fragment = mAdapter == null ? null : findFragmentByTag(this, mAdapter.getItemTags().get(mViewPager.getCurrentItem()));
             if (fragment != null) {
                 fragment.onHiddenChanged(hidden);
             }
