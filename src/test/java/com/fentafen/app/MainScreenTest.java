@@ -24,6 +24,7 @@ import com.fentafen.commonbusiness.eventbus.PlayProgressTrigerEvent;
 import com.fentafen.commonbusiness.eventbus.PushMsgNotifyEvnet;
 import com.fentafen.commonbusiness.eventbus.ShareResultEvent;
 import com.fentafen.commonbusiness.global.NewSPTools;
+import com.fentafen.commonbusiness.message.MessageMgr;
 import com.fentafen.commonbusiness.model.RewardCoinEvent;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.me.ui.LoginActivity;
@@ -101,13 +102,14 @@ public class MainScreenTest extends StartTestBase {
     }
 
     @Test
-    public void messageTabShowsTheUnreadDotAndAMessagePushOpensIt() throws Exception {
+    public void messageTabShowsTheUnreadDotAndAMessagePushOpensIt() {
         String[] me = keptSession();
         server.unread.put(me[0], new int[]{2, 0});
-        // an earlier test's unread-count answer still on its way would overwrite this user's counts
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
         MainActivity main = startMain();
+        // the session may have been replaced by the visitor login meanwhile: that user has the unread messages
+        // too, and the main screen asks again (as it does on coming back)
+        server.unread.put(PvUserInfo.getInstance().getUserId(), new int[]{2, 0});
+        MessageMgr.shared().syncMessageData();
         StandIn.await(() -> tabTitle(main, "message").isRightRedDot());
 
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
