@@ -40,10 +40,10 @@ public class UiNavDispatchImpl implements INavDispatch {
     public static final int PAGE_NOTIFICATIONS_SETTING = 8;
     public static final int PAGE_PLAYER_MODE_SETTING = 9;
     public static final int PAGE_LANGUAGE = 17;
-    /** The signed-in user's page (UserHomeActivity; the arguments go as its "bundle": source, ...). */
-    public static final int PAGE_USER_HOME = 2;
     /** The report page of a video or a comment (arguments: see ReportFragment). */
     public static final int PAGE_REPORT = 6;
+    /** The signed-in user's page (UserHomeActivity; the arguments go as its "bundle": source, ...). */
+    public static final int PAGE_USER_HOME = 2;
 
     /**
      * Opens a link: a web page (http, https) in the app's web view; the app's own links
@@ -104,6 +104,10 @@ public class UiNavDispatchImpl implements INavDispatch {
 
     @Override
     public void open(Context context, int type, Bundle bundle) {
+        if (type == PAGE_REPORT) {
+            SimpleFragmentActivity.startFragmentActivity(context, SimpleFragmentActivity.TYPE_REPORT, bundle);
+            return;
+        }
         if (type == PAGE_USER_HOME) {
             Intent intent = new Intent();
             intent.setClassName(context, "com.fentafen.app.ui.UserHomeActivity");
@@ -112,10 +116,6 @@ public class UiNavDispatchImpl implements INavDispatch {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
-            return;
-        }
-        if (type == PAGE_REPORT) {
-            SimpleFragmentActivity.startFragmentActivity(context, SimpleFragmentActivity.TYPE_REPORT, bundle);
             return;
         }
         open(context, type, pageOf(type), bundle);
