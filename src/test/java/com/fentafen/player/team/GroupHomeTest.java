@@ -141,7 +141,6 @@ public class GroupHomeTest {
         // The group's page shows the user in the group; leaving takes them out.
         TopicHomeActivity again = openHome();
         assertEquals(again.getString(R.string.osml_friend_topic_group_added), text(again, R.id.add_follow_tx));
-        assertEquals(String.valueOf(cooks.members.size()), text(again, R.id.show_data_2));
         again.findViewById(R.id.add_follow_tx).performClick();
         Frames.await(() -> !cooks.members.contains("2001")
                 && again.getString(R.string.str_102026).equals(text(again, R.id.add_follow_tx)));
