@@ -124,15 +124,9 @@ public class FeedListApi {
 
     /** The page the token names (1 when none) of the list. */
     private Object page(StandInServer.Call call, List<MediaStore.Media> list) throws StandInServer.ApiError {
-        String token = call.param("pageToken");
-        int page;
-        try {
-            page = token == null || token.isEmpty() ? 1 : Integer.parseInt(token);
-        } catch (NumberFormatException e) {
-            throw new StandInServer.ApiError("400", "bad pageToken " + token);
-        }
+        int page = call.page();
         if (page < 1) {
-            throw new StandInServer.ApiError("400", "bad pageToken " + token);
+            throw new StandInServer.ApiError("400", "bad pageToken " + call.param("pageToken"));
         }
         int from = Math.min(list.size(), (page - 1) * PAGE_SIZE);
         int to = Math.min(list.size(), from + PAGE_SIZE);

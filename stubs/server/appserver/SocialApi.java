@@ -140,13 +140,7 @@ public class SocialApi {
 
     /** The page the token names (1 when none): {userInfoList, pageToken}. */
     private Object page(StandInServer.Call call, List<UserApi.User> list) throws StandInServer.ApiError {
-        String token = call.param("pageToken");
-        int page;
-        try {
-            page = token == null || token.isEmpty() ? 1 : Integer.parseInt(token);
-        } catch (NumberFormatException e) {
-            throw new StandInServer.ApiError("400", "bad pageToken " + token);
-        }
+        int page = call.page();
         int from = Math.min(list.size(), (page - 1) * PAGE_SIZE);
         int to = Math.min(list.size(), from + PAGE_SIZE);
         List<Object> users = new ArrayList<>();

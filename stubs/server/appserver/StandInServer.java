@@ -67,6 +67,16 @@ public class StandInServer {
             return value;
         }
 
+        /** The page that the "pageToken" names: 1 when none. */
+        public int page() throws ApiError {
+            String token = params.get("pageToken");
+            try {
+                return token == null || token.isEmpty() ? 1 : Integer.parseInt(token);
+            } catch (NumberFormatException e) {
+                throw new ApiError("400", "bad pageToken " + token);
+            }
+        }
+
         public JsonElement json() {
             return JsonParser.parseString(body);
         }
