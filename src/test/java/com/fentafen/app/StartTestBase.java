@@ -42,11 +42,7 @@ public abstract class StartTestBase {
 
     @Before
     public void resetApp() {
-        PvUserInfo user = PvUserInfo.getInstance();
-        user.setLogin(false);
-        user.setToken(null);
-        user.setUserId(null);
-        user.forceClearInfo();
+        signOut();
         ApplicationModule.getInstance().setGlobalBean(null);
         PopupManager.getInstance().getPopupConfigList().clear();
         // The tab bar refuses a tab change right after another: the last test's taps are forgotten (the clock
@@ -76,6 +72,16 @@ public abstract class StartTestBase {
         }
         server.popups.clear();
         server.homeType = "feed";
+        // The main screen signed its visitor in: the next test starts signed out.
+        signOut();
+    }
+
+    private static void signOut() {
+        PvUserInfo user = PvUserInfo.getInstance();
+        user.setLogin(false);
+        user.setToken(null);
+        user.setUserId(null);
+        user.forceClearInfo();
     }
 
     private boolean mKept;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.fentafen.commonbusiness.api.RxHelp;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
 import com.fentafen.commonbusiness.message.MessageMgr;
-import com.fentafen.commonbusiness.model.GossipDetailDataWrapper;
 import com.fentafen.commonbusiness.model.MessageDataWrapper;
 import com.fentafen.commonbusiness.model.MessageDetailBean;
 import com.fentafen.commonbusiness.model.MessageDetailDataWrapper;
@@ -25,12 +24,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import appserver.CommentApi;
 import io.reactivex.Flowable;
 
 /**
  * The user's messages and gossip as the app fetches them (ApiService, MessageMgr's unread counts) and the message
- * list's presenter (reply, delete). The message screens themselves wait for MainActivity.
+ * list's presenter refusing to delete a message twice. The screens: MessageCenterTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest extends FeedTestBase {
@@ -117,56 +115,20 @@ public class MessagesTest extends FeedTestBase {
     }
 
     @Test
-    public void replyAndDeleteFromTheMessageList() {
+    public void aDeletedMessageCannotBeDeletedAgain() {
         String me = signIn(0);
-        store.add("v1", me, "my work", 10);
-        CommentApi.Comment comment = StandIn.SERVER.comment.post("v1", "u2", "nice", null);
         StandIn.SERVER.messages.sendSystem(me, "welcome");
+        MessageDetailBean last = messages().getMsgDetails().get(0);
         View view = new View();
         NewsForCommentPresenter presenter = new NewsForCommentPresenter(view);
 
-        presenter.requestReplyNewsForComment("v1", comment.cmtId, "thanks");
-        await(() -> view.calls.contains("hide true"));
-        CommentApi.Comment reply = StandIn.SERVER.comment.of("v1").get(1);
-        assertEquals("thanks", reply.text);
-        assertEquals(comment, reply.parent);
-        // My own reply is no message of mine: the newest is still the note.
-        MessageDetailBean last = messages().getMsgDetails().get(0);
-        assertEquals("welcome", last.getMsgContent().getText());
-
-        presenter.requestDeleteNewsForComment("v1", comment.cmtId, false, "cmt-" + comment.cmtId, 3010);
-        await(() -> view.calls.contains("remove comment " + comment.cmtId));
-        assertTrue(comment.deleted);
         presenter.requestDeleteNewsForSystem(last.getMsgId(), last.getMsgType());
         await(() -> view.calls.contains("tip action1"));
         assertTrue(messages().getMsgDetails().isEmpty());
 
         // A message that is gone can't be deleted again.
         presenter.requestDeleteNewsForSystem(last.getMsgId(), last.getMsgType());
-        await(() -> view.calls.size() == 6);
-        assertTrue(view.calls.get(5).startsWith("tip "));
-    }
-
-    @Test
-    public void gossipPagesWithItsTokenAndIsReadOnceShown() {
-        String me = signIn(0);
-        store.setFollow(me, "u3", true);
-        addVideos("u3", 1, 12);
-        store.add("v99", "u4", "not followed", 10);
-
-        Map<String, Object> params = new HashMap<>();
-        params.put("pageToken", "");
-        GossipDetailDataWrapper first = fetch(ApiClient.getInstance().getApiService().getAllGossip(params));
-        assertEquals(10, first.getMsgDetails().size());
-        assertEquals(1010, first.getMsgDetails().get(0).getBaguaType());
-        assertEquals("v12", first.getMsgDetails().get(0).getMsgContent().getVideoList().get(0).getVideo().getVideoId());
-        params.put("pageToken", first.getPageToken());
-        GossipDetailDataWrapper second = fetch(ApiClient.getInstance().getApiService().getAllGossip(params));
-        assertEquals(2, second.getMsgDetails().size());
-        assertEquals("", second.getPageToken());
-
-        assertEquals(12, syncUnread().getBaguaNum());
-        MessageMgr.shared().onShowMsgSucc(16);
-        await(() -> MessageMgr.shared().getMessageDataWrapper().getBaguaNum() == 0);
+        await(() -> view.calls.size() == 3);
+        assertTrue(view.calls.get(2).startsWith("tip "));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for MagicIndicator's CommonNavigator (net.lucode.hackware.magicindicator, not served by Maven
  * Central): a row of the adapter's title views (spread evenly in adjust mode) over its indicator, the title of
- * the selected page selected.
+ * the selected page selected. The title views are made when the navigator is attached to its indicator (and again
+ * on notifyDataSetChanged), once each.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
@@ -26,6 +27,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private IPagerIndicator mIndicator;
     private final List<IPagerTitleView> mTitles = new ArrayList<>();
     private int mSelected;
+    private boolean mAttached;
 
     public CommonNavigator(Context context) {
         super(context);
@@ -37,7 +39,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
         mAdapter = adapter;
-        notifyDataSetChanged();
+        if (mAttached) {
+            notifyDataSetChanged();
+        }
     }
 
     public IPagerTitleView getPagerTitleView(int index) {
@@ -46,6 +50,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     @Override
     public void onAttachToMagicIndicator() {
+        mAttached = true;
         notifyDataSetChanged();
     }
 
