@@ -31,6 +31,7 @@ import com.fentafen.commonbusiness.message.MessageMgr;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.base.SimpleFragmentActivity;
 import com.fentafen.player.comment.AddCommentDialog;
+import com.fentafen.player.comment.CommentWriteTest;
 import com.fentafen.testing.StandIn;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
@@ -40,7 +41,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -198,12 +198,12 @@ public class MessageCenterTest extends StartTestBase {
         assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().contains("Player"));
 
         commented.findViewById(R.id.msg_card_reply).performClick();
-        AddCommentDialog input = shown(AddCommentDialog.class);
+        AddCommentDialog input = CommentWriteTest.shown(AddCommentDialog.class);
         ((TextView) input.findViewById(R.id.add_comment_input)).setText("thanks");
         input.findViewById(R.id.add_comment_send_tx).performClick();
         StandIn.await(() -> StandIn.SERVER.comment.of("v1").size() == 2);
         assertEquals(comment, StandIn.SERVER.comment.of("v1").get(1).parent);
-        StandIn.await(() -> shown(AddCommentDialog.class) == null);
+        StandIn.await(() -> CommentWriteTest.shown(AddCommentDialog.class) == null);
 
         commented.findViewById(R.id.msg_card_more).performClick();
         commented.findViewById(R.id.msg_card_copy).performClick();
@@ -229,15 +229,5 @@ public class MessageCenterTest extends StartTestBase {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> cards(list).isEmpty());
         assertEquals(main.getString(R.string.msg_system_delete_ok), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static <T extends android.app.Dialog> T shown(Class<T> type) {
-        ShadowLooper.idleMainLooper();
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (type.isInstance(dialog) && dialog.isShowing()) {
-                return type.cast(dialog);
-            }
-        }
-        return null;
     }
 }

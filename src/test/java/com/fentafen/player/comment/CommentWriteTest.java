@@ -44,7 +44,8 @@ public class CommentWriteTest extends CommentTestBase {
         posted.add(event);
     }
 
-    static <T extends Dialog> T shown(Class<T> type) {
+    /** The dialog of the type that is showing (null when none). */
+    public static <T extends Dialog> T shown(Class<T> type) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (type.isInstance(dialog) && dialog.isShowing()) {
                 return type.cast(dialog);
