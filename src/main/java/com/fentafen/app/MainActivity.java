@@ -328,7 +328,7 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
         SystemBarTintManager.translucentStatusBar(this, true);
 
         setContentView(getLayoutResId());
-        rootView = findViewById(R.id.rv_bottom_tab);
+        rootView = findViewById(R.id.main_root);
         bottomLine = findViewById(R.id.bottom_line);
         bottomTabLine = findViewById(R.id.title_line_space_bottom);
         bottomTabLayout = findViewById(R.id.home_bottom_layout);

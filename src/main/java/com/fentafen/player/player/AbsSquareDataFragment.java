@@ -13,6 +13,7 @@ import com.fentafen.commonbusiness.deliver.GlobalDeliverDataHolder;
 import com.fentafen.commonbusiness.deliver.Statistics;
 import com.fentafen.commonbusiness.eventbus.FavoriteEvent;
 import com.fentafen.commonbusiness.eventbus.FollowEvent;
+import com.fentafen.commonbusiness.eventbus.LoadDataEvent;
 import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.v1.BaseTitleNav;
@@ -177,9 +178,12 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
                 || mSquareLinearLayoutManager == null) {
             return;
         }
-        AbsCardItemView card = getTargetPosCardView(mSquareLinearLayoutManager.findFirstVisibleItemPosition());
+        int position = mSquareLinearLayoutManager.findFirstVisibleItemPosition();
+        AbsCardItemView card = getTargetPosCardView(position);
         if (card instanceof AbsPlayerCardItemView && ((AbsPlayerCardItemView) card).isSupportPlay()) {
             mOuterSquarePlayCooperation.play((AbsPlayerCardItemView) card);
+            // The screen hears which card of the page plays (its look-next guide).
+            EventBus.getDefault().post(new LoadDataEvent(getPageDef(), 2, position));
         }
     }
 

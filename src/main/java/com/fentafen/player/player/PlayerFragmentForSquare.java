@@ -2,10 +2,7 @@ package com.fentafen.player.player;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,11 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentafen.player.R;
 
 /**
- * A main-screen tab that plays a feed (the home feed, page 18): it puts the feed page (PlayerSquareDataFragment)
- * up with the comment panel's place over it. Tapping the tab again scrolls the feed back to its top.
+ * A main-screen tab that plays a feed (the home feed, page 18): under a top bar with the search entry, it puts the
+ * feed page (PlayerSquareDataFragment) up, played by the page's player (FloatViewPlayerManagerFragment), with the
+ * comment panel's place over it. Tapping the tab again scrolls the feed back to its top.
  */
 public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
     private static final String TAG_DATA = "player_square_data";
+    private static final String TAG_PLAYER = "tagInFragmentSquarePlayFragment";
+
+    protected OuterSquarePlayCooperation mPlayer;
 
     private int mPageDef = 18;
 
@@ -32,20 +33,30 @@ public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout root = new FrameLayout(inflater.getContext());
-        FrameLayout data = new FrameLayout(inflater.getContext());
-        data.setId(R.id.player_module_square_data_framelayout);
-        root.addView(data, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        FrameLayout comment = new FrameLayout(inflater.getContext());
-        comment.setId(R.id.player_module_square_comment_framelayout);
-        root.addView(comment, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return root;
+    protected int getLayoutResId() {
+        return R.layout.player_square_home_ly;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The top bar's search entry is the screen's (MainActivity opens the search page).
+        if (getActivity() instanceof View.OnClickListener) {
+            view.findViewById(R.id.search_user_layout).setOnClickListener((View.OnClickListener) getActivity());
+        }
+        Fragment player = getChildFragmentManager().findFragmentByTag(TAG_PLAYER);
+        if (!(player instanceof FloatViewPlayerManagerFragment)) {
+            player = new FloatViewPlayerManagerFragment();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.player_module_square_play_framelayout, player, TAG_PLAYER).commitNow();
+        }
+        mPlayer = (FloatViewPlayerManagerFragment) player;
+        mPlayer.setUsedInWhichPage(mPageDef);
+        initPages(view);
+    }
+
+    /** The feed page under the top bar, played by the page's player. */
+    protected void initPages(View view) {
         PlayerSquareDataFragment<?> page = dataPage();
         if (page == null) {
             page = new PlayerSquareDataFragment<>();
@@ -53,7 +64,10 @@ public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
             getChildFragmentManager().beginTransaction()
                     .add(R.id.player_module_square_data_framelayout, page, TAG_DATA).commitNow();
         }
+        page.setOuterSquarePlayCooperation(mPlayer);
         page.setPlayerSquareDataFragmentCallback(this);
+        // The page is shown as long as the tab is (it plays only then).
+        page.setUserVisibleHint(getUserVisibleHint());
     }
 
     /** The feed page; null before the view was made. */

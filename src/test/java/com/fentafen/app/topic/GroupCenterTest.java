@@ -125,7 +125,7 @@ public class GroupCenterTest {
         return rows;
     }
 
-    private static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return out;

@@ -1,0 +1,146 @@
+package com.fentafen.app;
+
+import static com.fentafen.app.topic.GroupCenterTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentafen.app.search.SearchActivityV2;
+import com.fentafen.commonbusiness.global.SPTools;
+import com.fentafen.player.player.FloatViewPlayerManagerFragment;
+import com.fentafen.player.player.PlayerFragmentForSquare;
+import com.fentafen.player.player.PlayerFragmentForSquareContainer;
+import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
+import com.fentafen.testing.StandIn;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import appserver.MediaStore;
+
+/**
+ * The main screen's home tab: its feed played by the tab's player, the server's top navigation over one feed page
+ * per entry, the search entry of its top bar, and the one-time "look next" guide.
+ */
+public class HomeTabTest extends StartTestBase {
+
+    @After
+    public void noNavigation() {
+        server.homeNav.clear();
+    }
+
+    private static void video(String id, String title) {
+        MediaStore.Media video = StandIn.SERVER.feed.store.add(id, "900", title, 10);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+    }
+
+    private static PlayerFragmentForSquare home(MainActivity main) {
+        return (PlayerFragmentForSquare) main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+    }
+
+    private static FloatViewPlayerManagerFragment player(MainActivity main) {
+        return (FloatViewPlayerManagerFragment) home(main).getChildFragmentManager().findFragmentByTag("tagInFragmentSquarePlayFragment");
+    }
+
+    private static String playing(MainActivity main) {
+        AbsPlayerCardItemView card = player(main).getCurrentPlayCardView();
+        return card == null ? null : card.getCardDataItem().getOseaMediaItem().getVideoId();
+    }
+
+    private static RecyclerView feed(Fragment page) {
+        return page.getView().findViewById(com.fentafen.player.R.id.commonlist_sq_srl);
+    }
+
+    /** The feed's card of the video, laid out. */
+    private static AbsPlayerCardItemView card(RecyclerView feed, String videoId) {
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            View child = feed.getChildAt(i);
+            if (child instanceof AbsPlayerCardItemView
+                    && videoId.equals(((AbsPlayerCardItemView) child).getCardDataItem().getOseaMediaItem().getVideoId())) {
+                return (AbsPlayerCardItemView) child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeFeedPlaysItsFirstCardWhenShownAndACardWhenTapped() {
+        video("home1", "An older video");
+        video("home2", "The newest video");
+        MainActivity main = startMain();
+        StandIn.await(() -> "home2".equals(playing(main)));
+
+        RecyclerView feed = feed(home(main).dataPage());
+        feed.scrollToPosition(1);
+        StandIn.await(() -> card(feed, "home1") != null);
+        card(feed, "home1").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
+        StandIn.await(() -> "home1".equals(playing(main)));
+    }
+
+    @Test
+    public void serversNavigationShowsItsTitlesOverTheirOwnFeedPages() {
+        video("nav1", "A video for every tab");
+        server.homeNav.add(Map.of("id", "1", "title", "For you"));
+        server.homeNav.add(Map.of("id", "2", "title", "Trending"));
+        MainActivity main = startMain();
+        StandIn.await(() -> home(main) instanceof PlayerFragmentForSquareContainer);
+        View tab = home(main).getView();
+        assertEquals(List.of("For you", "Trending"), texts(tab.findViewById(com.fentafen.player.R.id.magic_indicator)));
+        ViewPager pager = tab.findViewById(com.fentafen.player.R.id.viewpager);
+        StandIn.await(() -> home(main).dataPage() != null && card(feed(home(main).dataPage()), "nav1") != null);
+        // The selected entry's page is played by the tab's player.
+        StandIn.await(() -> "nav1".equals(playing(main)));
+
+        Fragment first = home(main).dataPage();
+        MagicIndicator strip = tab.findViewById(com.fentafen.player.R.id.magic_indicator);
+        ((View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(1)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        StandIn.await(() -> home(main).dataPage() != first && card(feed(home(main).dataPage()), "nav1") != null);
+    }
+
+    @Test
+    public void theTopBarsSearchEntryOpensTheSearchPage() {
+        MainActivity main = startMain();
+        home(main).getView().findViewById(R.id.search_user_layout).performClick();
+        assertEquals(SearchActivityV2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lookNextGuideShowsAboveTheTabBarOnceAndGoes() {
+        video("guide1", "A video to look past");
+        MainActivity main = startMain();
+        StandIn.await(() -> "guide1".equals(playing(main)));
+        ViewGroup root = main.findViewById(R.id.main_root);
+        int views = root.getChildCount();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals(views + 1, root.getChildCount());
+        View guide = root.getChildAt(views);
+        assertSame(guide, ((View) main.findViewById(com.fentafen.player.R.id.lookNextGuideArrow)).getParent());
+        assertTrue(guide.getBottom() <= main.findViewById(R.id.home_bottom_layout).getTop());
+        assertTrue(SPTools.getInstance().getBoolean("oseaLookNextGuide", false));
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(views, root.getChildCount());
+        assertNull(main.findViewById(com.fentafen.player.R.id.lookNextGuideArrow));
+    }
+}
