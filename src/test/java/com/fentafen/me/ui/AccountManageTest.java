@@ -88,6 +88,9 @@ public class AccountManageTest extends AccountTestBase {
 
         // Unbinding the phone is refused while no third-party account is bound.
         click(manageRoot, R.id.account_manage_phone_bind_ly);
+        String linked = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertEquals(manage.getString(R.string.account_manage_has_binded_phone_tip, "13800000010"), linked);
+        assertTrue("the linked phone is shown", linked.contains("13800000010"));
         press(DialogInterface.BUTTON_NEUTRAL);
         assertEquals(manage.getString(R.string.mine_unbind_failure), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();

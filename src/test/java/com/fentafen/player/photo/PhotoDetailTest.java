@@ -181,7 +181,7 @@ public class PhotoDetailTest {
         signIn("u1");
         click(photo, R.id.movie_like_tx);
         assertTrue(photo.findViewById(R.id.movie_like_tx).isSelected());
-        assertEquals("1万", text(photo, R.id.movie_like_tx));
+        assertEquals(app.getString(R.string.osml_photo_like_wan, "1"), text(photo, R.id.movie_like_tx));
         StandIn.await(() -> store.get("p1").favoriteNum == 10000);
     }
 
