@@ -129,7 +129,9 @@ public class MainScreenTest extends StartTestBase {
 
         EventBus.getDefault().post(new RewardCoinEvent(14, "v1"));
         StandIn.await(() -> ShadowToast.shownToastCount() > toasts.get());
-        assertEquals(main.getString(R.string.string_reward_coin_count_text, "2"), ShadowToast.getTextOfLatestToast());
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertEquals(main.getString(R.string.string_reward_coin_count_text, "2"), toast);
+        assertTrue("the toast shows the coins the server credited", toast.contains(String.valueOf(server.coins.get(me[0]))));
         // The same video's red packet is reported once.
         EventBus.getDefault().post(new RewardCoinEvent(14, "v1"));
         EventBus.getDefault().post(new RewardCoinEvent(16, "post1"));

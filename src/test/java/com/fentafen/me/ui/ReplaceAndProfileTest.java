@@ -81,16 +81,18 @@ public class ReplaceAndProfileTest extends AccountTestBase {
         CountryCodePickerActivity picker = Robolectric.buildActivity(CountryCodePickerActivity.class, new Intent(app, CountryCodePickerActivity.class)).setup().get();
         ListView list = picker.findViewById(R.id.country_lv_list);
         View first = list.getAdapter().getView(0, null, list);
-        assertEquals("中国", text(first, R.id.country_name));
+        String china = app.getResources().getStringArray(R.array.country_code_list_head_ch)[0].split("\\*")[0];
+        assertEquals(china, text(first, R.id.country_name));
         assertEquals(View.GONE, first.findViewById(R.id.country_catalog).getVisibility());
         View argentina = list.getAdapter().getView(4, null, list);
-        assertEquals("阿根廷", text(argentina, R.id.country_name));
+        String argentinaName = app.getResources().getStringArray(R.array.country_code_list_ch)[0].split("\\*")[0];
+        assertEquals(argentinaName, text(argentina, R.id.country_name));
         assertEquals("A", text(argentina, R.id.country_catalog));
 
         click(argentina, R.id.country_code_pick_ly);
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals("阿根廷", shadowOf(picker).getResultIntent().getStringExtra("countryName"));
+        assertEquals(argentinaName, shadowOf(picker).getResultIntent().getStringExtra("countryName"));
         assertEquals("54", shadowOf(picker).getResultIntent().getStringExtra("countryNumber"));
     }
 

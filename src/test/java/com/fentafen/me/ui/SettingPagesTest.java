@@ -161,6 +161,7 @@ public class SettingPagesTest extends SettingsTestBase {
         IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
         main.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        String english = app.getString(R.string.setting);
         try {
             CommonFragmentActivity settingsPage = openPage(3, null).get();
             assertEquals("English", ((TextView) settingsPage.findViewById(R.id.lan_txt)).getText().toString());
@@ -186,7 +187,7 @@ public class SettingPagesTest extends SettingsTestBase {
             languages.performItemClick(null, 0, 0);
             assertEquals("en", LangHelper.getInstance().getCurrentLang());
             assertEquals("English", ((TextView) login.findViewById(R.id.tv_language_name)).getText().toString());
-            assertEquals("Setting", app.getString(R.string.setting));
+            assertEquals(english, app.getString(R.string.setting));
         } finally {
             LangHelper.getInstance().changeLan("en", app, false);
         }
