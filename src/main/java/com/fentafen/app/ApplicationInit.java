@@ -45,6 +45,8 @@ import com.fentafen.utils.extra.AssistantTools;
 import com.fentafen.utils.logger.DebugLog;
 import com.oversea.eventrecord.FurryEventAgent;
 import com.oversea.lanlib.LangHelper;
+import com.petterp.floatingx.FloatingX;
+import com.petterp.floatingx.assist.helper.FxAppHelper;
 
 import java.io.File;
 
@@ -148,6 +150,8 @@ public class ApplicationInit {
 
             //初始化展示层UI跳转功能
             UiNavDispatchProxy.shared().init(new UiNavDispatchImpl());
+            // The floating ad ball's view (PopupManager fills it from the server's popups)
+            FloatingX.install(FxAppHelper.builder().setLayout(R.layout.float_ad_ball).build());
             //添加 接管线
             ModuleCooperationManager.getInstance().injectModuleHook();
             SystemUtils.init(application);

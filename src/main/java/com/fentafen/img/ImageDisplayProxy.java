@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
+import com.fentafen.commonbusiness.image.GlideUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,13 +57,9 @@ public class ImageDisplayProxy {
         }
     }
 
-    /** Whether the picture is in the disk cache already (no download). */
+    /** Whether the picture is in the disk cache already (no download; answers on any thread). */
     public boolean isFileExistInDiskCache(Context context, String url) {
-        try {
-            return Glide.with(context).downloadOnly().load(url).apply(new RequestOptions().onlyRetrieveFromCache(true)).submit().get() != null;
-        } catch (Exception e) {
-            return false;
-        }
+        return GlideUtil.imageHasloadCache(context, url) != null;
     }
 
     /** Loads a picture on the calling (background) thread; null when it can't be had. */

@@ -10,16 +10,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
 import com.fentafen.app.eventbus.EventBusReceiveCenter;
 import com.fentafen.app.popup.PopupDialog;
+import com.fentafen.app.popup.PopupDialogWelcomeAd;
 import com.fentafen.commonbusiness.ApplicationModule;
 import com.fentafen.commonbusiness.api.osea.ApiClientCreator;
 import com.fentafen.commonbusiness.eventbus.OseaEventBusIndex;
+import com.fentafen.commonbusiness.global.CommonUtils;
 import com.fentafen.commonbusiness.global.NewSPTools;
+import com.fentafen.commonbusiness.image.GlideUtil;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.commonbusiness.utils.SPUtils;
 import com.fentafen.me.ui.LoginActivity;
@@ -33,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.Map;
@@ -151,5 +160,65 @@ public class StartTest extends StartTestBase {
         main.onPopupEvent(new com.fentafen.commonbusiness.eventbus.PopupEvent("pub_notice"));
         StandIn.await(() -> true);
         assertNull(main.getSupportFragmentManager().findFragmentByTag(PopupDialog.TAG + "_pub_notice"));
+    }
+
+    /** A picture in the stand-in's storage, as a popup's "img" (a path on the server). */
+    private static String picture(String name) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        StandIn.SERVER.s3.put("popup", name, png.toByteArray());
+        return "s3/popup/" + name;
+    }
+
+    @Test
+    public void aStartAdCachedByAnEarlierStartShowsOverTheMainScreenAndItsTapOpensItsLink() {
+        String img = picture("start.png");
+        server.popups.add(Map.of("type", "ad_start", "img", img,
+                "schema", "osea://ad?type=in&url=" + Uri.encode("https://iwantu.example/ad")));
+        // The first start has the picture downloaded for the next one: no ad yet.
+        MainActivity first = startMain();
+        StandIn.await(() -> GlideUtil.imageHasloadCache(first, StandIn.SERVER.baseUrl() + img) != null);
+        assertNull(first.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG));
+
+        MainActivity main = startMain();
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG) != null);
+        PopupDialogWelcomeAd ad = (PopupDialogWelcomeAd) main.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG);
+        View skip = ad.getDialog().findViewById(R.id.popup_welcome_ad_skip);
+        try {
+            ((ViewGroup) skip.getParent()).getChildAt(0).performClick();
+            StandIn.await(() -> true);
+            Intent web = nextStarted(main);
+            assertEquals(PvWebViewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals("https://iwantu.example/ad", web.getStringExtra(PvWebViewActivity.EXTRA_URL));
+        } finally {
+            CommonUtils.setStrStartAdSchema("");
+        }
+    }
+
+    @Test
+    public void theAdBallShowsTheServersPictureOpensItsLinkAndOnceClosedStaysClosed() {
+        server.popups.add(Map.of("type", "ad_ball", "img", picture("ball.png"), "schema", "https://iwantu.example/ball"));
+        Map<String, Object> douyin = server.addTab("douyin", "Shorts", false, 5);
+        try {
+            MainActivity main = startMain();
+            StandIn.await(() -> main.findViewById(R.id.iv_badge_view) != null
+                    && ((ImageView) main.findViewById(R.id.iv_badge_view)).getDrawable() instanceof BitmapDrawable);
+            ImageView ball = main.findViewById(R.id.iv_badge_view);
+            // The ball is the short-video tab's.
+            tap(main, "douyin");
+            assertTrue(ball.isShown());
+            ball.performClick();
+            Intent web = nextStarted(main);
+            assertEquals(PvWebViewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals("https://iwantu.example/ball", web.getStringExtra(PvWebViewActivity.EXTRA_URL));
+
+            main.findViewById(R.id.iv_badge_del).performClick();
+            assertFalse(ball.isShown());
+            tap(main, "homepage");
+            tap(main, "douyin");
+            assertFalse(ball.isShown());
+        } finally {
+            server.tabs.remove(douyin);
+        }
     }
 }

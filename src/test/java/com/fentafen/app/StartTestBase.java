@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.commonview.view.textview.MainTabView;
 import com.fentafen.app.popup.PopupManager;
 import com.fentafen.commonbusiness.ApplicationModule;
@@ -45,6 +46,8 @@ public abstract class StartTestBase {
         signOut();
         ApplicationModule.getInstance().setGlobalBean(null);
         PopupManager.getInstance().getPopupConfigList().clear();
+        // Glide keeps the disk cache folder of the app that first used it: each test's app gets its own.
+        Glide.tearDown();
         // The tab bar refuses a tab change right after another: the last test's taps are forgotten (the clock
         // starts again with each test).
         try {

@@ -1,9 +1,11 @@
 package com.fentafen.commonbusiness.image;
 
 import android.content.Context;
+import android.text.TextUtils;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.fentafen.img.ImageDisplayProxy;
 
 import java.io.File;
 
@@ -12,13 +14,17 @@ import java.io.File;
  */
 public class GlideUtil {
 
-    /** The picture's file in the disk cache; null when it is not cached (or can't be looked up from here). */
+    /**
+     * The picture's file in the disk cache; null when it is not cached. It is looked up in the cache folder, not
+     * through a Glide request, so it answers at once on the caller's thread (the main one too).
+     */
     public static File imageHasloadCache(Context context, String url) {
-        try {
-            return Glide.with(context).downloadOnly().load(url)
-                    .apply(new RequestOptions().onlyRetrieveFromCache(true)).submit().get();
-        } catch (Exception e) {
+        if (context == null || TextUtils.isEmpty(url)) {
             return null;
         }
+        // A downloaded picture is kept under the key of its source, its URL (no signature): "<SHA-256>.0".
+        File file = new File(ImageDisplayProxy.getInstance().getDiskCache(context),
+                new SafeKeyGenerator().getSafeKey(new GlideUrl(url)) + ".0");
+        return file.isFile() ? file : null;
     }
 }
