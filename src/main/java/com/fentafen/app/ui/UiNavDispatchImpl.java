@@ -27,9 +27,9 @@ import com.fentafen.player.webview.PvWebViewActivity;
 
 /**
  * The app's screens for the modules that can't name them (installed into UiNavDispatchProxy at the start):
- * pages by type (the settings pages, the report page, the signed-in user's page), links (web pages, the app's
- * user links), web pages, and the avatar crop screen. Video cards and the other page types (7 engineer mode, ...)
- * are their areas' to add.
+ * pages by type (the settings pages with engineer mode's, the report page, the signed-in user's page), links (web
+ * pages, the app's user links), web pages, and the avatar crop screen. Video cards and the other page types are
+ * their areas' to add.
  */
 public class UiNavDispatchImpl implements INavDispatch {
 
@@ -40,6 +40,8 @@ public class UiNavDispatchImpl implements INavDispatch {
     public static final int PAGE_NOTIFICATIONS_SETTING = 8;
     public static final int PAGE_PLAYER_MODE_SETTING = 9;
     public static final int PAGE_LANGUAGE = 17;
+    /** Engineer mode's page: the server environments (the settings page's engineer entry). */
+    public static final int PAGE_ENGINEER_MODE = 7;
     /** The report page of a video or a comment (arguments: see ReportFragment). */
     public static final int PAGE_REPORT = 6;
     /** The signed-in user's page (UserHomeActivity; the arguments go as its "bundle": source, ...). */
@@ -135,6 +137,8 @@ public class UiNavDispatchImpl implements INavDispatch {
                 return PlayerModeSettingFragment.class;
             case PAGE_LANGUAGE:
                 return LanguageChooseFragment.class;
+            case PAGE_ENGINEER_MODE:
+                return EngineerModeFragment.class;
             default:
                 return null;
         }

@@ -42,7 +42,6 @@ import com.fentafen.me.share.CommonShareUtils;
 import com.fentafen.me.share.CommonTopShareDialog;
 import com.fentafen.me.share.UmengAuthorizeCallback;
 import com.fentafen.me.ui.LoginActivity;
-import com.fentafen.me.ui.OverseaUserLoginActivity;
 import com.fentafen.me.ui.UserLoginActivity;
 import com.fentafen.utils.logger.DebugLog;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -307,7 +306,7 @@ public class UserHelper implements IUser<ShareBean> {
         }
         // The unbind parameter travels to the screen unchanged as extra_param_for_third_part, and
         // the result comes back under request code 363.
-        Intent intent = new Intent(context, OverseaUserLoginActivity.class);
+        Intent intent = new Intent(context, UserLoginActivity.class);
         intent.putExtra("flag_user_business", 363);
         intent.putExtra("extra_param_for_third_part", param);
         intent.putExtra("login_info", LoginStrategy.UNBIND_THIRD_OR_PHINE);

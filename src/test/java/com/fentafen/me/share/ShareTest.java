@@ -59,10 +59,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import appserver.ShareApi;
+import appserver.MediaStore;
 
 /**
  * The share jobs, from the share panels the app shows (bottom, top, wallet) and CommonShareUtils, against the
@@ -118,6 +117,14 @@ public class ShareTest {
         EventBus.getDefault().unregister(events);
         PvUserInfo.getInstance().setUserId(null);
         MineModuleCooperation.getInstance().inject(null);
+        StandIn.SERVER.feed.store.clear();
+    }
+
+    /** A video in the stand-in's media store, with the name its owner is shown by. */
+    private static MediaStore.Media stored(String id, String title, String ownerName) {
+        MediaStore.Media video = StandIn.SERVER.feed.store.add(id, "u9", title, 10);
+        video.userName = ownerName;
+        return video;
     }
 
     /** An app that takes plain-text shares. */
@@ -169,7 +176,8 @@ public class ShareTest {
         return titles;
     }
 
-    private static void tap(Dialog dialog, int rowId, int index) {
+    /** Taps the item at index in a row of a share panel. */
+    public static void tap(Dialog dialog, int rowId, int index) {
         laidOut(dialog, rowId).getChildAt(index).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -218,9 +226,10 @@ public class ShareTest {
 
     @Test
     public void pickingAnAppSharesTheUserPageLinkFromTheServer() {
-        StandIn.SERVER.share.users.put("u7", "Mia");
+        String mia = StandIn.SERVER.user.addVisitor(0, 0)[0];
+        StandIn.SERVER.user.users.get(mia).name = "Mia";
         ShareBean user = new ShareBean();
-        user.shareId = "u7";
+        user.shareId = mia;
         user.shareType = ShareBean.ShareType.SELF_PAGE;
         CommonShareDialog dialog = bottomPanel(user);
         tap(dialog, R.id.share_recycler_view_row_1, 0);
@@ -229,7 +238,7 @@ public class ShareTest {
         assertEquals(9871, chooser.requestCode);
         Intent send = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", send.getPackage());
-        assertEquals("Mia's page  \n " + StandIn.SERVER.baseUrl() + "s/u/u7?shareuid=u42&iStatus=0",
+        assertEquals("Mia's page  \n " + StandIn.SERVER.baseUrl() + "s/u/" + mia + "?shareuid=u42&iStatus=0",
                 send.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(dialog.isShowing());
         assertEquals(13, ((RewardCoinEvent) events.got.get(0)).typeId);
@@ -238,14 +247,14 @@ public class ShareTest {
         tap(bottomPanel(user), R.id.share_recycler_view_row_1, 1);
         Intent system = awaitStarted();
         assertEquals(text(R.string.share_choice), system.getStringExtra(Intent.EXTRA_TITLE));
-        assertEquals("\n" + StandIn.SERVER.baseUrl() + "s/u/u7?shareuid=u42&iStatus=0",
+        assertEquals("\n" + StandIn.SERVER.baseUrl() + "s/u/" + mia + "?shareuid=u42&iStatus=0",
                 ((Intent) system.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void videoShareGoesThroughTheProxyToTheAppAndReusesTheLinkFor5Seconds() {
-        ShareApi.Video server = StandIn.SERVER.share.addVideo("v4", "Sunset", "Ann", new byte[]{1});
-        ShareBean bean = video("v4", server.fileUrl);
+        MediaStore.Media server = stored("v4", "Sunset", "Ann");
+        ShareBean bean = video("v4", server.url);
         bean.shareWay = 24;
         CommonShareUtils.share(activity, bean);
         Intent proxyIntent = awaitStarted();
@@ -265,13 +274,13 @@ public class ShareTest {
         assertEquals(3, result.pageFrom);
 
         // Within 5 s the last answer is used again without the server; after that the server is asked.
-        StandIn.SERVER.share.videos.remove("v4");
-        ShareBean cached = video("v4", server.fileUrl);
+        StandIn.SERVER.feed.store.remove("v4");
+        ShareBean cached = video("v4", server.url);
         cached.shareWay = 24;
         CommonShareUtils.share(activity, cached);
         assertEquals(link, ((ShareBean) awaitStarted().getParcelableExtra("share_bean")).shareWebUrl);
         SPUtils.pushLong("SHARE_TIME", System.currentTimeMillis() - 6000);
-        ShareBean again = video("v4", server.fileUrl);
+        ShareBean again = video("v4", server.url);
         again.shareWay = 24;
         CommonShareUtils.share(activity, again);
         StandIn.await(() -> text(R.string.tip_net_work_error_connect).equals(ShadowToast.getTextOfLatestToast()));
@@ -320,19 +329,23 @@ public class ShareTest {
 
     @Test
     public void savingAVideoDownloadsItsFileFromTheServer() throws Exception {
+        MediaStore.Media server = stored("v5", "Waves", "Ann");
+        server.fileSize = 300_000;
+        // the store's file of a video: its id's bytes over and over
         byte[] file = new byte[300_000];
-        new Random(7).nextBytes(file);
-        ShareApi.Video server = StandIn.SERVER.share.addVideo("v5", "Waves", "Ann", file);
+        for (int i = 0; i < file.length; i++) {
+            file[i] = (byte) "v5".charAt(i % 2);
+        }
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        tap(bottomPanel(video("v5", server.fileUrl)), R.id.share_recycler_view_row_2, 1);
+        tap(bottomPanel(video("v5", server.url)), R.id.share_recycler_view_row_2, 1);
         assertEquals(text(R.string.tip_net_work_error_connect), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof DownloadProgressDialog);
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
-        tap(bottomPanel(video("v5", server.fileUrl)), R.id.share_recycler_view_row_2, 1);
+        tap(bottomPanel(video("v5", server.url)), R.id.share_recycler_view_row_2, 1);
 
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof DownloadProgressDialog);
@@ -377,21 +390,21 @@ public class ShareTest {
             public void goDouyinActivity(Activity from) {
             }
         });
-        ShareApi.Video server = StandIn.SERVER.share.addVideo("v6", "Rain", "Bo", new byte[]{1});
-        tap(bottomPanel(video("v6", server.fileUrl)), R.id.share_recycler_view_row_2, 0);
+        MediaStore.Media server = stored("v6", "Rain", "Bo");
+        tap(bottomPanel(video("v6", server.url)), R.id.share_recycler_view_row_2, 0);
         StandIn.await(() -> text(R.string.osml_share_copy_success).equals(ShadowToast.getTextOfLatestToast()));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(StandIn.SERVER.baseUrl() + "s/v/v6?shareuid=u42&iStatus=0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        ShareBean mine = video("v6", server.fileUrl);
+        ShareBean mine = video("v6", server.url);
         mine.isMineVideo = true;
         tap(bottomPanel(mine), R.id.share_recycler_view_row_2, 2);
         VideoDeleteClickEvent delete = (VideoDeleteClickEvent) events.got.get(0);
         assertEquals("v6", delete.videoId);
         assertEquals(1, delete.from);
 
-        tap(bottomPanel(video("v6", server.fileUrl)), R.id.share_recycler_view_row_2, 2);
-        ShareBean dislike = video("v6", server.fileUrl);
+        tap(bottomPanel(video("v6", server.url)), R.id.share_recycler_view_row_2, 2);
+        ShareBean dislike = video("v6", server.url);
         dislike.shareWay = 13;
         CommonShareUtils.share(activity, dislike);
         assertEquals(Arrays.asList("report v6 c-v6", "not interested v6 c-v6 3 1"), asked);

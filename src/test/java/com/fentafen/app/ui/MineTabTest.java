@@ -1,0 +1,173 @@
+package com.fentafen.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.fentafen.app.MainActivity;
+import com.fentafen.app.R;
+import com.fentafen.app.StartTestBase;
+import com.fentafen.commonbusiness.api.osea.ApiClientCreator;
+import com.fentafen.commonbusiness.base.CommonFragmentActivity;
+import com.fentafen.commonbusiness.engineermode.EngineerCache;
+import com.fentafen.commonbusiness.global.SPTools;
+import com.fentafen.commonbusiness.model.v1.DevEnv;
+import com.fentafen.commonbusiness.user.PvUserInfo;
+import com.fentafen.commonbusiness.utils.SPUtils;
+import com.fentafen.me.share.CommonShareDialog;
+import com.fentafen.me.share.ShareTest;
+import com.fentafen.me.ui.AccountManageActivity;
+import com.fentafen.me.ui.UserLoginActivity;
+import com.fentafen.testing.StandIn;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import appserver.UserApi;
+
+/**
+ * The Me tab as the main screen opens it: sharing one's page (and a feed card) with the server's link, and from
+ * the settings page engineer mode's environments and unbinding a third-party account on the account screen.
+ */
+public class MineTabTest extends StartTestBase {
+
+    /** The Me tab's page, shown. */
+    private static Fragment mine(MainActivity main) {
+        tap(main, "mine");
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_frame1) != null
+                && main.getSupportFragmentManager().findFragmentById(R.id.main_frame1).getView() != null);
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_frame1);
+    }
+
+    /** The settings page, opened from the Me tab. */
+    private static CommonFragmentActivity settings(MainActivity main) {
+        mine(main).getView().findViewById(R.id.user_setting_img).performClick();
+        return Robolectric.buildActivity(CommonFragmentActivity.class, nextStarted(main)).setup().get();
+    }
+
+    private static void click(Activity page, int id) {
+        page.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** What the share panel's "copy link" put on the clipboard. */
+    private static String copiedLink(Dialog panel) {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.clearPrimaryClip();
+        ShareTest.tap(panel, R.id.share_recycler_view_row_2, 0);
+        StandIn.await(() -> clipboard.hasPrimaryClip());
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void sharingOnesPageAndAFeedCardGivesTheServersLinks() {
+        StandIn.SERVER.feed.store.add("sv1", "7001", "Sunny day", 10);
+        keptSession();
+        MainActivity main = startMain();
+        try {
+            StandIn.await(() -> main.findViewById(R.id.ll_video_share) != null);
+            main.findViewById(R.id.ll_video_share).performClick();
+            String me = PvUserInfo.getInstance().getUserId();
+            assertEquals(StandIn.SERVER.baseUrl() + "s/v/sv1?shareuid=" + me + "&iStatus=0",
+                    copiedLink(ShadowDialog.getLatestDialog()));
+
+            // a share more than 5 s after the last asks the server again
+            SPUtils.pushLong("SHARE_TIME", 0);
+            mine(main).getView().findViewById(R.id.user_share_txt).performClick();
+            Dialog panel = ShadowDialog.getLatestDialog();
+            assertTrue(panel instanceof CommonShareDialog);
+            assertEquals(StandIn.SERVER.baseUrl() + "s/u/" + me + "?shareuid=" + me + "&iStatus=0", copiedLink(panel));
+        } finally {
+            StandIn.SERVER.feed.store.clear();
+        }
+    }
+
+    @Test
+    public void engineerModeListsTheEnvironmentsAndMovesTheRequestsToTheChosenOne() {
+        keptSession();
+        MainActivity main = startMain();
+        DevEnv standIn = EngineerCache.getDevEnv().get(0);
+        DevEnv other = new DevEnv();
+        other.oseaapi = StandIn.SERVER.baseUrl() + "dev2/";
+        EngineerCache.makeDevEnv(Arrays.asList(standIn, other));
+        CommonFragmentActivity setting = settings(main);
+        try {
+            for (int i = 0; i < 7; i++) {
+                click(setting, R.id.setting_version_info_txt);
+            }
+            click(setting, R.id.setting_engineermode_item);
+            CommonFragmentActivity page = Robolectric.buildActivity(CommonFragmentActivity.class, nextStarted(setting)).setup().get();
+            ViewGroup envs = page.findViewById(R.id.engineermode_env_list);
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < envs.getChildCount(); i++) {
+                rows.add(((TextView) envs.getChildAt(i)).getText().toString());
+            }
+            List<String> expected = new ArrayList<>(Arrays.asList(EngineerCache.getSupportEnv()));
+            expected.addAll(Arrays.asList(standIn.oseaapi, other.oseaapi));
+            assertEquals(expected, rows);
+            assertTrue(envs.getChildAt(2).isSelected());
+
+            envs.getChildAt(3).performClick();
+            assertEquals(other.oseaapi, ApiClientCreator.getBaseUrl());
+            assertEquals(1, SPTools.getInstance().getInt("event_env_index2", -1));
+            assertTrue(envs.getChildAt(3).isSelected());
+            assertFalse(envs.getChildAt(2).isSelected());
+
+            // one of the app's own list (test) instead of a developer's
+            envs.getChildAt(1).performClick();
+            assertEquals(EngineerCache.validDomain(EngineerCache.getSupportEnv()[1]) + "/", ApiClientCreator.getBaseUrl());
+            assertEquals(1, SPTools.getInstance().getInt("event_env_index", -1));
+            assertEquals(-1, SPTools.getInstance().getInt("event_env_index2", 0));
+            assertTrue(envs.getChildAt(1).isSelected());
+        } finally {
+            EngineerCache.setEngineerMode(false);
+            ApiClientCreator.dynamicSwitchBaseUrl(false, StandIn.SERVER.baseUrl());
+        }
+    }
+
+    @Test
+    public void unbindingABoundQqAccountFromTheAccountScreenUnbindsItOnTheServer() {
+        UserApi.User me = StandIn.SERVER.user.users.get(keptSession()[0]);
+        me.phone = "13800000220";
+        me.thirds.put("2", new String[]{"qq-30", "Q Thirty"});
+        MainActivity main = startMain();
+        CommonFragmentActivity setting = settings(main);
+        click(setting, R.id.setting_account_manage);
+        AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class, nextStarted(setting)).setup().get();
+        TextView qq = account.findViewById(R.id.account_manage_qq_bind_tip);
+        assertEquals("Q Thirty", qq.getText().toString());
+
+        click(account, R.id.account_manage_qq_bind_ly);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.IntentForResult unbind = shadowOf(account).getNextStartedActivityForResult();
+        assertEquals(363, unbind.requestCode);
+        assertEquals(UserLoginActivity.class.getName(), unbind.intent.getComponent().getClassName());
+        UserLoginActivity page = Robolectric.buildActivity(UserLoginActivity.class, unbind.intent).setup().get();
+        StandIn.await(() -> StandIn.SERVER.user.codeFor("phone", me.phone) != null);
+        ((TextView) page.findViewById(R.id.count_code)).setText(StandIn.SERVER.user.codeFor("phone", me.phone));
+        click(page, R.id.mine_login);
+        StandIn.await(() -> !me.thirds.containsKey("2"));
+        StandIn.await(() -> account.getString(R.string.account_manage_not_binded_tip).equals(qq.getText().toString()));
+    }
+}
