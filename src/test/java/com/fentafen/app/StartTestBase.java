@@ -46,8 +46,10 @@ public abstract class StartTestBase {
         signOut();
         ApplicationModule.getInstance().setGlobalBean(null);
         PopupManager.getInstance().getPopupConfigList().clear();
-        // Glide keeps the disk cache folder of the app that first used it: each test's app gets its own.
+        // Glide keeps the disk cache folder of the app that first used it: each test's app gets its own (made
+        // here, so no later test's leftover screen makes it with a context of an app that is gone).
         Glide.tearDown();
+        Glide.get(RuntimeEnvironment.getApplication());
         // The tab bar refuses a tab change right after another: the last test's taps are forgotten (the clock
         // starts again with each test).
         try {
