@@ -173,7 +173,7 @@ public class MediaStore {
         }
         Map<String, Object> basic = new LinkedHashMap<>(Map.of("mediaId", m.videoId, "userId", m.userId, "title", m.title,
                 "duration", String.valueOf(m.durationSeconds), "privateType", m.privateType,
-                "deleted", m.deleted, "regionLimit", m.regionLimit));
+                "deleted", m.deleted, "regionLimit", m.regionLimit, "previewTime", m.previewTime));
         if (m.linkUrl != null) {
             basic.put("originDisplayUrl", m.linkUrl);
         }

@@ -55,7 +55,7 @@ public class UnlockContentButtonView extends RelativeLayout {
     public void onClickUnlockButton() {
         if(oseaMediaItem != null) {
             // Casts the context, so this view must be created with an Activity context.
-            OseaFriendsUtils.showForbidAccessDialog((Activity) getContext(), oseaMediaItem);
+            OseaFriendsUtils.showForbidAccessDialog((Activity) getContext(), oseaMediaItem, this);
             setVisibility(VISIBLE);
         }else{
             // Tapping with no bound item hides the whole view.

@@ -65,12 +65,12 @@ public class MessageCenterTest extends StartTestBase {
     }
 
     /** The signed-in user (this device's visitor, signed in by the main screen). */
-    private static String me() {
+    public static String me() {
         StandIn.await(() -> PvUserInfo.getInstance().isLogin() && PvUserInfo.getInstance().getUserId() != null);
         return PvUserInfo.getInstance().getUserId();
     }
 
-    private static MessageCenterFragment openMessages(MainActivity main) {
+    public static MessageCenterFragment openMessages(MainActivity main) {
         tap(main, "message");
         return (MessageCenterFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_msg_frame);
     }
@@ -84,11 +84,11 @@ public class MessageCenterTest extends StartTestBase {
         throw new AssertionError("no page " + type);
     }
 
-    private static RecyclerView list(MessageCenterFragment centre, Class<? extends Fragment> type) {
+    public static RecyclerView list(MessageCenterFragment centre, Class<? extends Fragment> type) {
         return page(centre, type).getView().findViewById(R.id.recyclerview_list);
     }
 
-    private static <T extends View> List<T> find(View root, Class<T> type, List<T> found) {
+    public static <T extends View> List<T> find(View root, Class<T> type, List<T> found) {
         if (type.isInstance(root)) {
             found.add(type.cast(root));
         } else if (root instanceof ViewGroup) {
@@ -99,7 +99,7 @@ public class MessageCenterTest extends StartTestBase {
         return found;
     }
 
-    private static List<MessageCardViewImpl> cards(View list) {
+    public static List<MessageCardViewImpl> cards(View list) {
         ShadowLooper.idleMainLooper();
         return find(list, MessageCardViewImpl.class, new ArrayList<>());
     }

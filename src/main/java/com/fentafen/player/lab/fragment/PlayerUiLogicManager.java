@@ -49,6 +49,8 @@ public class PlayerUiLogicManager implements IMediator {
     private IPlayerUi mPlayerUi;
     private ILabPlayer mPlayer;
     private boolean mRefreshProgress = true;
+    /** Where the free preview of a video locked to the user ends (ms); 0 while the video plays whole. */
+    private long mPreviewEnd;
 
     private final Runnable mProgressTask = new Runnable() {
         @Override
@@ -58,13 +60,17 @@ public class PlayerUiLogicManager implements IMediator {
             }
             int position = mPlayer.getCurrentPosition();
             VideoModel model = mPlayDataCenter.getCurrentPlayVideoModel();
+            if (mPreviewEnd > 0 && position >= mPreviewEnd) {
+                endPreview(model);
+                return;
+            }
             if (model != null) {
                 PlayerExtrasBusiness.saveRecordLastPlayTime(model.getVideoId(), position);
             }
             if (mRefreshProgress && mPlayerUi != null) {
                 mPlayerUi.doRefreshProgress(position, mPlayer.getDuration());
             }
-            mHandler.postDelayed(this, PROGRESS_INTERVAL_MS);
+            mHandler.postDelayed(this, mPreviewEnd > 0 ? Math.min(PROGRESS_INTERVAL_MS, mPreviewEnd - position) : PROGRESS_INTERVAL_MS);
         }
     };
 
@@ -106,8 +112,11 @@ public class PlayerUiLogicManager implements IMediator {
             return;
         }
         OseaVideoItem item = model.getOseaMediaItem();
-        if (item != null && !OseaFriendsUtils.isMediaVisible(item)) {
-            // Paid or group-only content the server has not unlocked for this user does not play.
+        boolean locked = item != null && !OseaFriendsUtils.isMediaVisible(item);
+        mPreviewEnd = locked ? item.getBasic().getPreviewTime() : 0;
+        if (locked && mPreviewEnd <= 0) {
+            // Paid or group-only content the server has not unlocked for this user does not play, unless its
+            // poster allowed a free preview: that much plays.
             mPlayerUi.requestShowTip(TipLayerType.PreviewLimit, null, false, null);
             return;
         }
@@ -131,6 +140,15 @@ public class PlayerUiLogicManager implements IMediator {
         mPlayerUi.onInitToPlay();
         mPlayerUi.requestShowTip(TipLayerType.Loading, null, false, null);
         player.setVideoPath(model.getVideoPath());
+    }
+
+    /** The free preview is over: the video stops there (a replay starts it again) and the tip offers to unlock it. */
+    private void endPreview(VideoModel model) {
+        stop();
+        if (model != null) {
+            PlayerExtrasBusiness.saveRecordLastPlayTime(model.getVideoId(), 0);
+        }
+        mPlayerUi.requestShowTip(TipLayerType.PreviewCompletion, null, false, null);
     }
 
     private ILabPlayer ensurePlayer() {

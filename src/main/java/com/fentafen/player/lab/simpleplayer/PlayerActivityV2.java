@@ -1,8 +1,9 @@
 package com.fentafen.player.lab.simpleplayer;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.fentafen.commonbusiness.model.VideoModel;
 import com.fentafen.player.lab.fragment.PlayerUiLogicManager;
@@ -14,7 +15,7 @@ import com.fentafen.player.v1.logic.PlayerExtrasBusiness;
  * The full-screen player page: plays the VideoModel it is started with ("playParams", see
  * PlayerExtrasBusiness.play).
  */
-public class PlayerActivityV2 extends Activity {
+public class PlayerActivityV2 extends FragmentActivity {
 
     /** True while this page is the one playing. */
     public static boolean inPlayerActivityPlay = false;

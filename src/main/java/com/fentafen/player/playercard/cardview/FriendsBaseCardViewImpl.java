@@ -15,6 +15,8 @@ import com.fentafen.player.friends.view.FriendCardOperationView;
 import com.fentafen.player.friends.view.FriendViewClickListener;
 import com.fentafen.player.friends.view.SubscribeFriendCombinationView;
 import com.fentafen.player.gif.GifAnimalController;
+import com.fentafen.player.photo.entry.PictureItemInfo;
+import com.fentafen.player.photo.entry.PictureSet;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
 import com.fentafen.player.playercard.CardEventParamsForPlayer;
 
@@ -75,14 +77,15 @@ public class FriendsBaseCardViewImpl extends AbsCardItemView<CardDataItemForPlay
         mOperationView.bindFriendOperationInfo(item, false, this);
     }
 
-    /** The post's first picture, else its cover; null when it has neither. */
+    /** The post's first picture (none while the picture viewer locks it for the user), else its cover; null when neither. */
     private static String picture(OseaVideoItem item) {
         if (item == null) {
             return null;
         }
         List<String> images = item.getImages();
         if (images != null && !images.isEmpty()) {
-            return images.get(0);
+            PictureItemInfo first = PictureSet.initPictureSet(item).mPictureItemInfos.get(0);
+            return first.isLocked() ? null : first.getUrl();
         }
         return item.getListLogoBig(true, true);
     }

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.R;
 import com.fentafen.player.pay.ui.BuyVipActivity;
+import com.fentafen.player.team.GroupGoldDialogHelper;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -63,20 +65,25 @@ public class OseaFriendsUtils {
             return true;
         }
         if (!silent) {
-            showForbidAccessDialog(activity, item);
+            showForbidAccessDialog(activity, item, null);
         }
         return false;
     }
 
     /**
-     * Tells the user the item is locked: a VIP video (private type 8) offers the VIP purchase; group-only content
-     * asks them to join its group.
+     * Tells the user the item is locked: a VIP video (private type 8) offers the VIP purchase; other content of a
+     * group opens the group's gold payment sheet for it (the view is the one the payment unlocks, maybe null);
+     * other group-only content asks them to join its group.
      */
-    public static void showForbidAccessDialog(final Activity activity, OseaVideoItem item) {
+    public static void showForbidAccessDialog(final Activity activity, OseaVideoItem item, View unlocks) {
         if (activity == null || activity.isFinishing() || item == null || item.getBasic() == null) {
             return;
         }
         boolean vip = item.getBasic().getPrivateType() == 8;
+        if (!vip && item.getTopicWrapper() != null && !item.getTopicWrapper().isEmpty()) {
+            GroupGoldDialogHelper.getInstance().showGroupGoldPaymentDialog(activity, item, unlocks);
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setMessage(vip ? R.string.osml_friend_topic_vip_tip : R.string.osml_friend_topic_group_unlock)
                 .setNegativeButton(R.string.cancel, null);

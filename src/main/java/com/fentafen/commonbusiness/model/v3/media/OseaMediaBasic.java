@@ -21,6 +21,8 @@ public class OseaMediaBasic implements Serializable {
     private boolean regionLimit;
     /** The page a post taken from the web was taken from; empty for the users' own posts. */
     private String originDisplayUrl;
+    /** The free preview (ms) its poster allowed of a video locked to some users; 0 for none. */
+    private long previewTime;
 
     public String getDuration() {
         return duration;
@@ -69,5 +71,9 @@ public class OseaMediaBasic implements Serializable {
 
     public String getOriginDisplayUrl() {
         return originDisplayUrl;
+    }
+
+    public long getPreviewTime() {
+        return previewTime;
     }
 }

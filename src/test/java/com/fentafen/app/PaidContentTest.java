@@ -1,0 +1,255 @@
+package com.fentafen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentafen.app.maincard.view.MessageCardViewImpl;
+import com.fentafen.app.news.GossipFragment;
+import com.fentafen.app.news.MessageCenterFragment;
+import com.fentafen.app.news.MessageCenterTest;
+import com.fentafen.player.base.SimpleFragmentActivity;
+import com.fentafen.player.lab.simpleplayer.PlayerActivityV2;
+import com.fentafen.player.photo.PhotoDetailActivity;
+import com.fentafen.player.ui.AbsUiPlayerTipLayer;
+import com.fentafen.player.ui.AbsUiPlayerTipLayer.TipLayerType;
+import com.fentafen.player.view.UnlockContentButtonView;
+import com.fentafen.testing.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import appserver.GroupApi;
+import appserver.MediaStore;
+
+/**
+ * Paid content as a user meets it from the start, in what the people they follow post: a group's members-only
+ * post with its unlock and the group's gold payment sheet, a locked video's free preview, the post card of a
+ * locked post, and the server's VIP switch on the Me tab.
+ */
+public class PaidContentTest extends StartTestBase {
+    private final MediaStore store = StandIn.SERVER.feed.store;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private GroupApi.Group group;
+
+    @Before
+    public void setUpGroup() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        store.clear();
+        StandIn.SERVER.gold.clear();
+        group = StandIn.SERVER.group.add("3003", "Night walks");
+        StandIn.SERVER.group.addTier(group.id, 1, 100, 1, "This post");
+        StandIn.SERVER.group.addTier(group.id, 2, 500, 2, "Senior member");
+    }
+
+    @After
+    public void tearDownPaid() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+        server.openVip = 1;
+        StandIn.SERVER.messages.clear();
+        StandIn.SERVER.group.clear();
+        StandIn.SERVER.gold.clear();
+        store.clear();
+    }
+
+    /** A members-only (9) post by 3003 in the group, whom the signed-in user follows. */
+    private MediaStore.Media groupPost(String id, String me) {
+        MediaStore.Media m = store.add(id, "3003", "Night " + id, 9);
+        m.topicId = group.id;
+        store.setFollow(me, "3003", true);
+        return m;
+    }
+
+    private MediaStore.Media pictures(String id, String me) {
+        MediaStore.Media m = groupPost(id, me);
+        m.mediaItemType = "imageText";
+        m.imageUrls = Arrays.asList(StandIn.SERVER.baseUrl() + "pics/" + id + "-a.jpg",
+                StandIn.SERVER.baseUrl() + "pics/" + id + "-b.jpg", StandIn.SERVER.baseUrl() + "pics/" + id + "-c.jpg");
+        return m;
+    }
+
+    /** The newest gossip entry (a post of someone followed) on the Messages tab: the post's title to tap. */
+    private static View gossipEntry(MainActivity main) {
+        MessageCenterFragment centre = MessageCenterTest.openMessages(main);
+        ((ViewPager) centre.getView().findViewById(R.id.id_content_view_pager)).setCurrentItem(0, false);
+        RecyclerView list = MessageCenterTest.list(centre, GossipFragment.class);
+        StandIn.await(() -> !MessageCenterTest.cards(list).isEmpty());
+        MessageCardViewImpl card = MessageCenterTest.cards(list).get(0);
+        ViewGroup videos = card.findViewById(R.id.msg_card_videos);
+        return videos.getChildCount() > 0 ? videos.getChildAt(0) : card.findViewById(R.id.msg_card_video);
+    }
+
+    /** The screen the newest gossip entry opens. */
+    private <T extends Activity> T openFromGossip(MainActivity main, Class<T> screen) {
+        gossipEntry(main).performClick();
+        return open(shadowOf(main).getNextStartedActivity(), screen);
+    }
+
+    private <T extends Activity> T open(Intent intent, Class<T> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** The viewer's unlock buttons shown (on its locked pictures). */
+    private static List<UnlockContentButtonView> unlockButtons(ViewGroup pager) {
+        List<UnlockContentButtonView> shown = new ArrayList<>();
+        for (UnlockContentButtonView unlock : MessageCenterTest.find(pager, UnlockContentButtonView.class, new ArrayList<>())) {
+            if (unlock.getVisibility() == View.VISIBLE) {
+                shown.add(unlock);
+            }
+        }
+        return shown;
+    }
+
+    /** The group's payment sheet over the screen, once it shows the tiers and the balance. */
+    private static RecyclerView paymentSheetTiers(FragmentActivity screen, int balance) {
+        View[] sheet = new View[1];
+        String gold = screen.getString(R.string.group_payment_total_gold, String.valueOf(balance));
+        StandIn.await(() -> screen.getSupportFragmentManager().findFragmentByTag("GroupGoldPaymentDialogFragment") != null
+                && (sheet[0] = screen.getSupportFragmentManager().findFragmentByTag("GroupGoldPaymentDialogFragment").getView()) != null
+                && ((RecyclerView) sheet[0].findViewById(R.id.rv_payment)).getChildCount() == 2
+                && gold.contentEquals(((TextView) sheet[0].findViewById(R.id.tv_total_gold)).getText()));
+        return sheet[0].findViewById(R.id.rv_payment);
+    }
+
+    /** Chooses the tier and pays. */
+    private static void pay(RecyclerView tiers, int tier) {
+        tiers.getChildAt(tier).performClick();
+        ((View) tiers.getParent()).getRootView().findViewById(R.id.btn_go_pay).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aGroupPostsUnlockOpensThePaymentSheetWhichTakesOnlyWhatTheGoldCovers() {
+        MainActivity main = startMain();
+        String me = MessageCenterTest.me();
+        pictures("8201", me);
+        StandIn.SERVER.gold.credit(me, 150);
+        PhotoDetailActivity photo = openFromGossip(main, PhotoDetailActivity.class);
+        ViewPager pager = photo.findViewById(R.id.id_viewPager);
+        StandIn.await(() -> pager.getAdapter().getCount() == 3);
+        pager.setCurrentItem(1, false);
+        unlockButtons(pager).get(0).findViewById(R.id.tip_btn_1).performClick();
+        RecyclerView tiers = paymentSheetTiers(photo, 150);
+
+        // Above the balance: the sheet refuses with its toast, and the server hears nothing.
+        pay(tiers, 1);
+        assertEquals(photo.getString(R.string.group_go_pay_no_enough_gold), ShadowToast.getTextOfLatestToast());
+        assertEquals(150, StandIn.SERVER.gold.balance(me));
+        assertFalse(StandIn.SERVER.group.isSenior(me, group.id));
+
+        // Covered: the server takes the gold and the post opens whole.
+        pay(tiers, 0);
+        StandIn.await(() -> unlockButtons(pager).isEmpty());
+        assertTrue(store.isBought(me, "8201"));
+        assertEquals(50, StandIn.SERVER.gold.balance(me));
+    }
+
+    @Test
+    public void aLockedVideosPreviewPlaysItsSecondsThenOffersReplayAndUnlock() throws Exception {
+        MainActivity main = startMain();
+        String me = MessageCenterTest.me();
+        MediaStore.Media video = groupPost("8203", me);
+        video.previewTime = 3000;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(15_000, 0));
+        View entry = gossipEntry(main);
+        // The player's frames (its spinner) run only as the test moves the clock on.
+        ShadowChoreographer.setPaused(true);
+        entry.performClick();
+        PlayerActivityV2 player = open(shadowOf(main).getNextStartedActivity(), PlayerActivityV2.class);
+        AbsUiPlayerTipLayer tips = player.findViewById(R.id.ui_player_tip_layer);
+
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
+        assertTrue(player.getPlayerUiLogicManager().getAbsVideoView().isPlaying());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(TipLayerType.PreviewCompletion, tips.getCurrentTipLayerType());
+        assertFalse(player.getPlayerUiLogicManager().getAbsVideoView().isPlaying());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.tip_preview_end_area).getVisibility());
+
+        // Replay: the preview again, from its start.
+        player.findViewById(R.id.tip_preview_end_area_replay_img).performClick();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(player.getPlayerUiLogicManager().getAbsVideoView().getCurrentPosition() < 1000);
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertEquals(TipLayerType.PreviewCompletion, tips.getCurrentTipLayerType());
+
+        // Unlock: the group's payment sheet, whose payment the server takes for this video.
+        Thread.sleep(310); // the tip layer drops a tap within 300 ms of the last
+        ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        StandIn.SERVER.gold.credit(me, 100);
+        player.findViewById(R.id.tip_preview_end_area_unlock_tx).performClick();
+        pay(paymentSheetTiers(player, 100), 0);
+        StandIn.await(() -> store.isBought(me, "8203"));
+    }
+
+    @Test
+    public void theCardOfALockedPostShowsNoPictureTheViewerLocks() throws Exception {
+        MainActivity main = startMain();
+        MediaStore.Media post = pictures("8202", MessageCenterTest.me());
+        PhotoDetailActivity photo = openFromGossip(main, PhotoDetailActivity.class);
+        ViewPager pager = photo.findViewById(R.id.id_viewPager);
+        StandIn.await(() -> pager.getAdapter().getCount() == 3);
+        photo.findViewById(R.id.movie_comment_tx).performClick();
+        SimpleFragmentActivity page = open(shadowOf(photo).getNextStartedActivity(), SimpleFragmentActivity.class);
+        ShadowLooper.idleMainLooper();
+        ImageView picture = page.findViewById(R.id.friend_article_grid);
+
+        // The viewer opens the first picture (the set's free preview) and locks the others: the card shows that one.
+        assertEquals(View.VISIBLE, picture.getVisibility());
+        assertEquals(post.imageUrls.get(0), shownUrl(picture));
+    }
+
+    /** The address the picture loader was asked to show in the view. */
+    private static Object shownUrl(ImageView view) throws Exception {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        java.lang.reflect.Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(request);
+    }
+
+    @Test
+    public void withTheServersVipSwitchOffTheMeTabShowsNoVipBlock() {
+        server.openVip = 0;
+        MainActivity main = startMain();
+        MessageCenterTest.me();
+        tap(main, "mine");
+        StandIn.await(() -> main.findViewById(R.id.frame_vip) != null && main.findViewById(R.id.frame_vip).getVisibility() == View.GONE);
+    }
+}
