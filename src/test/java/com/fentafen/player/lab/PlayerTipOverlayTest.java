@@ -205,4 +205,14 @@ public class PlayerTipOverlayTest {
         assertNotNull(activity.getPlayerUiLogicManager().getAbsVideoView());
         assertTrue(activity.getPlayerUiLogicManager().getAbsVideoView().isPlaying());
     }
+
+    @Test
+    public void aFreePreviewStopsOnlyThoseTheVideoIsLockedTo() {
+        // A group member may see the members-only video: it plays on past its preview.
+        PlayerActivityV2 activity = open(item("m1", ",\"privateType\":9,\"previewTime\":3000", "{\"subscribe\":true}"), 10_000);
+        settle();
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertTrue(activity.getPlayerUiLogicManager().getAbsVideoView().isPlaying());
+        assertNull(tips(activity).getCurrentTipLayerType());
+    }
 }
