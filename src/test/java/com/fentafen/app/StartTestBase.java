@@ -131,8 +131,14 @@ public abstract class StartTestBase {
         if (mKept) {
             StandIn.await(() -> PvUserInfo.getInstance().isLogin() && PvUserInfo.getInstance().getToken() != null);
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).create();
         mMains.add(controller);
+        // The screen asks for the server's popups as it is made and shows the notices once its tabs are laid out:
+        // with popups on the server, their answer comes first (as before a device's slower first frame).
+        if (!server.popups.isEmpty()) {
+            StandIn.await(() -> !PopupManager.getInstance().getPopupConfigList().isEmpty());
+        }
+        controller.start().postCreate(null).resume().visible().topActivityResumed(true);
         RecyclerView tabs = controller.get().findViewById(R.id.rv_bottom_tab);
         StandIn.await(() -> tabs.getChildCount() == tabs.getAdapter().getItemCount());
         return controller.get();
