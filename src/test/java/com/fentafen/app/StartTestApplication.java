@@ -11,7 +11,8 @@ import java.util.Collections;
 /**
  * The manifest's Application as a developer's engineer mode leaves it: before the app starts, its settings
  * store ("osea_sp") holds the developer environment list ("envs-dev", the stand-in server) and its chosen index
- * ("event_env_index2"), which EngineerCache.init reads in ApplicationInit.onCreate.
+ * ("event_env_index2"), which EngineerCache.init reads in ApplicationInit.onCreate; and the S3 endpoint setting
+ * (aws.endpointUrlS3) names the stand-in's storage, where the works it publishes are uploaded.
  */
 public class StartTestApplication extends OseaApplication {
 
@@ -23,6 +24,7 @@ public class StartTestApplication extends OseaApplication {
                 .putString("envs-dev", GsonWrapper.buildGson().toJson(Collections.singletonList(env)))
                 .putInt("event_env_index2", 0)
                 .commit();
+        System.setProperty("aws.endpointUrlS3", StandIn.SERVER.s3.endpoint());
         super.attachBaseContext(base);
     }
 }

@@ -1,8 +1,11 @@
 package com.fentafen.app.module;
 
+import com.fentafen.app.module.mine.HookForMineModule;
+import com.fentafen.me.module.MineModuleCooperation;
+
 /**
- * Hands the app's hooks to its modules at the start. The modules of this build reach the app through their own
- * cooperation classes (PlayerModuleCooperation) and the navigation proxy, so there is nothing to inject.
+ * Hands the app's hooks to its modules at the start: the mine module's cooperation (HookForMineModule). The player
+ * reaches the app through its own cooperation classes (PlayerModuleCooperation) and the navigation proxy.
  */
 public class ModuleCooperationManager {
     private static final ModuleCooperationManager INSTANCE = new ModuleCooperationManager();
@@ -12,5 +15,6 @@ public class ModuleCooperationManager {
     }
 
     public void injectModuleHook() {
+        MineModuleCooperation.getInstance().inject(new HookForMineModule());
     }
 }

@@ -115,7 +115,8 @@ public class CommonShareDialog extends Dialog implements Dialog.OnDismissListene
     }
     /**
      * shareBean is dereferenced without a null check, so Builder.setShareContent must be called
-     * before create. Copy link is always added first, so this row is never empty.
+     * before create. Copy link is always added first, so this row is never empty. Another user's video also
+     * offers "not interested".
      */
     private void initSecondData(Activity activity) {
         mSecondShareItemList.add(new ShareRecyclerItem1(activity.getString(R.string.osml_share_link)
@@ -142,6 +143,11 @@ public class CommonShareDialog extends Dialog implements Dialog.OnDismissListene
             mSecondShareItemList.add(new ShareRecyclerItem1(activity.getString(R.string.osml_share_report)
                     , activity.getDrawable(R.mipmap.mine_share_report)
                     , Utils.PKG_NAME_REPORT));
+            if (shareBean.shareType == ShareBean.ShareType.VIDEO_SHARE && !shareBean.isMineVideo) {
+                mSecondShareItemList.add(new ShareRecyclerItem1(activity.getString(R.string.osml_share_no_interest)
+                        , activity.getDrawable(R.mipmap.mine_share_no_interest)
+                        , Utils.PKG_NAME_UNINTEREST));
+            }
         }
     }
 

@@ -35,8 +35,6 @@ import com.fentafen.commonbusiness.reward.ShareRewardImpl;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.commonbusiness.utils.SPUtils;
 import com.fentafen.me.R;
-import com.fentafen.me.module.IMineModuleCooperation;
-import com.fentafen.me.module.MineModuleCooperation;
 import com.fentafen.testing.StandIn;
 
 import org.greenrobot.eventbus.EventBus;
@@ -117,7 +115,6 @@ public class ShareTest {
     public void tearDown() {
         EventBus.getDefault().unregister(events);
         PvUserInfo.getInstance().setUserId(null);
-        MineModuleCooperation.getInstance().inject(null);
     }
 
     /** An app that takes plain-text shares. */
@@ -160,7 +157,7 @@ public class ShareTest {
         return row;
     }
 
-    private static List<String> titles(Dialog dialog, int id) {
+    public static List<String> titles(Dialog dialog, int id) {
         RecyclerView row = laidOut(dialog, id);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < row.getChildCount(); i++) {
@@ -169,7 +166,7 @@ public class ShareTest {
         return titles;
     }
 
-    private static void tap(Dialog dialog, int rowId, int index) {
+    public static void tap(Dialog dialog, int rowId, int index) {
         laidOut(dialog, rowId).getChildAt(index).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -202,8 +199,8 @@ public class ShareTest {
     public void bottomPanelListsTheAppsAndOnlyTheActionsTheVideoAllows() {
         CommonShareDialog dialog = bottomPanel(video("v1", "http://cdn.example/v1.mp4"));
         assertEquals(Arrays.asList("WhatsApp", text(R.string.osml_share_more)), titles(dialog, R.id.share_recycler_view_row_1));
-        assertEquals(Arrays.asList(text(R.string.osml_share_link), text(R.string.osml_share_download), text(R.string.osml_share_report)),
-                titles(dialog, R.id.share_recycler_view_row_2));
+        assertEquals(Arrays.asList(text(R.string.osml_share_link), text(R.string.osml_share_download), text(R.string.osml_share_report),
+                text(R.string.osml_share_no_interest)), titles(dialog, R.id.share_recycler_view_row_2));
 
         // Save is offered for a public (10) ".mp4" video only; delete for the user's own video, not from page 10.
         ShareBean paid = video("v2", "http://cdn.example/v2.mp4");
@@ -349,34 +346,6 @@ public class ShareTest {
 
     @Test
     public void panelActionsGoWhereTheCodeRoutesThem() throws Exception {
-        List<String> asked = new ArrayList<>();
-        MineModuleCooperation.getInstance().inject(new IMineModuleCooperation() {
-            @Override
-            public void onUserClickShare(int shareWay) {
-            }
-
-            @Override
-            public void haveNoInterestInVideo(Activity from, String videoId, String contentId, int page, String type) {
-                asked.add("not interested " + videoId + " " + contentId + " " + page + " " + type);
-            }
-
-            @Override
-            public void reportVideo(Activity from, String videoId, String contentId) {
-                asked.add("report " + videoId + " " + contentId);
-            }
-
-            @Override
-            public void openWebview(Activity from, String url) {
-            }
-
-            @Override
-            public void goMainActivity(Activity from) {
-            }
-
-            @Override
-            public void goDouyinActivity(Activity from) {
-            }
-        });
         ShareApi.Video server = StandIn.SERVER.share.addVideo("v6", "Rain", "Bo", new byte[]{1});
         tap(bottomPanel(video("v6", server.fileUrl)), R.id.share_recycler_view_row_2, 0);
         StandIn.await(() -> text(R.string.osml_share_copy_success).equals(ShadowToast.getTextOfLatestToast()));
@@ -389,13 +358,6 @@ public class ShareTest {
         VideoDeleteClickEvent delete = (VideoDeleteClickEvent) events.got.get(0);
         assertEquals("v6", delete.videoId);
         assertEquals(1, delete.from);
-
-        tap(bottomPanel(video("v6", server.fileUrl)), R.id.share_recycler_view_row_2, 2);
-        ShareBean dislike = video("v6", server.fileUrl);
-        dislike.shareWay = 13;
-        CommonShareUtils.share(activity, dislike);
-        assertEquals(Arrays.asList("report v6 c-v6", "not interested v6 c-v6 3 1"), asked);
-        assertEquals(1, events.got.size());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.fentafen.me.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Html;
 import android.view.View;
@@ -11,6 +13,7 @@ import com.fentafen.commonbusiness.reward.RewardManager;
 import com.fentafen.commonbusiness.user.UserImpl;
 import com.fentafen.me.R;
 import com.fentafen.me.reward.UserRewardConfiguration;
+import com.fentafen.player.webview.PvWebViewActivity;
 import com.fentafen.testing.StandIn;
 
 import org.junit.After;
@@ -45,7 +48,8 @@ public class RewardTaskDialogTest extends SettingsTestBase {
                 ((TextView) popup.findViewById(R.id.reward_task_dialog_description)).getText().toString());
 
         click(root, R.id.btn_reward_task);
-        assertEquals("web " + StandIn.SERVER.baseUrl() + "h5/invite?inviteCode=I" + userId, opened.get(0));
+        assertEquals(StandIn.SERVER.baseUrl() + "h5/invite?inviteCode=I" + userId,
+                shadowOf(popup).getNextStartedActivity().getStringExtra(PvWebViewActivity.EXTRA_URL));
         assertTrue(popup.isFinishing());
 
         // Signed out, the server offers no invite: the button only closes the popup.
@@ -54,7 +58,7 @@ public class RewardTaskDialogTest extends SettingsTestBase {
         StandIn.await(() -> RewardManager.getInstance().getRewardConfigurationWrapper().getRewardEntryConfig().getRewardInviteNode() == null);
         RewardTaskDialogActivity again = popup();
         click(again.getWindow().getDecorView(), R.id.btn_reward_task);
-        assertEquals(1, opened.size());
+        assertNull(shadowOf(again).getNextStartedActivity());
         assertTrue(again.isFinishing());
 
         RewardTaskDialogActivity third = popup();

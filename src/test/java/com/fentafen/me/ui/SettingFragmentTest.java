@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.fentafen.app.MainActivity;
 import com.fentafen.commonbusiness.ApplicationModule;
 import com.fentafen.commonbusiness.base.CommonFragmentActivity;
 import com.fentafen.commonbusiness.engineermode.EngineerCache;
@@ -151,7 +152,7 @@ public class SettingFragmentTest extends SettingsTestBase {
         assertNull(PvUserInfo.getInstance().getInfo());
         assertNull(PvUserInfo.getInstance().getToken());
         assertFalse(((LoginEvent) events.get(events.size() - 1)).isLogin());
-        assertEquals("main", opened.get(0));
+        assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
         StandIn.await(() -> server.byToken(token) == null);
     }

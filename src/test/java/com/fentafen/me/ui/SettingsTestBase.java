@@ -13,8 +13,6 @@ import com.fentafen.commonbusiness.ui.UiNavDispatchProxy;
 import com.fentafen.commonbusiness.user.OnPhoneLoginListener;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.commonbusiness.user.UserImpl;
-import com.fentafen.me.module.IMineModuleCooperation;
-import com.fentafen.me.module.MineModuleCooperation;
 import com.fentafen.testing.StandIn;
 
 import org.junit.After;
@@ -22,58 +20,24 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import appserver.SettingsApi;
 
 /**
  * The app as its start sets it up for the settings pages: the account setup of {@link AccountTestBase}, the
- * page navigation (ApplicationInit installs UiNavDispatchImpl), and the app's side of the mine module
- * (recording what it was asked to open).
+ * page navigation (ApplicationInit installs UiNavDispatchImpl) and the app's side of the mine module (installed by
+ * the start).
  */
 public abstract class SettingsTestBase extends AccountTestBase {
     protected final SettingsApi settings = StandIn.SERVER.settings;
-    /** What the mine module asked the app to open: "main", "douyin" or "web <url>". */
-    protected final List<String> opened = new ArrayList<>();
 
     @Before
     public void setUpSettings() {
         UiNavDispatchProxy.shared().init(new UiNavDispatchImpl());
-        MineModuleCooperation.getInstance().inject(new IMineModuleCooperation() {
-            @Override
-            public void onUserClickShare(int shareWay) {
-            }
-
-            @Override
-            public void haveNoInterestInVideo(Activity activity, String videoId, String contentId, int page, String type) {
-            }
-
-            @Override
-            public void reportVideo(Activity activity, String videoId, String contentId) {
-            }
-
-            @Override
-            public void openWebview(Activity activity, String url) {
-                opened.add("web " + url);
-            }
-
-            @Override
-            public void goMainActivity(Activity activity) {
-                opened.add("main");
-            }
-
-            @Override
-            public void goDouyinActivity(Activity activity) {
-                opened.add("douyin");
-            }
-        });
     }
 
     @After
     public void tearDownSettings() {
         UiNavDispatchProxy.shared().init(null);
-        MineModuleCooperation.getInstance().inject(null);
     }
 
     /** The page of this type, opened the way the app's screens open it. */

@@ -95,7 +95,7 @@ public class ReportAndDislikeTest {
     }
 
     /** Taps the report option at the list position (0 is the header). */
-    private static void choose(Activity page, int position) {
+    public static void choose(Activity page, int position) {
         RecyclerView list = page.findViewById(R.id.recycler_view);
         click(list.getChildAt(position), R.id.list_item_tx);
     }
