@@ -31,7 +31,10 @@ public class UgcApi {
         if ("video".equals(type)) {
             url = object(bucket, call.required("videoKey"));
         } else if ("imageText".equals(type)) {
-            for (String key : call.required("imageKeys").split(",")) {
+            // A link post may come without pictures.
+            String link = call.param("linkUrl");
+            String keys = link == null || link.isEmpty() ? call.required("imageKeys") : call.param("imageKeys");
+            for (String key : keys == null || keys.isEmpty() ? new String[0] : keys.split(",")) {
                 images.add(object(bucket, key));
             }
         } else {

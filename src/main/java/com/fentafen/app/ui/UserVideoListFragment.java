@@ -2,6 +2,10 @@ package com.fentafen.app.ui;
 
 import com.fentafen.commonbusiness.api.ServerDataResult;
 import com.fentafen.commonbusiness.api.osea.ApiClient;
+import com.fentafen.commonbusiness.card.CardDataItem;
+import com.fentafen.commonbusiness.component.upload.IGetDraftListCallback;
+import com.fentafen.commonbusiness.component.upload.PublishProviderProxy;
+import com.fentafen.commonbusiness.db.DraftModel;
 import com.fentafen.commonbusiness.eventbus.LoginEvent;
 import com.fentafen.commonbusiness.eventbus.MineVideoRefreshEvent;
 import com.fentafen.commonbusiness.eventbus.TopicPayResultEvent;
@@ -10,14 +14,18 @@ import com.fentafen.commonbusiness.eventbus.VideoDeleteConfirmEvent;
 import com.fentafen.commonbusiness.eventbus.VideoUploadEvent;
 import com.fentafen.commonbusiness.model.UserBasic;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
+import com.fentafen.player.player.OseaVideoListUtils;
+import com.fentafen.player.playercard.CardDataItemForPlayer;
 
 import org.greenrobot.eventbus.Subscribe;
+
+import java.util.List;
 
 import io.reactivex.Flowable;
 
 /**
  * The works a user posted, newest first: on the user's own page "my works" (list type 2, page 10), on another
- * user's page theirs (list type 0, page 1000).
+ * user's page theirs (list type 0, page 1000). Above one's own works, the draft box's entry while there are drafts.
  */
 public class UserVideoListFragment extends AbsCommentCardItemListFragment {
 
@@ -54,6 +62,35 @@ public class UserVideoListFragment extends AbsCommentCardItemListFragment {
     @Override
     public int getPageDef() {
         return isMine() ? 10 : 1000;
+    }
+
+    /** The draft box's entry at the top while the publishing component has drafts (their number: draftSize). */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void loadDraftData(List<? extends CardDataItem> items, boolean isShowMinVideoTag) {
+        PublishProviderProxy.getInstance().executeLoadGetDraft(new IGetDraftListCallback() {
+            @Override
+            public void onSuccess(int length, DraftModel model) {
+                if (!isAdded() || mAdapter == null) {
+                    return;
+                }
+                for (CardDataItem card : (List<CardDataItem>) mAdapter.getCardDataItemList()) {
+                    if (card.getCardType() == OseaVideoListUtils.CARD_TYPE_DRAFTS) {
+                        mAdapter.removeCardItem(card);
+                        break;
+                    }
+                }
+                setDraftSize(length);
+                if (length > 0) {
+                    mAdapter.addCardItem(new CardDataItemForPlayer(OseaVideoListUtils.CARD_TYPE_DRAFTS), true);
+                }
+                mCardAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
     }
 
     @Subscribe

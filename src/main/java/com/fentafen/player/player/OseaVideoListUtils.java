@@ -10,8 +10,9 @@ import com.fentafen.player.playercard.CardEventParamsForPlayer;
 import java.util.List;
 
 /**
- * The card types of the player lists: a video (1) or a picture post (3) in a feed, an ad slot (100); and where the
- * comments are in a player list (cards of types 2, 5, 7, 8 and 14 hold a comment; 15 is the comments' title).
+ * The card types of the player lists: a video (1) or a picture post (3) in a feed, an ad slot (100), the draft box's
+ * entry (10); and where the comments are in a player list (cards of types 2, 5, 7, 8 and 14 hold a comment; 15 is
+ * the comments' title).
  */
 public class OseaVideoListUtils {
     /** A video, played in the feed. */
@@ -20,6 +21,8 @@ public class OseaVideoListUtils {
     public static final int CARD_TYPE_SQUARE_PICTURE = 3;
     /** An ad slot the server asked for. */
     public static final int CARD_TYPE_AD = 100;
+    /** The draft box's entry above the user's own works. */
+    public static final int CARD_TYPE_DRAFTS = 10;
 
     /** Whether the type is one of the square's non-video posts. */
     public static boolean isSquareNewsCardType(int cardType) {

@@ -9,6 +9,7 @@ import com.fentafen.commonbusiness.card.ICardItemViewFactory;
 import com.fentafen.player.player.OseaVideoListUtils;
 import com.fentafen.player.playercard.cardview.CommentCardFootItem;
 import com.fentafen.player.playercard.cardview.CommentSplitCardViewImpl;
+import com.fentafen.player.playercard.cardview.DraftsCardViewImpl;
 import com.fentafen.player.playercard.cardview.FriendsBaseCardViewImpl;
 import com.fentafen.player.playercard.cardview.ICardItemViewForPlayer;
 import com.fentafen.player.playercard.cardview.FriendsPlayCardViewImpl;
@@ -17,7 +18,8 @@ import com.fentafen.player.playercard.cardview.PlayerCommentCardViewImpl;
 /**
  * Makes the card views of the player's lists by card type: comments (2), replies (7) and the comment heading
  * its replies (8) as comment rows, the comments' title (15), a comment's foot (6), a feed's videos (1) and
- * picture posts (3) as the full-screen video card, and an empty place for an ad slot (100; the ad SDK fills it);
+ * picture posts (3) as the full-screen video card, an empty place for an ad slot (100; the ad SDK fills it), the
+ * draft box's entry (10);
  * and the post cards of the friends card types.
  */
 public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDataItemForPlayer, CardEventParamsForPlayer> {
@@ -30,7 +32,7 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
 
     @Override
     public int getViewTypeCount() {
-        return 5;
+        return 6;
     }
 
     @Override
@@ -45,6 +47,8 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
                 return 3;
             case OseaVideoListUtils.CARD_TYPE_AD:
                 return 4;
+            case OseaVideoListUtils.CARD_TYPE_DRAFTS:
+                return 5;
             default:
                 return 0;
         }
@@ -61,6 +65,9 @@ public class CardItemViewFactoryForPlayer implements ICardItemViewFactory<CardDa
                 break;
             case OseaVideoListUtils.CARD_TYPE_AD:
                 return new View(context);
+            case OseaVideoListUtils.CARD_TYPE_DRAFTS:
+                view = new DraftsCardViewImpl(context);
+                break;
             case 15:
                 view = new CommentSplitCardViewImpl(context);
                 break;

@@ -19,9 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.fentafen.commonbusiness.component.ComponentManager;
-import com.fentafen.commonbusiness.component.upload.IGetDraftListCallback;
-import com.fentafen.commonbusiness.component.upload.IPublishProvider;
+import com.fentafen.app.publish.PostActivity;
 import com.fentafen.commonbusiness.eventbus.LoginEvent;
 import com.fentafen.commonbusiness.global.NewSPTools;
 import com.fentafen.commonbusiness.user.PvUserInfo;
@@ -44,9 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import appserver.GroupApi;
 
@@ -76,7 +71,6 @@ public class GroupHomeTest {
         PvUserInfo.getInstance().setUserId(null);
         PvUserInfo.getInstance().setLogin(false);
         UserImpl.getInstance().getDelayActionInfo().clear();
-        ComponentManager.getInstance().unregisterProvider("component.osea.videoeditor");
         Glide.tearDown();
     }
 
@@ -157,27 +151,6 @@ public class GroupHomeTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof CommonShareDialog);
         ShadowDialog.getLatestDialog().dismiss();
 
-        List<String> opened = new ArrayList<>();
-        ComponentManager.getInstance().registerProvider("component.osea.videoeditor", new IPublishProvider() {
-            @Override
-            public void instantShot(Activity activity, int from, Map<String, Object> extras) {
-                opened.add("shot");
-            }
-
-            @Override
-            public void enterImagePublishActivity(Activity activity, String groupId, String groupName, int page) {
-                opened.add("article " + groupId + " " + groupName + " " + page);
-            }
-
-            @Override
-            public void enterLinkPublishActivity(Activity activity, String groupId, String groupName, String url, int page) {
-                opened.add("link " + groupId + " " + groupName + " " + url + " " + page);
-            }
-
-            @Override
-            public void getDraftList(IGetDraftListCallback callback) {
-            }
-        });
         ((ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("text", "look https://video.example/clip/1 now"));
         ViewGroup menu = home.findViewById(R.id.upload_btn);
@@ -186,10 +159,16 @@ public class GroupHomeTest {
         View main = menu.getChildAt(2);
         main.performClick();
         menu.getChildAt(1).performClick();
+        // The publishing component's pages: the link page with the copied link, the picture page; both into the group.
+        Activity link = Robolectric.buildActivity(PostActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("https://video.example/clip/1", text(link, R.id.post_link));
+        assertEquals(link.getString(R.string.post_to_group, "Cooks"), text(link, R.id.post_group));
         main.performClick();
         menu.getChildAt(0).performClick();
-        assertEquals(List.of("link " + cooks.id + " Cooks https://video.example/clip/1 60",
-                "article " + cooks.id + " Cooks 60"), opened);
+        Activity article = Robolectric.buildActivity(PostActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, article.findViewById(R.id.post_link).getVisibility());
+        assertEquals(View.VISIBLE, article.findViewById(R.id.post_pictures).getVisibility());
+        assertEquals(link.getString(R.string.post_to_group, "Cooks"), text(article, R.id.post_group));
         // The copied link went into the post: it is not offered again.
         assertNull(ClipboardSuperlinkChecker.getInstance().getAvailableSuperlinkUrl());
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.net.Uri;
 
 import com.fentafen.videoedit.ui.drafts.data.Draft;
 
@@ -13,9 +14,11 @@ import java.util.List;
 
 /**
  * The draft box's records: one per saved draft, with its owner module, the screen that reopens it, its cover,
- * its text and its state, newest first.
+ * its text and its state, newest first. Each change is told to the observers of {@link #CHANGES}.
  */
 public class DraftHelper {
+    /** Where a change of the drafts is told (ContentResolver.notifyChange), for those who count them. */
+    public static final Uri CHANGES = Uri.parse("content://com.fentafen.videoedit.drafts/drafts");
     private static final String TABLE = "drafts";
     private static DbHelper sDb;
     private static Context sDbContext;
@@ -47,10 +50,12 @@ public class DraftHelper {
             values.put("draft_id", draftId);
             db.insert(TABLE, null, values);
         }
+        context.getContentResolver().notifyChange(CHANGES, null);
     }
 
     public static void delete(Context context, String draftId, String pkg) {
         db(context).delete(TABLE, "draft_id = ? AND pkg = ?", new String[]{draftId, pkg});
+        context.getContentResolver().notifyChange(CHANGES, null);
     }
 
     public static List<Draft> list(Context context) {
