@@ -6,40 +6,36 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
-import androidx.core.content.FileProvider;
-
 import com.fentafen.publish.VSPublishActivity;
 import com.fentafen.videoedit.business.capture.data.RecordWorksRepository;
 import com.fentafen.videoedit.business.media.data.VSDraftEntity;
 import com.fentafen.videoedit.business.media.drafts.VSDraftManager;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.UUID;
 
 /**
- * Shoots a short video with the device's camera: the camera records into the shoot's folder (files/vs_record,
- * handed to it through the app's file provider); the clip becomes the draft of a shot that the publish page opens,
- * with this screen's extras (the entry, the group). Without a clip, nothing opens and the folder goes.
+ * Shoots a short video with the device's camera: the clip it answers with is copied into the shoot's folder
+ * (files/vs_record/&lt;shootId&gt;) and becomes the draft of a shot that the publish page opens, with this screen's
+ * extras (the entry, the group). Without a clip, nothing opens and the folder goes.
  */
 public class ShotActivity extends Activity {
     private static final int REQUEST_CAPTURE = 1;
     private String mShootId;
-    private File mClip;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mShootId = savedInstanceState == null ? UUID.randomUUID().toString() : savedInstanceState.getString("shoot_id");
-        mClip = new File(new File(new File(getFilesDir(), "vs_record"), mShootId), "clip.mp4");
         if (savedInstanceState != null) {
             return;
         }
-        mClip.getParentFile().mkdirs();
-        Intent capture = new Intent(MediaStore.ACTION_VIDEO_CAPTURE)
-                .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", mClip))
-                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
-            startActivityForResult(capture, REQUEST_CAPTURE);
+            startActivityForResult(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), REQUEST_CAPTURE);
         } catch (ActivityNotFoundException e) {
             finish();
         }
@@ -54,9 +50,21 @@ public class ShotActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && mClip.length() > 0) {
+        File clip = new File(new File(new File(getFilesDir(), "vs_record"), mShootId), "clip.mp4");
+        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+            clip.getParentFile().mkdirs();
+            try (InputStream in = getContentResolver().openInputStream(data.getData()); OutputStream out = new FileOutputStream(clip)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (IOException | RuntimeException e) {
+                clip.delete();
+            }
+        }
+        if (clip.length() > 0) {
             VSDraftEntity draft = new VSDraftEntity(mShootId, VSDraftEntity.Source.SHOOT);
-            draft.getClips().add(new VSDraftEntity.Clip(mClip.getAbsolutePath()));
+            draft.getClips().add(new VSDraftEntity.Clip(clip.getAbsolutePath()));
             draft.setShootId(mShootId);
             VSDraftManager.getInstance().save(draft);
             startActivity(new Intent(this, VSPublishActivity.class).putExtras(getIntent()).putExtra("draft_id", mShootId));

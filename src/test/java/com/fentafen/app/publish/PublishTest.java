@@ -100,16 +100,14 @@ public class PublishTest extends StartTestBase {
         tap(main, "publish");
         ShotActivity shot = open(ShotActivity.class, nextStarted(main));
 
-        // The camera records into the file the app hands it through its file provider (whose "record" root is the
-        // app's files/vs_record: Robolectric can't open a provider's file for writing, the stand-in writes the file).
+        // The camera answers with the clip it recorded.
         ShadowActivity.IntentForResult camera = shadowOf(shot).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals(app.getPackageName() + ".fileProvider", output.getAuthority());
         byte[] clip = new byte[200_000];
         clip[7] = 7;
-        Files.write(new File(app.getFilesDir(), "vs_record" + output.getPath().substring("/record".length())).toPath(), clip);
-        shadowOf(shot).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Uri recorded = Uri.parse("content://media/external/video/media/7");
+        shadowOf(app.getContentResolver()).registerInputStream(recorded, new ByteArrayInputStream(clip));
+        shadowOf(shot).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().setData(recorded));
         Intent page = nextStarted(shot);
         String path = VSDraftManager.getInstance().get(page.getStringExtra("draft_id")).getClips().get(0).path;
         VSPublishActivityTest.mediaFacts(path);
