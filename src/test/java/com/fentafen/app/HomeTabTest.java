@@ -97,6 +97,26 @@ public class HomeTabTest extends StartTestBase {
     }
 
     @Test
+    public void homeVideoStopsWhenAnotherTabOrTheSearchPageIsShownAndPlaysAgainOnReturn() {
+        video("stop1", "A video to leave");
+        MainActivity main = startMain();
+        StandIn.await(() -> "stop1".equals(playing(main)));
+        shadowOf(main).clearNextStartedActivities();
+        home(main).getView().findViewById(R.id.search_user_layout).performClick();
+        assertEquals(SearchActivityV2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        controller(main).pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(playing(main));
+        controller(main).restart().resume();
+        StandIn.await(() -> "stop1".equals(playing(main)));
+
+        tap(main, "group");
+        assertNull(playing(main));
+        tap(main, "homepage");
+        StandIn.await(() -> "stop1".equals(playing(main)));
+    }
+
+    @Test
     public void serversNavigationShowsItsTitlesOverTheirOwnFeedPages() {
         video("nav1", "A video for every tab");
         server.homeNav.add(Map.of("id", "1", "title", "For you"));

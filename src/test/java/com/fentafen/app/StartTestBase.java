@@ -144,6 +144,16 @@ public abstract class StartTestBase {
         return controller.get();
     }
 
+    /** The main screen's controller, to take it through what a screen opened over it does (pause, stop, resume). */
+    protected ActivityController<MainActivity> controller(MainActivity main) {
+        for (ActivityController<MainActivity> controller : mMains) {
+            if (controller.get() == main) {
+                return controller;
+            }
+        }
+        throw new AssertionError("not started here");
+    }
+
     /** The bottom tab of the page name (its cell). */
     protected static View tab(MainActivity main, String pageName) {
         RecyclerView tabs = main.findViewById(R.id.rv_bottom_tab);

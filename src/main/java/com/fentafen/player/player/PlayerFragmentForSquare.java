@@ -97,6 +97,23 @@ public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
         return page != null && page.shouldAbortInterceptKeyUpKeyDown(event);
     }
 
+    /** Another tab is chosen: the video stops, and the feed plays nothing until the tab is set visible again. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
+            setUserVisibleHint(false);
+            mPlayer.stopPlay(5);
+        }
+    }
+
+    /** Another screen covers the tab: the video stops; the feed plays its shown card again as it resumes. */
+    @Override
+    public void onPause() {
+        super.onPause();
+        mPlayer.stopPlay(5);
+    }
+
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
