@@ -1,5 +1,5 @@
 /*
- * Stand-in server: the feeds over the media store - recommend, the follow feed, search, a group's posts, a user's
+ * Stand-in server: the feeds over the media store - recommend (a home nav entry's videos, or all), the follow feed, search, a group's posts, a user's
  * posted and liked works, the works that go with a video - page by page (the page's number as its token, the
  * next one's in the answer, empty after the last); following and unfollowing a user (with both users' counts);
  * the signed-in user's orders; a search's word is counted for the hot words (SocialApi); and the media store's video files (its items' play URLs point here).
@@ -33,7 +33,10 @@ public class FeedListApi {
     FeedListApi(StandInServer server) {
         this.server = server;
         this.store = server.feed.store;
-        server.route("feed/recommend", call -> page(call, store.newestFirst()));
+        server.route("feed/recommend", call -> {
+            String navId = call.param("navId");
+            return page(call, navId == null ? store.newestFirst() : filter(store.newestFirst(), m -> navId.equals(m.navId)));
+        });
         server.route("feed/follow", call -> {
             String uid = signedIn(call);
             if (call.param("pageToken") == null || call.param("pageToken").isEmpty()) {

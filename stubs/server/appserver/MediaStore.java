@@ -36,6 +36,8 @@ public class MediaStore {
         public List<String> imageUrls = new ArrayList<>();
         public String linkUrl;
         public long previewTime;
+        /** The home navigation entry (its id) whose feed lists it; none: only the whole recommend feed. */
+        public String navId;
         /** Deleted by its poster or the site: still answered for, marked deleted. */
         public boolean deleted;
         /** Not to be commented on from the viewer's region. */

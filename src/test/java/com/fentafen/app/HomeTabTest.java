@@ -118,7 +118,11 @@ public class HomeTabTest extends StartTestBase {
 
     @Test
     public void serversNavigationShowsItsTitlesOverTheirOwnFeedPages() {
-        video("nav1", "A video for every tab");
+        // Each entry's own video; the second entry's is the newest of the whole feed.
+        video("nav1", "A video for you");
+        video("nav2", "A trending video");
+        StandIn.SERVER.feed.store.get("nav1").navId = "1";
+        StandIn.SERVER.feed.store.get("nav2").navId = "2";
         server.homeNav.add(Map.of("id", "1", "title", "For you"));
         server.homeNav.add(Map.of("id", "2", "title", "Trending"));
         MainActivity main = startMain();
@@ -135,7 +139,8 @@ public class HomeTabTest extends StartTestBase {
         ((View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(1)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, pager.getCurrentItem());
-        StandIn.await(() -> home(main).dataPage() != first && card(feed(home(main).dataPage()), "nav1") != null);
+        StandIn.await(() -> home(main).dataPage() != first && card(feed(home(main).dataPage()), "nav2") != null);
+        assertNull(card(feed(home(main).dataPage()), "nav1"));
     }
 
     @Test

@@ -175,9 +175,9 @@ public interface ApiService {
 
     // ---- Feeds (a page's number as its token; the answer holds the next page's token, empty after the last) ----
 
-    /** The recommend feed. */
+    /** The recommend feed: a home nav entry's (its id), or the whole feed (null). */
     @GET("feed/recommend")
-    Flowable<ServerDataResult<OseaVideoListResult>> getRecommendVideos(@Query("pageToken") String pageToken);
+    Flowable<ServerDataResult<OseaVideoListResult>> getRecommendVideos(@Query("pageToken") String pageToken, @Query("navId") String navId);
 
     /** The works of the users the signed-in user follows, and the user's own. */
     @GET("feed/follow")

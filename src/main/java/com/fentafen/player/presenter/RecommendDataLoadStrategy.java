@@ -7,7 +7,7 @@ import com.fentafen.commonbusiness.model.v3.media.OseaVideoListResult;
 import io.reactivex.Flowable;
 
 /**
- * The recommend feed (page 18) of a nav tab; its first page is kept to show at the next start.
+ * The recommend feed (page 18) of a nav tab (the whole feed without one); its first page is kept to show at the next start.
  */
 public class RecommendDataLoadStrategy extends CardDatPresenter {
     private final int mNavId;
@@ -19,7 +19,7 @@ public class RecommendDataLoadStrategy extends CardDatPresenter {
 
     @Override
     protected Flowable<ServerDataResult<OseaVideoListResult>> requestPage(String pageToken) {
-        return ApiClient.getInstance().getApiService().getRecommendVideos(pageToken);
+        return ApiClient.getInstance().getApiService().getRecommendVideos(pageToken, mNavId < 0 ? null : String.valueOf(mNavId));
     }
 
     @Override
