@@ -380,8 +380,11 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWelcomeActivityEvent(WelcomeActivityEvent welcomeActivityEvent) {
-        if (!CommonUtils.getStrStartAdSchema().isEmpty()) {
-            Uri uri = Uri.parse(CommonUtils.getStrStartAdSchema());
+        String startAdSchema = CommonUtils.getStrStartAdSchema();
+        // The tapped ad's link is opened once: a later start's ad, skipped, opens nothing.
+        CommonUtils.setStrStartAdSchema("");
+        if (!startAdSchema.isEmpty()) {
+            Uri uri = Uri.parse(startAdSchema);
             String type = uri.getQueryParameter("type");
             if (null == type) {
                 type = "";

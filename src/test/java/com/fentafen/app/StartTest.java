@@ -25,7 +25,6 @@ import com.fentafen.app.popup.PopupDialogWelcomeAd;
 import com.fentafen.commonbusiness.ApplicationModule;
 import com.fentafen.commonbusiness.api.osea.ApiClientCreator;
 import com.fentafen.commonbusiness.eventbus.OseaEventBusIndex;
-import com.fentafen.commonbusiness.global.CommonUtils;
 import com.fentafen.commonbusiness.global.NewSPTools;
 import com.fentafen.commonbusiness.image.GlideUtil;
 import com.fentafen.commonbusiness.user.PvUserInfo;
@@ -163,7 +162,7 @@ public class StartTest extends StartTestBase {
     }
 
     /** A picture in the stand-in's storage, as a popup's "img" (a path on the server). */
-    private static String picture(String name) {
+    public static String picture(String name) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         StandIn.SERVER.s3.put("popup", name, png.toByteArray());
@@ -184,14 +183,20 @@ public class StartTest extends StartTestBase {
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG) != null);
         PopupDialogWelcomeAd ad = (PopupDialogWelcomeAd) main.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG);
         View skip = ad.getDialog().findViewById(R.id.popup_welcome_ad_skip);
-        try {
-            ((ViewGroup) skip.getParent()).getChildAt(0).performClick();
-            StandIn.await(() -> true);
-            Intent web = nextStarted(main);
-            assertEquals(PvWebViewActivity.class.getName(), web.getComponent().getClassName());
-            assertEquals("https://iwantu.example/ad", web.getStringExtra(PvWebViewActivity.EXTRA_URL));
-        } finally {
-            CommonUtils.setStrStartAdSchema("");
+        ((ViewGroup) skip.getParent()).getChildAt(0).performClick();
+        StandIn.await(() -> true);
+        Intent web = nextStarted(main);
+        assertEquals(PvWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://iwantu.example/ad", web.getStringExtra(PvWebViewActivity.EXTRA_URL));
+
+        // A later start's ad, skipped, opens nothing (the link was the tapped ad's).
+        MainActivity later = startMain();
+        StandIn.await(() -> later.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG) != null);
+        ((PopupDialogWelcomeAd) later.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG))
+                .getDialog().findViewById(R.id.popup_welcome_ad_skip).performClick();
+        StandIn.await(() -> later.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG) == null);
+        for (Intent next; (next = shadowOf(later).getNextStartedActivity()) != null; ) {
+            assertNull(next.getStringExtra(PvWebViewActivity.EXTRA_URL));
         }
     }
 
