@@ -220,6 +220,8 @@ public class UserApi {
         server.route("user/third/unbind", call -> {
             User user = caller(call);
             String source = call.required("source");
+            // The code sent to the account's phone (the app sends it as "dbKey").
+            useCode("phone", user.phone, call.param("dbKey"));
             if (user.thirds.remove(source) == null) {
                 throw new StandInServer.ApiError("-3107", "no such account bound");
             }

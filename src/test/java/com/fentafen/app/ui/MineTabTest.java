@@ -164,7 +164,13 @@ public class MineTabTest extends StartTestBase {
         assertEquals(UserLoginActivity.class.getName(), unbind.intent.getComponent().getClassName());
         UserLoginActivity page = Robolectric.buildActivity(UserLoginActivity.class, unbind.intent).setup().get();
         StandIn.await(() -> StandIn.SERVER.user.codeFor("phone", me.phone) != null);
-        ((TextView) page.findViewById(R.id.count_code)).setText(StandIn.SERVER.user.codeFor("phone", me.phone));
+        String code = StandIn.SERVER.user.codeFor("phone", me.phone);
+        // A wrong code is refused: the account stays bound.
+        ((TextView) page.findViewById(R.id.count_code)).setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        click(page, R.id.mine_login);
+        StandIn.await(() -> page.findViewById(R.id.mine_login).isEnabled());
+        assertTrue(me.thirds.containsKey("2"));
+        ((TextView) page.findViewById(R.id.count_code)).setText(code);
         click(page, R.id.mine_login);
         StandIn.await(() -> !me.thirds.containsKey("2"));
         StandIn.await(() -> account.getString(R.string.account_manage_not_binded_tip).equals(qq.getText().toString()));
