@@ -67,9 +67,7 @@ public abstract class StartTestBase {
     @After
     public void resetServer() {
         // The main screens end, so the next test's events reach only its own.
-        for (ActivityController<MainActivity> main : mMains) {
-            main.pause().stop().destroy();
-        }
+        clearTask();
         for (ActivityController<WelcomeActivity> welcome : mWelcomes) {
             if (!welcome.get().isDestroyed()) {
                 welcome.pause().stop().destroy();
@@ -79,6 +77,15 @@ public abstract class StartTestBase {
         server.homeType = "feed";
         // The main screen signed its visitor in: the next test starts signed out.
         signOut();
+    }
+
+    /** Ends the main screens, as the app's restart in a new task (FLAG_ACTIVITY_CLEAR_TASK) does. */
+    protected void clearTask() {
+        for (ActivityController<MainActivity> main : mMains) {
+            if (!main.get().isDestroyed()) {
+                main.pause().stop().destroy();
+            }
+        }
     }
 
     private static void signOut() {

@@ -11,17 +11,23 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.fentafen.app.MainActivity;
 import com.fentafen.app.R;
+import com.fentafen.app.StartTest;
 import com.fentafen.app.StartTestBase;
+import com.fentafen.app.popup.PopupDialogWelcomeAd;
 import com.fentafen.commonbusiness.api.osea.ApiClientCreator;
 import com.fentafen.commonbusiness.base.CommonFragmentActivity;
 import com.fentafen.commonbusiness.engineermode.EngineerCache;
 import com.fentafen.commonbusiness.global.SPTools;
+import com.fentafen.commonbusiness.image.GlideUtil;
 import com.fentafen.commonbusiness.model.v1.DevEnv;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.commonbusiness.utils.SPUtils;
@@ -30,6 +36,7 @@ import com.fentafen.me.share.ShareTest;
 import com.fentafen.me.ui.AccountManageActivity;
 import com.fentafen.me.ui.UserLoginActivity;
 import com.fentafen.testing.StandIn;
+import com.oversea.lanlib.LangHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import appserver.UserApi;
 
@@ -141,6 +149,30 @@ public class MineTabTest extends StartTestBase {
         } finally {
             EngineerCache.setEngineerMode(false);
             ApiClientCreator.dynamicSwitchBaseUrl(false, StandIn.SERVER.baseUrl());
+        }
+    }
+
+    @Test
+    public void afterTheLanguageIsChangedTheRestartedMainScreenShowsTheAdBallAndTheStartAd() {
+        String start = StartTest.picture("start.png");
+        server.popups.add(Map.of("type", "ad_start", "img", start, "schema", ""));
+        server.popups.add(Map.of("type", "ad_ball", "img", StartTest.picture("ball.png"), "schema", "https://iwantu.example/ball"));
+        keptSession();
+        MainActivity first = startMain();
+        StandIn.await(() -> GlideUtil.imageHasloadCache(first, StandIn.SERVER.baseUrl() + start) != null);
+        CommonFragmentActivity setting = settings(first);
+        click(setting, R.id.setting_player_lan);
+        CommonFragmentActivity languages = Robolectric.buildActivity(CommonFragmentActivity.class, nextStarted(setting)).setup().get();
+        try {
+            ((ListView) languages.findViewById(R.id.id_simplelistview)).performItemClick(null, 1, 1);
+            click(languages, R.id.nav_item_more_txt_group);
+            assertEquals(launcherIntent().getComponent(), nextStarted(languages).getComponent());
+            clearTask();
+            MainActivity main = startMain();
+            StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG) != null
+                    && ((ImageView) main.findViewById(R.id.iv_badge_view)).getDrawable() instanceof BitmapDrawable);
+        } finally {
+            LangHelper.getInstance().changeLan("en", RuntimeEnvironment.getApplication(), false);
         }
     }
 

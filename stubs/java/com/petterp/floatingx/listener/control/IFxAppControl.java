@@ -1,6 +1,7 @@
 /*
  * Stand-in for FloatingX's global control (io.github.petterpx:floatingx): the floating view, inflated from the
- * installed layout, shown over the activity it is shown on (at the end of its content) or hidden.
+ * installed layout with the application's context (it outlives the screens), shown over the activity it is shown on
+ * (at the end of its content) or hidden.
  */
 package com.petterp.floatingx.listener.control;
 
@@ -32,7 +33,7 @@ public class IFxAppControl {
             return;
         }
         if (view == null) {
-            view = LayoutInflater.from(activity).inflate(layoutId, content, false);
+            view = LayoutInflater.from(activity.getApplicationContext()).inflate(layoutId, content, false);
             holder = new FxViewHolder(view);
         }
         if (view.getParent() != content) {
