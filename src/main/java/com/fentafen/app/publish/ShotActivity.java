@@ -20,8 +20,9 @@ import java.util.UUID;
 
 /**
  * Shoots a short video with the device's camera: the clip it answers with is copied into the shoot's folder
- * (files/vs_record/&lt;shootId&gt;) and becomes the draft of a shot that the publish page opens, with this screen's
- * extras (the entry, the group). Without a clip, nothing opens and the folder goes.
+ * (files/vs_record/&lt;shootId&gt;) and becomes a draft that the publish page opens, with this screen's extras (the
+ * entry, the group); the clip comes from another app, as one picked from the album does, so the draft has the album's
+ * source (the publish page offers to save it as a draft). Without a clip, nothing opens and the folder goes.
  */
 public class ShotActivity extends Activity {
     private static final int REQUEST_CAPTURE = 1;
@@ -63,7 +64,7 @@ public class ShotActivity extends Activity {
             }
         }
         if (clip.length() > 0) {
-            VSDraftEntity draft = new VSDraftEntity(mShootId, VSDraftEntity.Source.SHOOT);
+            VSDraftEntity draft = new VSDraftEntity(mShootId, VSDraftEntity.Source.PHOTOALBUM);
             draft.getClips().add(new VSDraftEntity.Clip(clip.getAbsolutePath()));
             draft.setShootId(mShootId);
             VSDraftManager.getInstance().save(draft);

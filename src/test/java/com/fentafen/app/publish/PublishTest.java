@@ -226,9 +226,24 @@ public class PublishTest extends StartTestBase {
         VSDraftManager.getInstance().save(draft);
         DraftHelper.update(app, true, "dr1", "com.fentafen.core", VSPublishActivity.class.getName(), null, "for later", "NEW");
         keptSession();
-        MainActivity main = startMain();
-        tap(main, "mine");
+        DraftBoxActivity box = draftBox(startMain());
+        RecyclerView drafts = box.findViewById(com.fentafen.publish.R.id.recycler_view);
+        assertTrue(shows(drafts.getChildAt(0), "for later"));
 
+        drafts.getChildAt(0).performClick();
+        Intent reopen = nextStarted(box);
+        assertEquals(VSPublishActivity.class.getName(), reopen.getComponent().getClassName());
+        assertEquals("dr1", reopen.getStringExtra("draft_id"));
+
+        drafts.getChildAt(0).findViewById(com.fentafen.publish.R.id.draft_item_delete).performClick();
+        assertTrue(DraftHelper.list(app).isEmpty());
+        assertNull(VSDraftManager.getInstance().get("dr1"));
+        assertEquals(View.VISIBLE, box.findViewById(com.fentafen.publish.R.id.draft_tips).getVisibility());
+    }
+
+    /** The draft box, from the draft entry of one's works list (the Me tab), its list laid out. */
+    private static DraftBoxActivity draftBox(MainActivity main) {
+        tap(main, "mine");
         UserVideoListFragment works = null;
         for (androidx.fragment.app.Fragment page : main.getSupportFragmentManager().findFragmentById(R.id.main_frame1)
                 .getChildFragmentManager().getFragments()) {
@@ -251,16 +266,30 @@ public class PublishTest extends StartTestBase {
         RecyclerView drafts = box.findViewById(com.fentafen.publish.R.id.recycler_view);
         drafts.measure(0, 0);
         drafts.layout(0, 0, 1080, 1920);
-        assertTrue(shows(drafts.getChildAt(0), "for later"));
+        return box;
+    }
 
-        drafts.getChildAt(0).performClick();
-        Intent reopen = nextStarted(box);
-        assertEquals(VSPublishActivity.class.getName(), reopen.getComponent().getClassName());
-        assertEquals("dr1", reopen.getStringExtra("draft_id"));
+    @Test
+    public void aClipFromTheCameraIsSavedAsADraftAndShowsInTheDraftBox() {
+        publishTab = server.addTab("publish", "Post", true, 5);
+        boundUser();
+        MainActivity main = startMain();
+        StandIn.await(() -> PvUserInfo.getInstance().getBindData() != null);
+        tap(main, "publish");
+        ShotActivity shot = open(ShotActivity.class, nextStarted(main));
+        Uri recorded = Uri.parse("content://media/external/video/media/8");
+        shadowOf(app.getContentResolver()).registerInputStream(recorded, new ByteArrayInputStream(new byte[1000]));
+        shadowOf(shot).receiveResult(shadowOf(shot).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(recorded));
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        VSPublishActivity publish = open(VSPublishActivity.class, nextStarted(shot));
+        ((EditText) publish.findViewById(com.fentafen.publish.R.id.publishContentDesc)).setText("shot for later");
+        View save = publish.findViewById(com.fentafen.publish.R.id.publishBottomBarSaveDraft);
+        assertEquals(View.VISIBLE, save.getVisibility());
+        save.performClick();
 
-        drafts.getChildAt(0).findViewById(com.fentafen.publish.R.id.draft_item_delete).performClick();
-        assertTrue(DraftHelper.list(app).isEmpty());
-        assertNull(VSDraftManager.getInstance().get("dr1"));
-        assertEquals(View.VISIBLE, box.findViewById(com.fentafen.publish.R.id.draft_tips).getVisibility());
+        RecyclerView drafts = draftBox(main).findViewById(com.fentafen.publish.R.id.recycler_view);
+        assertTrue(shows(drafts.getChildAt(0), "shot for later"));
     }
 }
