@@ -113,7 +113,7 @@ public class CommonPlayerModuleTip extends FrameLayout {
                 message = R.string.search_text_empty;
                 break;
             case NoDataTip_Group:
-                message = R.string.topic_recommend_no_data;
+                message = R.string.group_no_posts;
                 action = R.string.l_list_footer_no_more_data_hint2;
                 break;
             case NoDataTip_Video:

@@ -9,8 +9,10 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentafen.app.MainActivity;
 import com.fentafen.app.R;
@@ -27,6 +29,7 @@ import com.fentafen.testing.StandIn;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +66,7 @@ public class MineModuleHookTest extends StartTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFeedCardsSharePanelReportsAndSaysNotInterested() {
         StandIn.SERVER.feed.store.add("mh1", "900", "A clip", 10);
         MainActivity main = startMain();
@@ -74,7 +78,12 @@ public class MineModuleHookTest extends StartTestBase {
         StandIn.await(() -> !reports.videoReports.isEmpty());
         assertEquals(Arrays.asList("mh1", "2"), Arrays.asList(reports.videoReports.get(0).videoId, reports.videoReports.get(0).reasonId));
 
-        tapAction(sharePanel(main), R.string.osml_share_no_interest);
+        // "Not interested" shows whole in its cell.
+        Dialog panel = sharePanel(main);
+        int index = ShareTest.titles(panel, R.id.share_recycler_view_row_2).indexOf(main.getString(R.string.osml_share_no_interest));
+        TextView title = ((RecyclerView) panel.findViewById(R.id.share_recycler_view_row_2)).getChildAt(index).findViewById(R.id.share_title);
+        assertEquals(title.getText().length(), title.getLayout().getLineEnd(Math.min(title.getLineCount(), title.getMaxLines()) - 1));
+        tapAction(panel, R.string.osml_share_no_interest);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof FullSquareVideoDislikeDialog);
         sheet.findViewById(R.id.choose_dislike_2).performClick();

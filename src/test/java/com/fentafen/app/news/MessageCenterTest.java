@@ -199,6 +199,7 @@ public class MessageCenterTest extends StartTestBase {
 
         commented.findViewById(R.id.msg_card_reply).performClick();
         AddCommentDialog input = CommentWriteTest.shown(AddCommentDialog.class);
+        assertEquals(main.getString(R.string.player_module_add_comment_send), ((TextView) input.findViewById(R.id.add_comment_send_tx)).getText().toString());
         ((TextView) input.findViewById(R.id.add_comment_input)).setText("thanks");
         input.findViewById(R.id.add_comment_send_tx).performClick();
         StandIn.await(() -> StandIn.SERVER.comment.of("v1").size() == 2);

@@ -169,6 +169,8 @@ public class PublishTest extends StartTestBase {
         row[0].performClick();
         TopicHomeActivity home = open(TopicHomeActivity.class, nextStarted(main));
         StandIn.await(() -> shows(home.findViewById(R.id.title), "Cooks"));
+        // The group has no posts yet: its posts tab says so.
+        StandIn.await(() -> shows(home.getWindow().getDecorView(), home.getString(R.string.group_no_posts)));
         ViewGroup menu = home.findViewById(R.id.upload_btn);
 
         // Pictures: two picked from the device's picture picker.
