@@ -106,7 +106,7 @@ public class UploadTaskManagerTest {
 
         StandIn.await(() -> mediaId != null || failure != null);
         assertNotNull(failure);
-        assertEquals(1004, failure.getCode());
+        assertEquals(String.valueOf(failure.getCause()), 1004, failure.getCode());
         assertTrue(failure.getMessage(), failure.getMessage().contains("401"));
     }
 
