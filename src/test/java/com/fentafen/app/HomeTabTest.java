@@ -27,6 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import appserver.GroupApi;
 import appserver.MediaStore;
 
 /**
@@ -48,9 +50,16 @@ public class HomeTabTest extends StartTestBase {
         server.homeNav.clear();
     }
 
-    private static void video(String id, String title) {
+    @After
+    public void noPaidVideos() {
+        StandIn.SERVER.feed.store.clear();
+        StandIn.SERVER.group.clear();
+    }
+
+    private static MediaStore.Media video(String id, String title) {
         MediaStore.Media video = StandIn.SERVER.feed.store.add(id, "900", title, 10);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        return video;
     }
 
     private static PlayerFragmentForSquare home(MainActivity main) {
@@ -94,6 +103,40 @@ public class HomeTabTest extends StartTestBase {
         StandIn.await(() -> card(feed, "home1") != null);
         card(feed, "home1").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
         StandIn.await(() -> "home1".equals(playing(main)));
+    }
+
+    @Test
+    public void aLockedVideoPlaysOnlyItsFreePreviewInTheFeed() {
+        MediaStore.Media locked = video("lock1", "Members only");
+        locked.privateType = 9;
+        locked.previewTime = 20_000;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(locked.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        MainActivity main = startMain();
+        // The card's spinner moves the clock on no more: the preview has most of its 20 s left.
+        ShadowChoreographer.setPaused(true);
+        StandIn.await(() -> "lock1".equals(playing(main)));
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertNull(playing(main));
+    }
+
+    @Test
+    public void membersOnlyVideosPlayInTheFeedForTheirOwnerAndTheGroupsMembers() {
+        String me = keptSession()[0];
+        GroupApi.Group walkers = StandIn.SERVER.group.add("900", "Walkers");
+        walkers.members.add(me);
+        video("member1", "For the walkers").privateType = 9;
+        StandIn.SERVER.feed.store.get("member1").topicId = walkers.id;
+        MediaStore.Media own = video("own1", "My own");
+        own.privateType = 9;
+        own.userId = me;
+        MainActivity main = startMain();
+        StandIn.await(() -> "own1".equals(playing(main)));
+
+        RecyclerView feed = feed(home(main).dataPage());
+        feed.scrollToPosition(1);
+        StandIn.await(() -> card(feed, "member1") != null);
+        card(feed, "member1").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
+        StandIn.await(() -> "member1".equals(playing(main)));
     }
 
     @Test

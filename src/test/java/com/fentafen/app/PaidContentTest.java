@@ -2,6 +2,7 @@ package com.fentafen.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +24,14 @@ import com.fentafen.app.maincard.view.MessageCardViewImpl;
 import com.fentafen.app.news.GossipFragment;
 import com.fentafen.app.news.MessageCenterFragment;
 import com.fentafen.app.news.MessageCenterTest;
+import com.fentafen.app.topic.GroupCenterTest;
 import com.fentafen.player.base.SimpleFragmentActivity;
+import com.fentafen.player.impl.ILabPlayer;
 import com.fentafen.player.lab.simpleplayer.PlayerActivityV2;
+import com.fentafen.player.player.FloatViewPlayerManagerFragment;
+import com.fentafen.player.team.TopicHomeActivity;
 import com.fentafen.player.photo.PhotoDetailActivity;
+import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
 import com.fentafen.player.ui.AbsUiPlayerTipLayer;
 import com.fentafen.player.ui.AbsUiPlayerTipLayer.TipLayerType;
 import com.fentafen.player.view.UnlockContentButtonView;
@@ -217,6 +223,93 @@ public class PaidContentTest extends StartTestBase {
         player.findViewById(R.id.tip_preview_end_area_unlock_tx).performClick();
         pay(paymentSheetTiers(player, 100), 0);
         StandIn.await(() -> store.isBought(me, "8203"));
+    }
+
+    @Test
+    public void aVideoBoughtAtItsPreviewsEndPlaysOnInThePlayerAndWhenOpenedAgain() {
+        MainActivity main = startMain();
+        String me = MessageCenterTest.me();
+        MediaStore.Media video = groupPost("8205", me);
+        video.previewTime = 1000;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        StandIn.SERVER.gold.credit(me, 100);
+        PlayerActivityV2 player = openFromGossip(main, PlayerActivityV2.class);
+        StandIn.await(() -> player.findViewById(R.id.tip_preview_end_area).getVisibility() == View.VISIBLE);
+        player.findViewById(R.id.tip_preview_end_area_unlock_tx).performClick();
+        RecyclerView tiers = paymentSheetTiers(player, 100);
+        // The player's frames (its spinner) run only as the test moves the clock on.
+        ShadowChoreographer.setPaused(true);
+        pay(tiers, 0);
+        ILabPlayer playing = player.getPlayerUiLogicManager().getAbsVideoView();
+        StandIn.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return playing.isPlaying();
+        });
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(playing.isPlaying());
+
+        // Shown again in its group's home, as the server serves it now (bought): it plays on past the preview there too.
+        ShadowChoreographer.setPaused(false);
+        opened.remove(0).pause().stop().destroy();
+        FloatViewPlayerManagerFragment feed = groupHomePlayer(openGroupHome(main));
+        StandIn.await(() -> feed.getCurrentPlayCardView() != null);
+        ShadowChoreographer.setPaused(true);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("8205", feed.getCurrentPlayCardView().getCardDataItem().getOseaMediaItem().getVideoId());
+    }
+
+    @Test
+    public void aLockedVideoWithoutPreviewInAGroupsHomeDoesntPlayItsTapOpensThePaymentSheet() {
+        MainActivity main = startMain();
+        String me = MessageCenterTest.me();
+        MediaStore.Media video = groupPost("8206", me);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        StandIn.SERVER.gold.credit(me, 150);
+        TopicHomeActivity home = openGroupHome(main);
+        FloatViewPlayerManagerFragment player = groupHomePlayer(home);
+        List<AbsPlayerCardItemView> cards = new ArrayList<>();
+        StandIn.await(() -> !MessageCenterTest.find(home.findViewById(R.id.viewpager), AbsPlayerCardItemView.class, cards).isEmpty());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(player.getCurrentPlayCardView());
+
+        // A tap shows the payment sheet instead; a tier above the balance is refused with nothing sent.
+        cards.get(0).findViewById(R.id.friend_ui_preview_play_img).performClick();
+        // (The group's home gave the day's check-in reward.)
+        int gold = 150 + GroupApi.CHECK_IN_REWARD;
+        RecyclerView tiers = paymentSheetTiers(home, gold);
+        assertNull(player.getCurrentPlayCardView());
+        pay(tiers, 1);
+        assertEquals(gold, StandIn.SERVER.gold.balance(me));
+        assertFalse(StandIn.SERVER.group.isSenior(me, group.id));
+
+        // A covered tier: the server takes the gold and the video plays.
+        pay(tiers, 0);
+        StandIn.await(() -> player.getCurrentPlayCardView() == cards.get(0));
+        assertTrue(store.isBought(me, "8206"));
+    }
+
+    /** The group's home, opened from its row on the groups tab. */
+    private TopicHomeActivity openGroupHome(MainActivity main) {
+        tap(main, "group");
+        RecyclerView groups = main.getSupportFragmentManager().findFragmentById(R.id.main_follow_frame).getView()
+                .findViewById(R.id.recyclerview_list);
+        View[] row = new View[1];
+        StandIn.await(() -> {
+            for (int i = 0; i < groups.getChildCount(); i++) {
+                if (GroupCenterTest.texts(groups.getChildAt(i)).contains("Night walks")) {
+                    row[0] = groups.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        row[0].performClick();
+        return open(nextStarted(main), TopicHomeActivity.class);
+    }
+
+    private static FloatViewPlayerManagerFragment groupHomePlayer(TopicHomeActivity home) {
+        return (FloatViewPlayerManagerFragment) home.getSupportFragmentManager().findFragmentByTag("TopicHomeFragment")
+                .getChildFragmentManager().findFragmentByTag("tagInFragmentSquarePlayFragment");
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.fentafen.commonbusiness.deliver.Statistics;
 import com.fentafen.commonbusiness.eventbus.FavoriteEvent;
 import com.fentafen.commonbusiness.eventbus.FollowEvent;
 import com.fentafen.commonbusiness.eventbus.LoadDataEvent;
+import com.fentafen.commonbusiness.eventbus.TopicPayResultEvent;
 import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.v1.BaseTitleNav;
@@ -32,8 +33,10 @@ import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
 import com.fentafen.player.presenter.IPlayDataLoadStrategy;
 import com.fentafen.player.presenter.IPlayDataView;
 import com.fentafen.player.v1.logic.PlayerExtrasBusiness;
+import com.fentafen.player.v1.utils.OseaFriendsUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -197,6 +200,22 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         }
     }
 
+    /** A payment for a shown card's video (type 1) or its group (type 2) went through: the video is open and plays. */
+    @Subscribe
+    public void onTopicPayResultEvent(TopicPayResultEvent event) {
+        ICardItemView card = event.isPaySucess() && mSquareRecyclerView != null && isShowingToUser()
+                ? findSpecialCardItemByVideoId(event.getVideoId(), mSquareRecyclerView) : null;
+        if (card instanceof AbsPlayerCardItemView && mOuterSquarePlayCooperation != null) {
+            OseaVideoItem item = ((AbsPlayerCardItemView) card).getCardDataItem().getOseaMediaItem();
+            if (event.getTopicPayType() == 1) {
+                item.setMediaRelationBuy(true);
+            } else if (event.getTopicPayType() == 2) {
+                item.setGroupRelationBuy(true);
+            }
+            mOuterSquarePlayCooperation.play((AbsPlayerCardItemView) card);
+        }
+    }
+
     /** The card view at a card's position in the list, when it is laid out. */
     public AbsCardItemView getTargetPosCardView(int position) {
         if (mSquareLinearLayoutManager == null || position < 0) {
@@ -242,6 +261,12 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
 
         @Override
         protected void play(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
+            OseaVideoItem item = data == null ? null : data.getOseaMediaItem();
+            // A video the user may not watch, without a free preview: its unlock shows instead (payment sheet or VIP).
+            if (item != null && item.getBasic() != null && item.getBasic().getPreviewTime() <= 0
+                    && !OseaFriendsUtils.checkCardItemAccessPermission(getActivity(), item, false)) {
+                return;
+            }
             if (mOuterSquarePlayCooperation != null && params.getICardItemView() instanceof AbsPlayerCardItemView) {
                 mOuterSquarePlayCooperation.play((AbsPlayerCardItemView) params.getICardItemView());
             }

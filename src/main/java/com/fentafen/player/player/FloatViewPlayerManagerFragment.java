@@ -1,6 +1,8 @@
 package com.fentafen.player.player;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +17,7 @@ import com.fentafen.player.lab.player.MediaPlayerFactory;
 import com.fentafen.player.impl.ILabPlayer;
 import com.fentafen.player.playercard.CardDataItemForPlayer;
 import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
+import com.fentafen.player.v1.utils.OseaFriendsUtils;
 
 /**
  * The one player a page's tabs share: it plays one card's video at a time, in the card's player part, and tells
@@ -40,6 +43,20 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
         return mUsedInWhichPage;
     }
 
+    /** A video locked to the user plays only its free preview (as the full-screen player): it stops at its end. */
+    private void stopAtPreviewEnd(final ILabPlayer player, final long previewEnd) {
+        if (mPlayer != player) {
+            return;
+        }
+        int position = player.getCurrentPosition();
+        if (position >= previewEnd) {
+            stopPlay(0);
+        } else {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> stopAtPreviewEnd(player, previewEnd),
+                    Math.min(1000, previewEnd - position));
+        }
+    }
+
     /** The player plays inside the playing card's own player part: it moves with the card. */
     @Override
     public void syncLocation() {
@@ -49,7 +66,10 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
     public void play(AbsPlayerCardItemView cardItemView) {
         CardDataItemForPlayer data = cardItemView == null ? null : cardItemView.getCardDataItem();
         OseaVideoItem item = data == null ? null : data.getOseaMediaItem();
-        if (item == null || item.getPlayurl() == null || getContext() == null) {
+        // A video the user may not watch plays its free preview (basic.previewTime) at most; without one, not at all.
+        boolean open = OseaFriendsUtils.isMediaVisible(item);
+        final long previewEnd = open ? 0 : item.getBasic().getPreviewTime();
+        if (item == null || item.getPlayurl() == null || getContext() == null || (!open && previewEnd <= 0)) {
             return;
         }
         stopPlay(0);
@@ -63,6 +83,9 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
                 card.onPlayerEventSimpleChannel("onPrepare", 0, 0, null);
                 player.start();
                 card.onPlayerEventSimpleChannel("onStart", 0, 0, null);
+                if (previewEnd > 0) {
+                    stopAtPreviewEnd(player, previewEnd);
+                }
             }
 
             @Override

@@ -151,6 +151,15 @@ public class PlayerUiLogicManager implements IMediator {
         mPlayerUi.requestShowTip(TipLayerType.PreviewCompletion, null, false, null);
     }
 
+    /** The current video was unlocked for the user (paid for): it plays on from where its free preview ended. */
+    public void playOn() {
+        VideoModel model = mPlayDataCenter.getCurrentPlayVideoModel();
+        if (model != null) {
+            PlayerExtrasBusiness.saveRecordLastPlayTime(model.getVideoId(), (int) mPreviewEnd);
+            play(model);
+        }
+    }
+
     private ILabPlayer ensurePlayer() {
         if (mPlayer == null) {
             mPlayer = MediaPlayerFactory.create(mContext, false, false);

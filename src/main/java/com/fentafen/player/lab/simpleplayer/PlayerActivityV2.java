@@ -1,15 +1,21 @@
 package com.fentafen.player.lab.simpleplayer;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.fentafen.commonbusiness.eventbus.TopicPayResultEvent;
 import com.fentafen.commonbusiness.model.VideoModel;
+import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.lab.fragment.PlayerUiLogicManager;
 import com.fentafen.player.lab.primaryplayer.PlayStyle;
 import com.fentafen.player.ui.PlayerUiNativeImpl;
 import com.fentafen.player.v1.logic.PlayerExtrasBusiness;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The full-screen player page: plays the VideoModel it is started with ("playParams", see
@@ -37,6 +43,22 @@ public class PlayerActivityV2 extends FragmentActivity {
         VideoModel model = (VideoModel) getIntent().getSerializableExtra("playParams");
         if (model != null) {
             mLogicManager.play(model);
+        }
+        EventBus.getDefault().register(this);
+    }
+
+    /** A payment for the playing video (type 1) or its group (type 2) went through: it is open now and plays on. */
+    @Subscribe
+    public void onTopicPayEvent(TopicPayResultEvent event) {
+        VideoModel model = mLogicManager.getCurrentPlayData().getCurrentPlayVideoModel();
+        OseaVideoItem item = model == null ? null : model.getOseaMediaItem();
+        if (event.isPaySucess() && item != null && TextUtils.equals(event.getVideoId(), item.getVideoId())) {
+            if (event.getTopicPayType() == 1) {
+                item.setMediaRelationBuy(true);
+            } else if (event.getTopicPayType() == 2) {
+                item.setGroupRelationBuy(true);
+            }
+            mLogicManager.playOn();
         }
     }
 
@@ -72,6 +94,7 @@ public class PlayerActivityV2 extends FragmentActivity {
     protected void onDestroy() {
         super.onDestroy();
         inPlayerActivityPlay = false;
+        EventBus.getDefault().unregister(this);
         mLogicManager.release();
     }
 }

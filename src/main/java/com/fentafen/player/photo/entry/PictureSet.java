@@ -1,7 +1,5 @@
 package com.fentafen.player.photo.entry;
 
-import com.fentafen.commonbusiness.model.ShareBean;
-import com.fentafen.commonbusiness.model.v3.media.OseaMediaRelation;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 
 import java.util.ArrayList;
@@ -21,7 +19,7 @@ public class PictureSet {
         PictureSet set = new PictureSet();
         List<String> images = item.getImages();
         if (images != null) {
-            boolean open = isOpenToUser(item);
+            boolean open = item.isMediaVisible();
             for (int i = 0; i < images.size(); i++) {
                 set.mPictureItemInfos.add(new PictureItemInfo(images.get(i), !open && i > 0));
             }
@@ -38,18 +36,5 @@ public class PictureSet {
             }
         }
         return set;
-    }
-
-    /**
-     * Whether the user may see the set: as the server's visibility says (owner, VIP, subscribed), or they bought
-     * it or its group, or (group-only content, private type 9) they are in its group.
-     */
-    private static boolean isOpenToUser(OseaVideoItem item) {
-        if (ShareBean.isMediaVisible(item)) {
-            return true;
-        }
-        OseaMediaRelation relation = item.getRelation();
-        return relation.isMediaBuy() || relation.isGroupBuy()
-                || (item.getBasic().getPrivateType() == 9 && item.getGroupIdentity() != 0);
     }
 }

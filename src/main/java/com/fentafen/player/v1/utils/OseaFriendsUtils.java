@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.fentafen.commonbusiness.model.ShareBean;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.player.R;
@@ -52,9 +51,9 @@ public class OseaFriendsUtils {
                 && TextUtils.equals(PvUserInfo.getInstance().getUserId(), item.getUserId());
     }
 
-    /** Whether the current user may see the item, as the server's private type and relation say. */
+    /** Whether the current user may see the item (OseaVideoItem.isMediaVisible); a missing item counts as visible. */
     public static boolean isMediaVisible(OseaVideoItem item) {
-        return ShareBean.isMediaVisible(item);
+        return item == null || item.isMediaVisible();
     }
 
     /**

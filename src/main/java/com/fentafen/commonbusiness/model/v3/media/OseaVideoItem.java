@@ -279,10 +279,13 @@ public class OseaVideoItem implements Serializable {
     }
 
     /**
-     * Whether the current user may watch this item (see ShareBean.isMediaVisible).
+     * Whether the current user may watch this item: as the server's visibility says (ShareBean.isMediaVisible:
+     * owner, VIP, subscribed), or they bought it or its group, or (group-only content, private type 9) they are in
+     * its group.
      */
     public boolean isMediaVisible() {
-        return ShareBean.isMediaVisible(this);
+        return ShareBean.isMediaVisible(this) || relation.isMediaBuy() || relation.isGroupBuy()
+                || (basic.getPrivateType() == 9 && getGroupIdentity() != 0);
     }
 
     /**
