@@ -109,13 +109,17 @@ public class HomeTabTest extends StartTestBase {
     public void aLockedVideoPlaysOnlyItsFreePreviewInTheFeed() {
         MediaStore.Media locked = video("lock1", "Members only");
         locked.privateType = 9;
-        locked.previewTime = 20_000;
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(locked.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        locked.previewTime = 2000;
         MainActivity main = startMain();
-        // The card's spinner moves the clock on no more: the preview has most of its 20 s left.
+        RecyclerView feed = feed(home(main).dataPage());
+        StandIn.await(() -> card(feed, "lock1") != null);
+        // The card's spinner runs only as the test moves the clock on.
         ShadowChoreographer.setPaused(true);
-        StandIn.await(() -> "lock1".equals(playing(main)));
-        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        card(feed, "lock1").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // it prepares
+        ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
+        assertEquals("lock1", playing(main));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertNull(playing(main));
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.commonview.view.view.NoDoubleOnClickListener;
 import com.commonview.view.textview.MainTabView;
 import com.fentafen.app.popup.PopupManager;
 import com.fentafen.commonbusiness.ApplicationModule;
@@ -50,10 +51,13 @@ public abstract class StartTestBase {
         // here, so no later test's leftover screen makes it with a context of an app that is gone).
         Glide.tearDown();
         Glide.get(RuntimeEnvironment.getApplication());
-        // The tab bar refuses a tab change right after another: the last test's taps are forgotten (the clock
-        // starts again with each test).
+        // The tab bar (and a view that drops a quick second tap) refuses a tap right after another: the last test's
+        // taps are forgotten (the clock starts again with each test).
         try {
             java.lang.reflect.Field last = BasePageHelp.class.getDeclaredField("sLastTabClick");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+            last = NoDoubleOnClickListener.ViewFastClickCheck.class.getDeclaredField("sLastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
