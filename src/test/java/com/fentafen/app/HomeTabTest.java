@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,7 +68,7 @@ public class HomeTabTest extends StartTestBase {
         return (PlayerFragmentForSquare) main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
     }
 
-    private static FloatViewPlayerManagerFragment player(MainActivity main) {
+    static FloatViewPlayerManagerFragment player(MainActivity main) {
         return (FloatViewPlayerManagerFragment) home(main).getChildFragmentManager().findFragmentByTag("tagInFragmentSquarePlayFragment");
     }
 
@@ -140,6 +142,25 @@ public class HomeTabTest extends StartTestBase {
         ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
         assertEquals("lock1", playing(main));
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertNull(playing(main));
+    }
+
+    @Test
+    public void scrollingFromAPlayingCardOntoALockedOneWithoutPreviewLeavesNothingPlaying() {
+        video("lock2", "Members only").privateType = 9;
+        video("open2", "For everyone");
+        MainActivity main = startMain();
+        StandIn.await(() -> "open2".equals(playing(main)));
+        // The user drags the playing card out of sight and lets go.
+        RecyclerView feed = feed(home(main).dataPage());
+        int y = feed.getHeight() - 10;
+        int dy = card(feed, "open2").getHeight() + 100;
+        long t = SystemClock.uptimeMillis();
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, y - dy, 0));
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, y - dy, 0));
+        ShadowLooper.idleMainLooper();
+        assertNull(card(feed, "open2"));
         assertNull(playing(main));
     }
 

@@ -226,12 +226,13 @@ public class PaidContentTest extends StartTestBase {
     }
 
     @Test
-    public void aVideoBoughtAtItsPreviewsEndPlaysOnInThePlayerAndWhenOpenedAgain() {
-        MainActivity main = startMain();
-        String me = MessageCenterTest.me();
+    public void aVideoBoughtAtItsPreviewsEndPlaysOnInThePlayerInTheHomeTabAndWhenOpenedAgain() {
+        // Posted before the start: the home tab's feed shows it too.
+        String me = keptSession()[0];
         MediaStore.Media video = groupPost("8205", me);
         video.previewTime = 1000;
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        MainActivity main = startMain();
         StandIn.SERVER.gold.credit(me, 100);
         PlayerActivityV2 player = openFromGossip(main, PlayerActivityV2.class);
         StandIn.await(() -> player.findViewById(R.id.tip_preview_end_area).getVisibility() == View.VISIBLE);
@@ -248,9 +249,20 @@ public class PaidContentTest extends StartTestBase {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(playing.isPlaying());
 
+        // The home tab's card, loaded before the payment, plays on past the preview without a refresh.
+        opened.remove(0).pause().stop().destroy();
+        tap(main, "homepage");
+        FloatViewPlayerManagerFragment home = HomeTabTest.player(main);
+        StandIn.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return home.getCurrentPlayCardView() != null;
+        });
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // it prepares
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("8205", home.getCurrentPlayCardView().getCardDataItem().getOseaMediaItem().getVideoId());
+
         // Shown again in its group's home, as the server serves it now (bought): it plays on past the preview there too.
         ShadowChoreographer.setPaused(false);
-        opened.remove(0).pause().stop().destroy();
         FloatViewPlayerManagerFragment feed = groupHomePlayer(openGroupHome(main));
         StandIn.await(() -> feed.getCurrentPlayCardView() != null);
         ShadowChoreographer.setPaused(true);
@@ -286,6 +298,36 @@ public class PaidContentTest extends StartTestBase {
         pay(tiers, 0);
         StandIn.await(() -> player.getCurrentPlayCardView() == cards.get(0));
         assertTrue(store.isBought(me, "8206"));
+    }
+
+    @Test
+    public void aGroupBoughtInItsHomeOpensItsOtherLockedVideosWithoutASecondPayment() {
+        MainActivity main = startMain();
+        String me = MessageCenterTest.me();
+        for (String id : new String[] {"8207", "8208"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(groupPost(id, me).url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        }
+        StandIn.SERVER.gold.credit(me, 500);
+        TopicHomeActivity home = openGroupHome(main);
+        FloatViewPlayerManagerFragment player = groupHomePlayer(home);
+        List<AbsPlayerCardItemView> cards = new ArrayList<>();
+        StandIn.await(() -> !MessageCenterTest.find(home.findViewById(R.id.viewpager), AbsPlayerCardItemView.class, cards).isEmpty());
+        AbsPlayerCardItemView paid = cards.get(0);
+        paid.findViewById(R.id.friend_ui_preview_play_img).performClick();
+        pay(paymentSheetTiers(home, 500 + GroupApi.CHECK_IN_REWARD), 1);
+        StandIn.await(() -> player.getCurrentPlayCardView() == paid);
+        assertTrue(StandIn.SERVER.group.isSenior(me, group.id));
+
+        // The group's other video, scrolled to, plays at a tap, with no payment sheet.
+        ((RecyclerView) paid.getParent()).scrollToPosition(1);
+        StandIn.await(() -> {
+            cards.clear();
+            return MessageCenterTest.find(home.findViewById(R.id.viewpager), AbsPlayerCardItemView.class, cards).get(0) != paid;
+        });
+        AbsPlayerCardItemView other = cards.get(0);
+        other.findViewById(R.id.friend_ui_preview_play_img).performClick();
+        StandIn.await(() -> player.getCurrentPlayCardView() == other);
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("GroupGoldPaymentDialogFragment"));
     }
 
     /** The group's home, opened from its row on the groups tab. */

@@ -38,12 +38,14 @@ import org.greenrobot.eventbus.meta.SubscriberInfo;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The process start-up, the splash screen (global bean, kept session, main screen; a failed request), the
@@ -169,18 +171,23 @@ public class StartTest extends StartTestBase {
         return "s3/popup/" + name;
     }
 
-    @Test
-    public void aStartAdCachedByAnEarlierStartShowsOverTheMainScreenAndItsTapOpensItsLink() {
-        String img = picture("start.png");
+    /** A start ad on the server: the first start caches its picture (no ad yet), the second shows it. */
+    private MainActivity startWithAd(String picture) {
+        String img = picture(picture);
         server.popups.add(Map.of("type", "ad_start", "img", img,
                 "schema", "osea://ad?type=in&url=" + Uri.encode("https://iwantu.example/ad")));
-        // The first start has the picture downloaded for the next one: no ad yet.
         MainActivity first = startMain();
         StandIn.await(() -> GlideUtil.imageHasloadCache(first, StandIn.SERVER.baseUrl() + img) != null);
         assertNull(first.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG));
 
         MainActivity main = startMain();
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG) != null);
+        return main;
+    }
+
+    @Test
+    public void aStartAdCachedByAnEarlierStartShowsOverTheMainScreenAndItsTapOpensItsLink() {
+        MainActivity main = startWithAd("start.png");
         PopupDialogWelcomeAd ad = (PopupDialogWelcomeAd) main.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG);
         View skip = ad.getDialog().findViewById(R.id.popup_welcome_ad_skip);
         ((ViewGroup) skip.getParent()).getChildAt(0).performClick();
@@ -198,6 +205,16 @@ public class StartTest extends StartTestBase {
         for (Intent next; (next = shadowOf(later).getNextStartedActivity()) != null; ) {
             assertNull(next.getStringExtra(PvWebViewActivity.EXTRA_URL));
         }
+    }
+
+    @Test
+    public void theMainScreenMadeAgainUnderTheStartAdGoesOnAndTheAdClosesAfterThreeSeconds() {
+        MainActivity main = startWithAd("turn.png");
+        // A turn of the phone: the main screen is made again under the showing ad.
+        MainActivity turned = controller(main).recreate().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG));
+        assertNotNull(turned.findViewById(R.id.rv_bottom_tab));
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,8 @@ public class PopupDialogWelcomeAd extends DialogFragment {
             dismissAllowingStateLoss();
         }
     };
-    private View mRoot;
+    // The timer is the fragment's own: a view's posted copy outlives the view's window (a screen made again).
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public static void showFragment(FragmentActivity activity, FragmentManager fragmentManager, PopupConfigBean bean) {
         if (activity == null || activity.isFinishing() || fragmentManager.isStateSaved()) {
@@ -86,17 +89,14 @@ public class PopupDialogWelcomeAd extends DialogFragment {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
         root.addView(skip, params);
         dialog.setContentView(root);
-        mRoot = root;
-        root.postDelayed(mTimeUp, SHOW_TIME);
+        mHandler.postDelayed(mTimeUp, SHOW_TIME);
         return dialog;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (mRoot != null) {
-            mRoot.removeCallbacks(mTimeUp);
-        }
+        mHandler.removeCallbacks(mTimeUp);
         EventBus.getDefault().post(new WelcomeActivityEvent(1));
     }
 }

@@ -2,6 +2,7 @@ package com.fentafen.player.player;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -200,18 +201,30 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         }
     }
 
-    /** A payment for a shown card's video (type 1) or its group (type 2) went through: the video is open and plays. */
+    /**
+     * A payment went through: every item of the list it covers (type 1 its video, type 2 its group's) is open, shown
+     * or not, and the paid card plays where it is shown.
+     */
     @Subscribe
     public void onTopicPayResultEvent(TopicPayResultEvent event) {
-        ICardItemView card = event.isPaySucess() && mSquareRecyclerView != null && isShowingToUser()
-                ? findSpecialCardItemByVideoId(event.getVideoId(), mSquareRecyclerView) : null;
-        if (card instanceof AbsPlayerCardItemView && mOuterSquarePlayCooperation != null) {
-            OseaVideoItem item = ((AbsPlayerCardItemView) card).getCardDataItem().getOseaMediaItem();
-            if (event.getTopicPayType() == 1) {
+        if (!event.isPaySucess() || mCardAdapterForPlayer == null) {
+            return;
+        }
+        for (CardDataItemForPlayer data : mCardAdapterForPlayer.getCardDataItemList()) {
+            OseaVideoItem item = data.getOseaMediaItem();
+            if (item == null) {
+                continue;
+            }
+            if (event.getTopicPayType() == 1 && TextUtils.equals(event.getVideoId(), item.getVideoId())) {
                 item.setMediaRelationBuy(true);
-            } else if (event.getTopicPayType() == 2) {
+            } else if (event.getTopicPayType() == 2 && !TextUtils.isEmpty(event.getGroupId())
+                    && TextUtils.equals(event.getGroupId(), item.getTopicId())) {
                 item.setGroupRelationBuy(true);
             }
+        }
+        ICardItemView card = mSquareRecyclerView != null && isShowingToUser()
+                ? findSpecialCardItemByVideoId(event.getVideoId(), mSquareRecyclerView) : null;
+        if (card instanceof AbsPlayerCardItemView && mOuterSquarePlayCooperation != null) {
             mOuterSquarePlayCooperation.play((AbsPlayerCardItemView) card);
         }
     }

@@ -69,10 +69,13 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
         // A video the user may not watch plays its free preview (basic.previewTime) at most; without one, not at all.
         boolean open = OseaFriendsUtils.isMediaVisible(item);
         final long previewEnd = open ? 0 : item.getBasic().getPreviewTime();
-        if (item == null || item.getPlayurl() == null || getContext() == null || (!open && previewEnd <= 0)) {
+        if (item == null || item.getPlayurl() == null || getContext() == null) {
             return;
         }
         stopPlay(0);
+        if (!open && previewEnd <= 0) {
+            return;
+        }
         mCurrent = cardItemView;
         ViewGroup container = cardItemView.play(1);
         mPlayer = MediaPlayerFactory.create(getContext(), false, false);
