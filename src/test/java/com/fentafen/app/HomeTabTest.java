@@ -93,6 +93,13 @@ public class HomeTabTest extends StartTestBase {
         return null;
     }
 
+    /** Scrolls the feed to its second card, the video's, and taps its play button. */
+    private static void tapSecondCard(RecyclerView feed, String videoId) {
+        feed.scrollToPosition(1);
+        StandIn.await(() -> card(feed, videoId) != null);
+        card(feed, videoId).findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
+    }
+
     @Test
     public void homeFeedPlaysItsFirstCardWhenShownAndACardWhenTapped() {
         video("home1", "An older video");
@@ -101,9 +108,7 @@ public class HomeTabTest extends StartTestBase {
         StandIn.await(() -> "home2".equals(playing(main)));
 
         RecyclerView feed = feed(home(main).dataPage());
-        feed.scrollToPosition(1);
-        StandIn.await(() -> card(feed, "home1") != null);
-        card(feed, "home1").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
+        tapSecondCard(feed, "home1");
         StandIn.await(() -> "home1".equals(playing(main)));
     }
 
@@ -178,9 +183,7 @@ public class HomeTabTest extends StartTestBase {
         StandIn.await(() -> "own1".equals(playing(main)));
 
         RecyclerView feed = feed(home(main).dataPage());
-        feed.scrollToPosition(1);
-        StandIn.await(() -> card(feed, "member1") != null);
-        card(feed, "member1").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
+        tapSecondCard(feed, "member1");
         StandIn.await(() -> "member1".equals(playing(main)));
     }
 

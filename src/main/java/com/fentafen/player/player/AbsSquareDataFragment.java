@@ -2,7 +2,6 @@ package com.fentafen.player.player;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -211,15 +210,8 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
             return;
         }
         for (CardDataItemForPlayer data : mCardAdapterForPlayer.getCardDataItemList()) {
-            OseaVideoItem item = data.getOseaMediaItem();
-            if (item == null) {
-                continue;
-            }
-            if (event.getTopicPayType() == 1 && TextUtils.equals(event.getVideoId(), item.getVideoId())) {
-                item.setMediaRelationBuy(true);
-            } else if (event.getTopicPayType() == 2 && !TextUtils.isEmpty(event.getGroupId())
-                    && TextUtils.equals(event.getGroupId(), item.getTopicId())) {
-                item.setGroupRelationBuy(true);
+            if (data.getOseaMediaItem() != null) {
+                data.getOseaMediaItem().markPaid(event);
             }
         }
         ICardItemView card = mSquareRecyclerView != null && isShowingToUser()

@@ -1,7 +1,6 @@
 package com.fentafen.player.lab.simpleplayer;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -52,12 +51,7 @@ public class PlayerActivityV2 extends FragmentActivity {
     public void onTopicPayEvent(TopicPayResultEvent event) {
         VideoModel model = mLogicManager.getCurrentPlayData().getCurrentPlayVideoModel();
         OseaVideoItem item = model == null ? null : model.getOseaMediaItem();
-        if (event.isPaySucess() && item != null && TextUtils.equals(event.getVideoId(), item.getVideoId())) {
-            if (event.getTopicPayType() == 1) {
-                item.setMediaRelationBuy(true);
-            } else if (event.getTopicPayType() == 2) {
-                item.setGroupRelationBuy(true);
-            }
+        if (event.isPaySucess() && item != null && item.markPaid(event)) {
             mLogicManager.playOn();
         }
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.collection.ArrayMap;
 
 import com.fentafen.commonbusiness.deliver.GlobalDeliverDataHolder;
+import com.fentafen.commonbusiness.eventbus.TopicPayResultEvent;
 import com.fentafen.commonbusiness.global.Global;
 import com.fentafen.commonbusiness.model.MediaHeel;
 import com.fentafen.commonbusiness.model.ShareBean;
@@ -206,6 +207,22 @@ public class OseaVideoItem implements Serializable {
     /** Marks the item's group as bought by the user. */
     public void setGroupRelationBuy(boolean buy) {
         relationForWrite().setGroupBuy(buy);
+    }
+
+    /**
+     * Marks the item bought when a payment covers it: type 1 the item itself (its video id), type 2 its group (the
+     * payment's group is the item's topic). True when it does.
+     */
+    public boolean markPaid(TopicPayResultEvent event) {
+        if (event.getTopicPayType() == 1 && TextUtils.equals(event.getVideoId(), videoId)) {
+            setMediaRelationBuy(true);
+            return true;
+        }
+        if (event.getTopicPayType() == 2 && !TextUtils.isEmpty(event.getGroupId()) && TextUtils.equals(event.getGroupId(), topicId)) {
+            setGroupRelationBuy(true);
+            return true;
+        }
+        return false;
     }
 
     private OseaMediaRelation relationForWrite() {
