@@ -350,11 +350,12 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
             GpuChecker.getInstance().init(gpuRootView);
         }
 
+        onLoadTabListTask();
+
+        // A screen made again keeps its tab, not the list's first.
         if (null != savedInstanceState) {
             setCurrentIndex(savedInstanceState.getString(keySaveCurrentSelect, TAB_HOME_INDEX));
         }
-
-        onLoadTabListTask();
 
         Uri mUri = FirebaseDynamicLinks.getInstance().createDynamicLink()
       .setLink(Uri.parse("https://links.example"))

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
 import com.fentafen.commonbusiness.image.GlideUtil;
@@ -71,8 +72,12 @@ public class ImageDisplayProxy {
         }
     }
 
+    /**
+     * Glide's disk cache folder, not made here: Glide makes it on its first write, and gives its disk cache up
+     * when another thread makes the folder at that moment.
+     */
     public File getDiskCache(Context context) {
-        return Glide.getPhotoCacheDir(context);
+        return new File(context.getCacheDir(), DiskCache.Factory.DEFAULT_DISK_CACHE_DIR);
     }
 
     public void clearMemory(Context context) {

@@ -113,6 +113,24 @@ public class HomeTabTest extends StartTestBase {
     }
 
     @Test
+    public void afterATurnTheHomeTabShowsItsFeedAgainAndPlaysItsFirstCard() {
+        video("turn1", "A video to turn with");
+        MainActivity turned = turn(startMain());
+        StandIn.await(() -> "turn1".equals(playing(turned)));
+    }
+
+    @Test
+    public void afterATurnTheNavigationsFeedPageShowsItsFeedAgainAndPlays() {
+        video("turn2", "A video for you").navId = "1";
+        server.homeNav.add(Map.of("id", "1", "title", "For you"));
+        MainActivity main = startMain();
+        StandIn.await(() -> home(main) instanceof PlayerFragmentForSquareContainer && "turn2".equals(playing(main)));
+        MainActivity turned = turn(main);
+        assertTrue(home(turned) instanceof PlayerFragmentForSquareContainer);
+        StandIn.await(() -> "turn2".equals(playing(turned)));
+    }
+
+    @Test
     public void homeVideoStopsWhenAnotherTabOrTheSearchPageIsShownAndPlaysAgainOnReturn() {
         video("stop1", "A video to leave");
         MainActivity main = startMain();

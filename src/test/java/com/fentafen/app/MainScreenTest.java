@@ -38,6 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -192,6 +195,34 @@ public class MainScreenTest extends StartTestBase {
         Intent delete = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.smd.iwantu.app", delete.getDataString());
+    }
+
+    @Test
+    public void aTurnKeepsTheSelectedTabWithOnlyItsPageShownAndATapOnHomeShowsHome() {
+        keptSession();
+        MainActivity main = startMain();
+        Map<String, Integer> pages = Map.of("group", R.id.main_follow_frame, "message", R.id.main_msg_frame, "mine", R.id.main_frame1);
+        for (String tab : new String[] {"group", "message", "mine"}) {
+            tap(main, tab);
+            main = turn(main);
+            assertTrue(tabTitle(main, tab).isSelected());
+            assertFalse(tabTitle(main, "homepage").isSelected());
+            assertEquals(List.of(pages.get(tab)), shownPages(main));
+            tap(main, "homepage");
+            assertTrue(tabTitle(main, "homepage").isSelected());
+            assertEquals(List.of(R.id.main_frame), shownPages(main));
+        }
+    }
+
+    /** The containers of the main screen's tab pages that show a page. */
+    private static List<Integer> shownPages(MainActivity main) {
+        List<Integer> shown = new ArrayList<>();
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page.getId() != 0 && !page.isHidden()) {
+                shown.add(page.getId());
+            }
+        }
+        return shown;
     }
 
     /** The screen the activity opened for a result, of the class (null when none). */

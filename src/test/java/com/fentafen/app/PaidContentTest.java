@@ -330,6 +330,22 @@ public class PaidContentTest extends StartTestBase {
         assertNull(home.getSupportFragmentManager().findFragmentByTag("GroupGoldPaymentDialogFragment"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGroupsHomeTurnedShowsItsFeedAgainAndPlays() {
+        MainActivity main = startMain();
+        MediaStore.Media video = store.add("8209", "3003", "Night for all", 10);
+        video.topicId = group.id;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        TopicHomeActivity home = openGroupHome(main);
+        StandIn.await(() -> groupHomePlayer(home).getCurrentPlayCardView() != null);
+
+        TopicHomeActivity turned = ((ActivityController<TopicHomeActivity>) opened.get(opened.size() - 1)).recreate().get();
+        FloatViewPlayerManagerFragment player = groupHomePlayer(turned);
+        StandIn.await(() -> player.getCurrentPlayCardView() != null);
+        assertEquals("8209", player.getCurrentPlayCardView().getCardDataItem().getOseaMediaItem().getVideoId());
+    }
+
     /** The group's home, opened from its row on the groups tab. */
     private TopicHomeActivity openGroupHome(MainActivity main) {
         tap(main, "group");

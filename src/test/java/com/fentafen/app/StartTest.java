@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.fentafen.app.eventbus.EventBusReceiveCenter;
 import com.fentafen.app.popup.PopupDialog;
 import com.fentafen.app.popup.PopupDialogWelcomeAd;
+import com.fentafen.app.popup.PopupManager;
 import com.fentafen.commonbusiness.ApplicationModule;
 import com.fentafen.commonbusiness.api.osea.ApiClientCreator;
 import com.fentafen.commonbusiness.eventbus.OseaEventBusIndex;
@@ -208,13 +209,27 @@ public class StartTest extends StartTestBase {
     }
 
     @Test
-    public void theMainScreenMadeAgainUnderTheStartAdGoesOnAndTheAdClosesAfterThreeSeconds() {
+    public void theMainScreenMadeAgainUnderTheStartAdKeepsOneAdWhichClosesAfterThreeSecondsOpeningNothing() {
         MainActivity main = startWithAd("turn.png");
-        // A turn of the phone: the main screen is made again under the showing ad.
-        MainActivity turned = controller(main).recreate().get();
+        // A turn of the phone: the main screen is made again under the showing ad, and asks for its popups again.
+        PopupManager.getInstance().getPopupConfigList().clear();
+        MainActivity turned = turn(main);
+        StandIn.await(() -> !PopupManager.getInstance().getPopupConfigList().isEmpty());
+        assertEquals(1, ads(turned));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertNull(turned.getSupportFragmentManager().findFragmentByTag(PopupDialogWelcomeAd.TAG));
+        assertEquals(0, ads(turned));
+        for (Intent next; (next = shadowOf(turned).getNextStartedActivity()) != null; ) {
+            assertNull(next.getStringExtra(PvWebViewActivity.EXTRA_URL));
+        }
         assertNotNull(turned.findViewById(R.id.rv_bottom_tab));
+    }
+
+    private static int ads(MainActivity main) {
+        int ads = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            ads += fragment instanceof PopupDialogWelcomeAd ? 1 : 0;
+        }
+        return ads;
     }
 
     @Test

@@ -155,6 +155,14 @@ public abstract class StartTestBase {
         return controller.get();
     }
 
+    /** A turn of the phone: the main screen is made again from its saved state (no activity takes the change). */
+    protected MainActivity turn(MainActivity main) {
+        MainActivity turned = controller(main).recreate().get();
+        RecyclerView tabs = turned.findViewById(R.id.rv_bottom_tab);
+        StandIn.await(() -> tabs.getChildCount() == tabs.getAdapter().getItemCount());
+        return turned;
+    }
+
     /** The main screen's controller, to take it through what a screen opened over it does (pause, stop, resume). */
     protected ActivityController<MainActivity> controller(MainActivity main) {
         for (ActivityController<MainActivity> controller : mMains) {

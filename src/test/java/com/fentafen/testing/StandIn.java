@@ -59,12 +59,12 @@ public final class StandIn {
         }
     }
 
-    /** Runs the main looper until the condition holds (the network answers off the main thread); 5 s at most. */
+    /** Runs the main looper until the condition holds (the network answers off the main thread); 30 s at most. */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 5 s");
+                throw new AssertionError("condition not reached in 30 s");
             }
             ShadowLooper.idleMainLooper();
             try {

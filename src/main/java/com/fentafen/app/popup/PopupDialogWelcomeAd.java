@@ -51,6 +51,10 @@ public class PopupDialogWelcomeAd extends DialogFragment {
             EventBus.getDefault().post(new WelcomeActivityEvent(1));
             return;
         }
+        if (fragmentManager.findFragmentByTag(TAG) != null) {
+            // The ad the fragment manager gave back (the screen made again) still shows.
+            return;
+        }
         PopupDialogWelcomeAd dialog = new PopupDialogWelcomeAd();
         Bundle args = new Bundle();
         args.putString(ARG_IMG, bean.getImg());

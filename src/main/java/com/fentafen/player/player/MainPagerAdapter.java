@@ -52,17 +52,18 @@ public class MainPagerAdapter<T extends BaseTitleNav> extends FragmentStatePager
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        PlayerSquareDataFragment<T> page = new PlayerSquareDataFragment<>();
+        return new PlayerSquareDataFragment<T>();
+    }
+
+    /** A page made here or given back by the fragment manager (the screen made again) is set up alike. */
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        PlayerSquareDataFragment<T> page = (PlayerSquareDataFragment<T>) super.instantiateItem(container, position);
         page.setPageDataModel(mPageDataList.get(position));
         page.setOuterSquarePlayCooperation(mOuterSquarePlayCooperation);
         page.setPlayerSquareDataFragmentCallback(mPlayerSquareDataFragmentCallback);
-        return page;
-    }
-
-    @NonNull
-    @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        Fragment page = (Fragment) super.instantiateItem(container, position);
         mPages.put(position, page);
         return page;
     }

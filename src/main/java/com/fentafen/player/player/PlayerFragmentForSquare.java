@@ -63,6 +63,9 @@ public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
             page.setUsedInWhichPage(mPageDef, null, 0, null);
             getChildFragmentManager().beginTransaction()
                     .add(R.id.player_module_square_data_framelayout, page, TAG_DATA).commitNow();
+        } else {
+            // The page the fragment manager gave back (the screen made again) keeps no page number.
+            page.setUsedInWhichPage(mPageDef, null, 0, null);
         }
         page.setOuterSquarePlayCooperation(mPlayer);
         page.setPlayerSquareDataFragmentCallback(this);

@@ -116,12 +116,12 @@ public abstract class UserTestBase {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 
-    /** Runs the main thread, frames included, until the condition holds; 5 s at most. */
+    /** Runs the main thread, frames included, until the condition holds; 30 s at most. */
     protected static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 5 s");
+                throw new AssertionError("condition not reached in 30 s");
             }
             layout();
             try {

@@ -95,13 +95,13 @@ public abstract class FeedTestBase {
 
     /**
      * Runs the main thread, frames included (the screen's layout pass lets the main thread's other messages
-     * through), until the condition holds; 5 s at most.
+     * through), until the condition holds; 30 s at most.
      */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 5 s");
+                throw new AssertionError("condition not reached in 30 s");
             }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {

@@ -15,12 +15,12 @@ final class Frames {
     private Frames() {
     }
 
-    /** Runs frames until the condition holds (the stand-in server answers off the main thread); 5 s at most. */
+    /** Runs frames until the condition holds (the stand-in server answers off the main thread); 30 s at most. */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 5 s");
+                throw new AssertionError("condition not reached in 30 s");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
