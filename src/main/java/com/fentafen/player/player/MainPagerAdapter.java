@@ -48,14 +48,17 @@ public class MainPagerAdapter<T extends BaseTitleNav> extends FragmentStatePager
         return mPages.get(index);
     }
 
-    /** The tab's content page: a feed list of the tab's page, played by the shared player, reporting to the page. */
+    /** The tab's content page, a feed list (set up in instantiateItem). */
     @NonNull
     @Override
     public Fragment getItem(int position) {
         return new PlayerSquareDataFragment<T>();
     }
 
-    /** A page made here or given back by the fragment manager (the screen made again) is set up alike. */
+    /**
+     * The tab's page, made here or given back by the fragment manager (the screen made again), set up alike: a feed
+     * list of the tab's page, played by the shared player, reporting to the page.
+     */
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
