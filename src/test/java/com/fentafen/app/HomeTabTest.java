@@ -117,6 +117,11 @@ public class HomeTabTest extends StartTestBase {
         video("turn1", "A video to turn with");
         MainActivity turned = turn(startMain());
         StandIn.await(() -> "turn1".equals(playing(turned)));
+        // Turned on another tab, Home is shown only at its tap: its feed, never laid out till then, plays.
+        tap(turned, "group");
+        MainActivity turnedAway = turn(turned);
+        tap(turnedAway, "homepage");
+        StandIn.await(() -> "turn1".equals(playing(turnedAway)));
     }
 
     @Test
@@ -128,6 +133,10 @@ public class HomeTabTest extends StartTestBase {
         MainActivity turned = turn(main);
         assertTrue(home(turned) instanceof PlayerFragmentForSquareContainer);
         StandIn.await(() -> "turn2".equals(playing(turned)));
+        tap(turned, "group");
+        MainActivity turnedAway = turn(turned);
+        tap(turnedAway, "homepage");
+        StandIn.await(() -> "turn2".equals(playing(turnedAway)));
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.fentafen.player.base.SimpleFragmentActivity;
 import com.fentafen.player.impl.ILabPlayer;
 import com.fentafen.player.lab.simpleplayer.PlayerActivityV2;
 import com.fentafen.player.player.FloatViewPlayerManagerFragment;
+import com.fentafen.player.player.MainPagerAdapter;
 import com.fentafen.player.team.TopicHomeActivity;
 import com.fentafen.player.photo.PhotoDetailActivity;
 import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
@@ -36,6 +37,9 @@ import com.fentafen.player.ui.AbsUiPlayerTipLayer;
 import com.fentafen.player.ui.AbsUiPlayerTipLayer.TipLayerType;
 import com.fentafen.player.view.UnlockContentButtonView;
 import com.fentafen.testing.StandIn;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -332,18 +336,46 @@ public class PaidContentTest extends StartTestBase {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aGroupsHomeTurnedShowsItsFeedAgainAndPlays() {
+    public void aGroupsHomeTurnedKeepsItsTabWhichShowsItsFeedAgainAndPlays() {
         MainActivity main = startMain();
-        MediaStore.Media video = store.add("8209", "3003", "Night for all", 10);
-        video.topicId = group.id;
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        MediaStore.Media liked = store.add("8208", "3003", "Night most liked", 10);
+        liked.favoriteNum = 5;
+        MediaStore.Media newest = store.add("8209", "3003", "Night for all", 10);
+        for (MediaStore.Media video : List.of(liked, newest)) {
+            video.topicId = group.id;
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        }
         TopicHomeActivity home = openGroupHome(main);
-        StandIn.await(() -> groupHomePlayer(home).getCurrentPlayCardView() != null);
+        StandIn.await(() -> "8208".equals(playingIn(home)));
 
-        TopicHomeActivity turned = ((ActivityController<TopicHomeActivity>) opened.get(opened.size() - 1)).recreate().get();
-        FloatViewPlayerManagerFragment player = groupHomePlayer(turned);
-        StandIn.await(() -> player.getCurrentPlayCardView() != null);
-        assertEquals("8209", player.getCurrentPlayCardView().getCardDataItem().getOseaMediaItem().getVideoId());
+        // Turned on Hot: it plays its most liked again, and its list still ends in "See all posts", which turns to All.
+        ActivityController<TopicHomeActivity> screen = (ActivityController<TopicHomeActivity>) opened.get(opened.size() - 1);
+        TopicHomeActivity onHot = screen.recreate().get();
+        StandIn.await(() -> "8208".equals(playingIn(onHot)));
+        ViewPager pager = onHot.findViewById(R.id.viewpager);
+        RecyclerView hot = ((MainPagerAdapter<?>) pager.getAdapter()).getCurrent(0).getView().findViewById(R.id.commonlist_sq_srl);
+        hot.scrollBy(0, 2000);
+        String seeAll = onHot.getString(R.string.l_list_footer_no_more_data_hint2);
+        List<TextView> footer = new ArrayList<>();
+        StandIn.await(() -> MessageCenterTest.find(hot, TextView.class, new ArrayList<>()).stream()
+                .filter(t -> seeAll.contentEquals(t.getText())).peek(footer::add).count() > 0);
+        footer.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        StandIn.await(() -> "8209".equals(playingIn(onHot)));
+
+        // Turned on All: All lists the newest first and plays it; a tap on Hot shows Hot's first.
+        TopicHomeActivity onAll = screen.recreate().get();
+        StandIn.await(() -> "8209".equals(playingIn(onAll)));
+        MagicIndicator strip = onAll.findViewById(R.id.magic_indicator);
+        ((View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(0)).performClick();
+        StandIn.await(() -> "8208".equals(playingIn(onAll)));
+    }
+
+    /** The video the group's home plays, null when none. */
+    private static String playingIn(TopicHomeActivity home) {
+        AbsPlayerCardItemView card = groupHomePlayer(home).getCurrentPlayCardView();
+        return card == null ? null : card.getCardDataItem().getOseaMediaItem().getVideoId();
     }
 
     /** The group's home, opened from its row on the groups tab. */

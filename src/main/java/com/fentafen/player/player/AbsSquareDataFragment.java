@@ -150,9 +150,22 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         return mOuterSquarePlayCooperation != null ? mOuterSquarePlayCooperation.getCurrentPlayCardView() : null;
     }
 
-    /** Plays the first card shown when the page plays by itself and nothing plays yet. */
+    /**
+     * Plays the first card shown when the page plays by itself and nothing plays yet; a list never laid out (its tab
+     * hidden since the screen was made again) plays it once it is.
+     */
     protected void checkIsNeedAutoPlayOnResume() {
-        if (getCurrentPlaySquare() == null) {
+        if (mSquareRecyclerView != null && !mSquareRecyclerView.isLaidOut()) {
+            mSquareRecyclerView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int l, int t, int r, int b, int oldL, int oldT, int oldR, int oldB) {
+                    v.removeOnLayoutChangeListener(this);
+                    if (isActive() && getCurrentPlaySquare() == null) {
+                        autoPlayFirstVisible();
+                    }
+                }
+            });
+        } else if (getCurrentPlaySquare() == null) {
             autoPlayFirstVisible();
         }
     }

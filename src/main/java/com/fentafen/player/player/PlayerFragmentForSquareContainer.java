@@ -59,11 +59,18 @@ public class PlayerFragmentForSquareContainer extends PlayerFragmentForSquare {
                 onSelect(position);
             }
         });
-        // The pager tells no selection of its first page: it is selected once the pager made it.
-        mViewPager.post(new Runnable() {
+        // The pager tells no selection of its first page: it is selected once the pager made it, after its first
+        // layout (a tab hidden since the screen was made again lays its pager out only once shown).
+        mViewPager.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void run() {
-                onSelect(mViewPager.getCurrentItem());
+            public void onLayoutChange(View v, int l, int t, int r, int b, int oldL, int oldT, int oldR, int oldB) {
+                v.removeOnLayoutChangeListener(this);
+                v.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onSelect(mViewPager.getCurrentItem());
+                    }
+                });
             }
         });
     }

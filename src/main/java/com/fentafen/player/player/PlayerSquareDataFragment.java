@@ -299,14 +299,7 @@ public class PlayerSquareDataFragment<T extends BaseTitleNav> extends AbsSquareD
                 mTips.changeTipStatus(!getUserVisibleHint() ? CommonPlayerModuleTip.TipType.LoadingTipNoAni : CommonPlayerModuleTip.TipType.LoadingTip);
             }
 
-            if (mUsedInWhichPage == 47) {
-                mSquareRecyclerView.setFooterViewHint(null, getString(R.string.l_list_footer_no_more_data_hint2), null, new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        sendLookAllPostsEvent();
-                    }
-                });
-            }
+            setLookAllPostsFooter();
         } else {
             // 非viewpager load data
             needAutoLoadData = mOuterInputCardDataItemForPlayerListType2 == null;
@@ -1226,6 +1219,22 @@ public class PlayerSquareDataFragment<T extends BaseTitleNav> extends AbsSquareD
         mHomeNavDataWrap = model;
         mHomeNavDataWrap.getPageStateData().setDetached(false);
         setUsedInWhichPage(model.getPagDef(), null, 0, null, model.getId());
+        // A page the fragment manager gave back (the screen made again) made its list before it knew its page.
+        if (mSquareRecyclerView != null) {
+            setLookAllPostsFooter();
+        }
+    }
+
+    /** The hot posts' list (page 47) ends in "See all posts", whose tap turns to all posts. */
+    private void setLookAllPostsFooter() {
+        if (mUsedInWhichPage == 47) {
+            mSquareRecyclerView.setFooterViewHint(null, getString(R.string.l_list_footer_no_more_data_hint2), null, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    sendLookAllPostsEvent();
+                }
+            });
+        }
     }
 
     @Override

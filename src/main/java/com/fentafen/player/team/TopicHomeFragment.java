@@ -494,11 +494,11 @@ public class TopicHomeFragment extends AbsPlayerFragmentForSquare implements Vie
             }
         });
         // ViewPager does not call onPageSelected for the initial page. Posting defers selecting
-        // page 0 until after the pager has laid out and created its fragments.
+        // the shown page (0, or the one a turn kept) until after the pager has laid out and created its fragments.
         getActivity().getWindow().getDecorView().post(new Runnable() {
             @Override
             public void run() {
-                onSelect(0);
+                onSelect(viewPager.getCurrentItem());
             }
         });
     }
