@@ -73,7 +73,12 @@ public class HomeTabTest extends StartTestBase {
     }
 
     private static String playing(MainActivity main) {
-        AbsPlayerCardItemView card = player(main).getCurrentPlayCardView();
+        return playing(player(main));
+    }
+
+    /** The video the player plays, null when none. */
+    static String playing(FloatViewPlayerManagerFragment player) {
+        AbsPlayerCardItemView card = player.getCurrentPlayCardView();
         return card == null ? null : card.getCardDataItem().getOseaMediaItem().getVideoId();
     }
 
@@ -117,10 +122,7 @@ public class HomeTabTest extends StartTestBase {
         video("turn1", "A video to turn with");
         MainActivity turned = turn(startMain());
         StandIn.await(() -> "turn1".equals(playing(turned)));
-        // Turned on another tab, Home is shown only at its tap: its feed, never laid out till then, plays.
-        tap(turned, "group");
-        MainActivity turnedAway = turn(turned);
-        tap(turnedAway, "homepage");
+        MainActivity turnedAway = turnOnGroupsAndTapHome(turned);
         StandIn.await(() -> "turn1".equals(playing(turnedAway)));
     }
 
@@ -133,10 +135,16 @@ public class HomeTabTest extends StartTestBase {
         MainActivity turned = turn(main);
         assertTrue(home(turned) instanceof PlayerFragmentForSquareContainer);
         StandIn.await(() -> "turn2".equals(playing(turned)));
-        tap(turned, "group");
-        MainActivity turnedAway = turn(turned);
-        tap(turnedAway, "homepage");
+        MainActivity turnedAway = turnOnGroupsAndTapHome(turned);
         StandIn.await(() -> "turn2".equals(playing(turnedAway)));
+    }
+
+    /** Turned on another tab, Home is shown only at its tap: its feed, never laid out till then, is shown then. */
+    private MainActivity turnOnGroupsAndTapHome(MainActivity main) {
+        tap(main, "group");
+        MainActivity turned = turn(main);
+        tap(turned, "homepage");
+        return turned;
     }
 
     @Test

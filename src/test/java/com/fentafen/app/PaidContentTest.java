@@ -356,10 +356,10 @@ public class PaidContentTest extends StartTestBase {
         RecyclerView hot = ((MainPagerAdapter<?>) pager.getAdapter()).getCurrent(0).getView().findViewById(R.id.commonlist_sq_srl);
         hot.scrollBy(0, 2000);
         String seeAll = onHot.getString(R.string.l_list_footer_no_more_data_hint2);
-        List<TextView> footer = new ArrayList<>();
-        StandIn.await(() -> MessageCenterTest.find(hot, TextView.class, new ArrayList<>()).stream()
-                .filter(t -> seeAll.contentEquals(t.getText())).peek(footer::add).count() > 0);
-        footer.get(0).performClick();
+        TextView[] footer = new TextView[1];
+        StandIn.await(() -> (footer[0] = MessageCenterTest.find(hot, TextView.class, new ArrayList<>()).stream()
+                .filter(t -> seeAll.contentEquals(t.getText())).findFirst().orElse(null)) != null);
+        footer[0].performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, pager.getCurrentItem());
         StandIn.await(() -> "8209".equals(playingIn(onHot)));
@@ -374,8 +374,7 @@ public class PaidContentTest extends StartTestBase {
 
     /** The video the group's home plays, null when none. */
     private static String playingIn(TopicHomeActivity home) {
-        AbsPlayerCardItemView card = groupHomePlayer(home).getCurrentPlayCardView();
-        return card == null ? null : card.getCardDataItem().getOseaMediaItem().getVideoId();
+        return HomeTabTest.playing(groupHomePlayer(home));
     }
 
     /** The group's home, opened from its row on the groups tab. */
