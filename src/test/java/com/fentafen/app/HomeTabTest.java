@@ -7,20 +7,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fentafen.app.search.SearchActivityV2;
+import com.fentafen.app.search.SearchResultFragment;
 import com.fentafen.commonbusiness.global.SPTools;
 import com.fentafen.player.player.FloatViewPlayerManagerFragment;
 import com.fentafen.player.player.PlayerFragmentForSquare;
 import com.fentafen.player.player.PlayerFragmentForSquareContainer;
+import com.fentafen.player.player.PlayerSquareDataFragment;
 import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
 import com.fentafen.testing.StandIn;
 
@@ -29,6 +35,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -87,7 +95,7 @@ public class HomeTabTest extends StartTestBase {
     }
 
     /** The feed's card of the video, laid out. */
-    private static AbsPlayerCardItemView card(RecyclerView feed, String videoId) {
+    public static AbsPlayerCardItemView card(RecyclerView feed, String videoId) {
         for (int i = 0; i < feed.getChildCount(); i++) {
             View child = feed.getChildAt(i);
             if (child instanceof AbsPlayerCardItemView
@@ -98,9 +106,10 @@ public class HomeTabTest extends StartTestBase {
         return null;
     }
 
-    /** Scrolls the feed to its second card, the video's, and taps its play button. */
-    private static void tapSecondCard(RecyclerView feed, String videoId) {
-        feed.scrollToPosition(1);
+    /** Scrolls the feed to its card at the position, the video's, and taps its play button. */
+    private static void tapCard(RecyclerView feed, int position, String videoId) {
+        feed.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the next frame lays it out
         StandIn.await(() -> card(feed, videoId) != null);
         card(feed, videoId).findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
     }
@@ -113,7 +122,7 @@ public class HomeTabTest extends StartTestBase {
         StandIn.await(() -> "home2".equals(playing(main)));
 
         RecyclerView feed = feed(home(main).dataPage());
-        tapSecondCard(feed, "home1");
+        tapCard(feed, 1, "home1");
         StandIn.await(() -> "home1".equals(playing(main)));
     }
 
@@ -218,7 +227,7 @@ public class HomeTabTest extends StartTestBase {
         StandIn.await(() -> "own1".equals(playing(main)));
 
         RecyclerView feed = feed(home(main).dataPage());
-        tapSecondCard(feed, "member1");
+        tapCard(feed, 1, "member1");
         StandIn.await(() -> "member1".equals(playing(main)));
     }
 
@@ -250,10 +259,51 @@ public class HomeTabTest extends StartTestBase {
     }
 
     @Test
-    public void theTopBarsSearchEntryOpensTheSearchPage() {
+    public void aFoundVideoPlaysAtATapInTheSearchResultsWhichStopWhenLeftAndSayWhenNothingIsFound() {
+        video("found1", "A cat by the sea");
+        video("found2", "A cat at home");
         MainActivity main = startMain();
+        StandIn.await(() -> "found2".equals(playing(main)));
         home(main).getView().findViewById(R.id.search_user_layout).performClick();
-        assertEquals(SearchActivityV2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = nextStarted(main);
+        assertEquals(SearchActivityV2.class.getName(), opened.getComponent().getClassName());
+        ActivityController<SearchActivityV2> search = Robolectric.buildActivity(SearchActivityV2.class, opened).setup();
+        controller(main).pause().stop();
+        EditText box = search.get().findViewById(R.id.title_search_input_et);
+        box.setText("zebra");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        SearchResultFragment result = (SearchResultFragment) search.get().getSupportFragmentManager()
+                .findFragmentByTag("SearchActivity_searchResult");
+        Fragment works = result.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PlayerSquareDataFragment).findFirst().get();
+        TextView tip = works.getView().findViewById(com.fentafen.player.R.id.tips_message);
+        StandIn.await(() -> tip != null && tip.isShown() && search.get().getString(R.string.search_user_empty).contentEquals(tip.getText()));
+
+        box.setText("cat");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        FloatViewPlayerManagerFragment player = (FloatViewPlayerManagerFragment) result.getChildFragmentManager()
+                .findFragmentByTag("tagInFragmentSquarePlayFragment");
+        RecyclerView found = feed(works);
+        StandIn.await(() -> found.getAdapter().getItemCount() == 3); // the two found and the list's end
+        tapCard(found, 1, "found1");
+        StandIn.await(() -> "found1".equals(playing(player)));
+        // Another screen over the results stops their video.
+        search.pause();
+        assertNull(playing(player));
+        search.resume();
+        tapCard(found, 0, "found2");
+        StandIn.await(() -> "found2".equals(playing(player)));
+
+        // Back to Home (the first back hides the results, the second leaves): the video stops and Home plays again.
+        search.get().findViewById(R.id.title_back_img).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(playing(player));
+        search.get().findViewById(R.id.title_back_img).performClick();
+        assertTrue(search.get().isFinishing());
+        search.pause().stop().destroy();
+        controller(main).restart().resume();
+        StandIn.await(() -> "found2".equals(playing(main)));
     }
 
     @Test

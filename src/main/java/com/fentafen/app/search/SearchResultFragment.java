@@ -17,6 +17,7 @@ import com.fentafen.app.ui.UserSeachListFragment;
 import com.fentafen.commonbusiness.base.BaseRxFragment;
 import com.fentafen.commonbusiness.eventbus.NavigationSearchDataEvent;
 import com.fentafen.commonbusiness.model.v1.BaseTitleNav;
+import com.fentafen.player.player.FloatViewPlayerManagerFragment;
 import com.fentafen.player.player.PlayerSquareDataFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,11 +25,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The results of a search in two tabs: the works whose title holds the word (the search feed, page 30) and the
- * users whose name or account number holds it. The tab to show first can be asked for ("user").
+ * The results of a search in two tabs: the works whose title holds the word (the search feed, page 30, played by
+ * the page's player, which stops while the results are hidden or left) and the users whose name or account number
+ * holds it. The tab to show first can be asked for ("user").
  */
 public class SearchResultFragment extends BaseRxFragment {
     public static final String TAB_USER = "user";
+    private static final String TAG_PLAYER = "tagInFragmentSquarePlayFragment";
 
     private String mSearchWord;
     private String mShowSearchTab;
@@ -37,6 +40,7 @@ public class SearchResultFragment extends BaseRxFragment {
     private View mTabUser;
     private PlayerSquareDataFragment<BaseTitleNav> mVideoPage;
     private UserSeachListFragment mUserPage;
+    private FloatViewPlayerManagerFragment mPlayer;
 
     /** The word to show the results of (the source is the search's, for statistics). */
     public void setSearchWord(String word, int source) {
@@ -96,6 +100,34 @@ public class SearchResultFragment extends BaseRxFragment {
         mPager.setCurrentItem(first, false);
         selectTab(first);
         return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Fragment player = getChildFragmentManager().findFragmentByTag(TAG_PLAYER);
+        if (!(player instanceof FloatViewPlayerManagerFragment)) {
+            player = new FloatViewPlayerManagerFragment();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.player_module_square_play_framelayout, player, TAG_PLAYER).commitNow();
+        }
+        mPlayer = (FloatViewPlayerManagerFragment) player;
+        mPlayer.setUsedInWhichPage(30);
+        mVideoPage.setOuterSquarePlayCooperation(mPlayer);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden && mPlayer != null) {
+            mPlayer.stopPlay(5);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mPlayer.stopPlay(5);
     }
 
     @Override

@@ -62,6 +62,7 @@ import com.fentafen.player.playercard.CardEventListenerForPlayerDefaultImpl;
 import com.fentafen.player.playercard.CardEventParamsForPlayer;
 import com.fentafen.player.v1.deliver.StatisticsOnPlay;
 import com.fentafen.player.v1.logic.PlayerExtrasBusiness;
+import com.fentafen.player.v1.utils.OseaFriendsUtils;
 import com.fentafen.utils.logger.DebugLog;
 import com.fentafen.utils.net.NetWorkTypeUtils;
 import com.fentafen.utils.utils.CollectionUtil;
@@ -1040,6 +1041,17 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
             play(data, params);
         }
 
+        /** A work plays on the player screen, as a main card; a locked one without a free preview shows its unlock instead. */
+        @Override
+        protected void play(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
+            OseaVideoItem item = data.getOseaMediaItem();
+            if (item != null && item.getBasic() != null && item.getBasic().getPreviewTime() <= 0
+                    && !OseaFriendsUtils.checkCardItemAccessPermission(getActivity(), item, false)) {
+                return;
+            }
+            playInPlayer(data, params.getICardItemView() == null ? null : params.getICardItemView().getView());
+        }
+
         @Override
         public void pendding2follow(int pos) {
             AbsCardItemSimpleListFragment.this.pos = pos;
@@ -1175,21 +1187,26 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
 
         @Override
         protected void play(CardDataItemForMain item, ICardItemView view) {
-            if (mAdapter != null) {
-                List<CardDataItem> cardDatas = mAdapter.getCardDataItemList();
-                int index = cardDatas.indexOf(item);
-                // On the own-uploads page with drafts, the index passed to the player is one less
-                // than the adapter index, and never below 0. The shift is always 1, whatever
-                // draftSize is. For example, adapter index 3 gives player index 2, and index 0
-                // stays 0.
-                if (isInMineUploadedVideoPage() && draftSize> 0) {
-                    index -= 1;
-                    index = Math.max(0, index);
-                }
-                PlayerActivityForSquare.startPlayerActivityForSquare(getActivity(), PlayerModuleHelp.convert(cardDatas, 6), index, getPageToken(), getPageDef(), view.getView());
-            }
+            playInPlayer(item, view.getView());
         }
 
+    }
+
+    /** Opens the player screen on the list's videos at the card's. */
+    private void playInPlayer(CardDataItem item, View cardView) {
+        if (mAdapter != null) {
+            List<CardDataItem> cardDatas = mAdapter.getCardDataItemList();
+            int index = cardDatas.indexOf(item);
+            // On the own-uploads page with drafts, the index passed to the player is one less
+            // than the adapter index, and never below 0. The shift is always 1, whatever
+            // draftSize is. For example, adapter index 3 gives player index 2, and index 0
+            // stays 0.
+            if (isInMineUploadedVideoPage() && draftSize> 0) {
+                index -= 1;
+                index = Math.max(0, index);
+            }
+            PlayerActivityForSquare.startPlayerActivityForSquare(getActivity(), PlayerModuleHelp.convert(cardDatas, 6), index, getPageToken(), getPageDef(), cardView);
+        }
     }
 
 

@@ -110,7 +110,7 @@ public class CommonPlayerModuleTip extends FrameLayout {
                 action = R.string.player_follow;
                 break;
             case NoDataTip_Search:
-                message = R.string.search_text_empty;
+                message = R.string.search_user_empty;
                 break;
             case NoDataTip_Group:
                 message = R.string.group_no_posts;

@@ -83,7 +83,8 @@ public class SearchTest extends UserTestBase {
         assertEquals("cat", box.getText().toString());
         SearchResultFragment result = (SearchResultFragment) page.getSupportFragmentManager()
                 .findFragmentByTag("SearchActivity_searchResult");
-        PlayerSquareDataFragment<?> works = (PlayerSquareDataFragment<?>) result.getChildFragmentManager().getFragments().get(0);
+        PlayerSquareDataFragment<?> works = (PlayerSquareDataFragment<?>) result.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PlayerSquareDataFragment).findFirst().get();
         await(() -> works.getSquareRecyclerView().getAdapter().getItemCount() == 3);
         RecyclerView users = result.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserSeachListFragment).findFirst().get().getView().findViewById(R.id.recyclerview_list);

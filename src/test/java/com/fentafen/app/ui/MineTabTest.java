@@ -2,6 +2,7 @@ package com.fentafen.app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.fentafen.app.MainActivity;
+import com.fentafen.app.HomeTabTest;
 import com.fentafen.app.R;
 import com.fentafen.app.StartTest;
 import com.fentafen.app.StartTestBase;
@@ -28,6 +32,7 @@ import com.fentafen.commonbusiness.base.CommonFragmentActivity;
 import com.fentafen.commonbusiness.engineermode.EngineerCache;
 import com.fentafen.commonbusiness.global.SPTools;
 import com.fentafen.commonbusiness.image.GlideUtil;
+import com.fentafen.commonbusiness.model.VideoModel;
 import com.fentafen.commonbusiness.model.v1.DevEnv;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.commonbusiness.utils.SPUtils;
@@ -35,6 +40,8 @@ import com.fentafen.me.share.CommonShareDialog;
 import com.fentafen.me.share.ShareTest;
 import com.fentafen.me.ui.AccountManageActivity;
 import com.fentafen.me.ui.UserLoginActivity;
+import com.fentafen.player.lab.simpleplayer.PlayerActivityV2;
+import com.fentafen.player.module.PlayerModuleCooperation;
 import com.fentafen.testing.StandIn;
 import com.oversea.lanlib.LangHelper;
 
@@ -49,12 +56,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import appserver.MediaStore;
 import appserver.UserApi;
 
 /**
- * The Me tab as the main screen opens it: sharing one's page (and a feed card) with the server's link, and from
- * the settings page engineer mode's environments and unbinding a third-party account on the account screen.
+ * The Me tab as the main screen opens it: sharing one's page (and a feed card) with the server's link, a work played
+ * from its lists and the user pages, and from the settings page engineer mode's environments and unbinding a
+ * third-party account on the account screen.
  */
 public class MineTabTest extends StartTestBase {
 
@@ -206,5 +216,60 @@ public class MineTabTest extends StartTestBase {
         click(page, R.id.mine_login);
         StandIn.await(() -> !me.thirds.containsKey("2"));
         StandIn.await(() -> account.getString(R.string.account_manage_not_binded_tip).equals(qq.getText().toString()));
+    }
+
+    @Test
+    public void aWorkPlaysAtATapInTheMeTabsListsAndOnTheUserPagesALockedOneAsksForItsUnlockFirst() {
+        String me = keptSession()[0];
+        String ann = StandIn.SERVER.user.addVisitor(0, 0)[0];
+        MediaStore store = StandIn.SERVER.feed.store;
+        store.add("mw1", me, "My clip", 10);
+        store.add("aw2", ann, "Ann's VIP clip", 8);
+        store.add("aw1", ann, "Ann's clip", 10);
+        store.setLike(me, "aw1", true);
+        try {
+            MainActivity main = startMain();
+            Fragment mine = mine(main);
+            assertEquals("aw1", playedAtTap(main, mine, UserFavoriteVideoListFragment.class, "aw1"));
+            mine.getView().findViewById(R.id.nav_item2).performClick();
+            assertEquals("mw1", playedAtTap(main, mine, UserVideoListFragment.class, "mw1"));
+
+            PlayerModuleCooperation.getInstance().showUserInfo(main, me, null, null);
+            UserHomeActivity myPage = Robolectric.buildActivity(UserHomeActivity.class, nextStarted(main)).setup().get();
+            Fragment myWorks = myPage.getSupportFragmentManager().findFragmentByTag("UserHomeFragmentV2");
+            assertEquals("aw1", playedAtTap(myPage, myWorks, UserFavoriteVideoListFragment.class, "aw1"));
+
+            PlayerModuleCooperation.getInstance().showUserInfo(main, ann, null, null);
+            PGCHomeActivityV1 annsPage = Robolectric.buildActivity(PGCHomeActivityV1.class, nextStarted(main)).setup().get();
+            Fragment annsWorks = annsPage.getSupportFragmentManager().findFragmentByTag("PGCHomeFragment");
+            assertEquals("aw1", playedAtTap(annsPage, annsWorks, UserVideoListFragment.class, "aw1"));
+
+            // Her older VIP work, without a free preview: the tap offers VIP, and no player opens.
+            UserHomeTest.works(annsWorks, UserVideoListFragment.class).scrollToPosition(1);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            tapPlay(annsPage, annsWorks, UserVideoListFragment.class, "aw2");
+            assertEquals(annsPage.getString(R.string.osml_friend_topic_vip_tip),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertNull(shadowOf(annsPage).getNextStartedActivity());
+        } finally {
+            store.clear();
+        }
+    }
+
+    /** Taps the play icon of the video's card in the page's list of this kind (what the screen opened before is gone). */
+    private static void tapPlay(Activity screen, Fragment page, Class<?> list, String videoId) {
+        shadowOf(screen).clearNextStartedActivities();
+        View[] card = new View[1];
+        StandIn.await(() -> UserHomeTest.works(page, list) != null
+                && (card[0] = HomeTabTest.card(UserHomeTest.works(page, list), videoId)) != null);
+        card[0].findViewById(R.id.friend_ui_preview_play_img).performClick();
+    }
+
+    /** The video the player screen opened at a tap on the play icon of the video's card plays. */
+    private static String playedAtTap(Activity screen, Fragment page, Class<?> list, String videoId) {
+        tapPlay(screen, page, list, videoId);
+        Intent player = nextStarted(screen);
+        assertEquals(PlayerActivityV2.class.getName(), player.getComponent().getClassName());
+        return ((VideoModel) player.getSerializableExtra("playParams")).getVideoId();
     }
 }

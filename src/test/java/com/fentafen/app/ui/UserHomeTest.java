@@ -44,7 +44,7 @@ public class UserHomeTest extends UserTestBase {
     }
 
     /** The page's list of works of this kind, once shown. */
-    private static RecyclerView works(Fragment page, Class<?> kind) {
+    static RecyclerView works(Fragment page, Class<?> kind) {
         for (Fragment f : page.getChildFragmentManager().getFragments()) {
             if (kind.isInstance(f) && f.getView() != null) {
                 return f.getView().findViewById(R.id.recyclerview_list);

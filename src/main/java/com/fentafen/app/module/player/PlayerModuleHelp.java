@@ -17,16 +17,18 @@ import java.util.List;
  */
 public class PlayerModuleHelp {
 
-    /** The cards that carry a media item, as player cards of the given type. */
+    /** The cards that carry a media item (main or player cards), as player cards of the given type. */
     public static List<CardDataItemForPlayer> convert(List<? extends CardDataItem> cards, int playerCardType) {
         List<CardDataItemForPlayer> list = new ArrayList<>();
         if (cards == null) {
             return list;
         }
         for (CardDataItem card : cards) {
-            if (card instanceof CardDataItemForMain && ((CardDataItemForMain) card).getOseaMediaItem() != null) {
+            OseaVideoItem video = card instanceof CardDataItemForMain ? ((CardDataItemForMain) card).getOseaMediaItem()
+                    : card instanceof CardDataItemForPlayer ? ((CardDataItemForPlayer) card).getOseaMediaItem() : null;
+            if (video != null) {
                 CardDataItemForPlayer item = new CardDataItemForPlayer(playerCardType);
-                item.setOseaMediaItem(((CardDataItemForMain) card).getOseaMediaItem());
+                item.setOseaMediaItem(video);
                 list.add(item);
             }
         }
