@@ -51,7 +51,7 @@ import appserver.MediaStore;
 
 /**
  * The main screen's home tab: its feed played by the tab's player, the server's top navigation over one feed page
- * per entry, the search entry of its top bar, and the one-time "look next" guide.
+ * per entry, the search entry of its top bar with the results it leads to, and the one-time "look next" guide.
  */
 public class HomeTabTest extends StartTestBase {
 
