@@ -31,7 +31,6 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class SearchResultFragment extends BaseRxFragment {
     public static final String TAB_USER = "user";
-    private static final String TAG_PLAYER = "tagInFragmentSquarePlayFragment";
 
     private String mSearchWord;
     private String mShowSearchTab;
@@ -105,14 +104,7 @@ public class SearchResultFragment extends BaseRxFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Fragment player = getChildFragmentManager().findFragmentByTag(TAG_PLAYER);
-        if (!(player instanceof FloatViewPlayerManagerFragment)) {
-            player = new FloatViewPlayerManagerFragment();
-            getChildFragmentManager().beginTransaction()
-                    .replace(R.id.player_module_square_play_framelayout, player, TAG_PLAYER).commitNow();
-        }
-        mPlayer = (FloatViewPlayerManagerFragment) player;
-        mPlayer.setUsedInWhichPage(30);
+        mPlayer = FloatViewPlayerManagerFragment.of(this, R.id.player_module_square_play_framelayout, 30);
         mVideoPage.setOuterSquarePlayCooperation(mPlayer);
     }
 

@@ -1044,9 +1044,7 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
         /** A work plays on the player screen, as a main card; a locked one without a free preview shows its unlock instead. */
         @Override
         protected void play(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
-            OseaVideoItem item = data.getOseaMediaItem();
-            if (item != null && item.getBasic() != null && item.getBasic().getPreviewTime() <= 0
-                    && !OseaFriendsUtils.checkCardItemAccessPermission(getActivity(), item, false)) {
+            if (!OseaFriendsUtils.mayPlayAtTap(getActivity(), data.getOseaMediaItem())) {
                 return;
             }
             playInPlayer(data, params.getICardItemView() == null ? null : params.getICardItemView().getView());

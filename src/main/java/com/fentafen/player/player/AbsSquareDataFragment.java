@@ -280,9 +280,7 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         @Override
         protected void play(CardDataItemForPlayer data, CardEventParamsForPlayer params) {
             OseaVideoItem item = data == null ? null : data.getOseaMediaItem();
-            // A video the user may not watch, without a free preview: its unlock shows instead (payment sheet or VIP).
-            if (item != null && item.getBasic() != null && item.getBasic().getPreviewTime() <= 0
-                    && !OseaFriendsUtils.checkCardItemAccessPermission(getActivity(), item, false)) {
+            if (!OseaFriendsUtils.mayPlayAtTap(getActivity(), item)) {
                 return;
             }
             if (mOuterSquarePlayCooperation != null && params.getICardItemView() instanceof AbsPlayerCardItemView) {

@@ -24,6 +24,8 @@ import com.fentafen.player.v1.utils.OseaFriendsUtils;
  * the card how playing goes (prepared, started, completed, error); playing another card or stopping ends it.
  */
 public class FloatViewPlayerManagerFragment extends Fragment implements OuterSquarePlayCooperation {
+    private static final String TAG = "tagInFragmentSquarePlayFragment";
+
     private int mUsedInWhichPage;
     private ILabPlayer mPlayer;
     private AbsPlayerCardItemView mCurrent;
@@ -32,6 +34,20 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return new FrameLayout(inflater.getContext());
+    }
+
+    /**
+     * The page's player among its child fragments, put into the container when the page has none yet (a page made
+     * again gets its own back), used in the page.
+     */
+    public static FloatViewPlayerManagerFragment of(Fragment page, int container, int pageDef) {
+        Fragment player = page.getChildFragmentManager().findFragmentByTag(TAG);
+        if (!(player instanceof FloatViewPlayerManagerFragment)) {
+            player = new FloatViewPlayerManagerFragment();
+            page.getChildFragmentManager().beginTransaction().replace(container, player, TAG).commitNow();
+        }
+        ((FloatViewPlayerManagerFragment) player).setUsedInWhichPage(pageDef);
+        return (FloatViewPlayerManagerFragment) player;
     }
 
     @Override

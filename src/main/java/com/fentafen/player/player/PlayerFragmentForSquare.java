@@ -16,7 +16,6 @@ import com.fentafen.player.R;
  */
 public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
     private static final String TAG_DATA = "player_square_data";
-    private static final String TAG_PLAYER = "tagInFragmentSquarePlayFragment";
 
     protected OuterSquarePlayCooperation mPlayer;
 
@@ -44,14 +43,7 @@ public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
         if (getActivity() instanceof View.OnClickListener) {
             view.findViewById(R.id.search_user_layout).setOnClickListener((View.OnClickListener) getActivity());
         }
-        Fragment player = getChildFragmentManager().findFragmentByTag(TAG_PLAYER);
-        if (!(player instanceof FloatViewPlayerManagerFragment)) {
-            player = new FloatViewPlayerManagerFragment();
-            getChildFragmentManager().beginTransaction()
-                    .replace(R.id.player_module_square_play_framelayout, player, TAG_PLAYER).commitNow();
-        }
-        mPlayer = (FloatViewPlayerManagerFragment) player;
-        mPlayer.setUsedInWhichPage(mPageDef);
+        mPlayer = FloatViewPlayerManagerFragment.of(this, R.id.player_module_square_play_framelayout, mPageDef);
         initPages(view);
     }
 

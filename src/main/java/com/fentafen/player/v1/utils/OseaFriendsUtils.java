@@ -57,6 +57,15 @@ public class OseaFriendsUtils {
     }
 
     /**
+     * Whether a tap may play the item: not a video the user may not watch and that has no free preview, whose unlock
+     * shows instead (payment sheet or VIP).
+     */
+    public static boolean mayPlayAtTap(Activity activity, OseaVideoItem item) {
+        return item == null || item.getBasic() == null || item.getBasic().getPreviewTime() > 0
+                || checkCardItemAccessPermission(activity, item, false);
+    }
+
+    /**
      * True when the user may see the item; otherwise tells them why not (and how to unlock it) and gives false.
      */
     public static boolean checkCardItemAccessPermission(Activity activity, OseaVideoItem item, boolean silent) {
