@@ -85,7 +85,7 @@ public class HomeTabTest extends StartTestBase {
     }
 
     /** The video the player plays, null when none. */
-    static String playing(FloatViewPlayerManagerFragment player) {
+    public static String playing(FloatViewPlayerManagerFragment player) {
         AbsPlayerCardItemView card = player.getCurrentPlayCardView();
         return card == null ? null : card.getCardDataItem().getOseaMediaItem().getVideoId();
     }
@@ -264,26 +264,14 @@ public class HomeTabTest extends StartTestBase {
         video("found2", "A cat at home");
         MainActivity main = startMain();
         StandIn.await(() -> "found2".equals(playing(main)));
-        home(main).getView().findViewById(R.id.search_user_layout).performClick();
-        Intent opened = nextStarted(main);
-        assertEquals(SearchActivityV2.class.getName(), opened.getComponent().getClassName());
-        ActivityController<SearchActivityV2> search = Robolectric.buildActivity(SearchActivityV2.class, opened).setup();
-        controller(main).pause().stop();
-        EditText box = search.get().findViewById(R.id.title_search_input_et);
-        box.setText("zebra");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ShadowLooper.idleMainLooper();
-        SearchResultFragment result = (SearchResultFragment) search.get().getSupportFragmentManager()
-                .findFragmentByTag("SearchActivity_searchResult");
-        Fragment works = result.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PlayerSquareDataFragment).findFirst().get();
+        ActivityController<SearchActivityV2> search = searchPage(main);
+        SearchResultFragment result = search(search.get(), "zebra");
+        Fragment works = works(result);
         TextView tip = works.getView().findViewById(com.fentafen.player.R.id.tips_message);
         StandIn.await(() -> tip != null && tip.isShown() && search.get().getString(R.string.search_user_empty).contentEquals(tip.getText()));
 
-        box.setText("cat");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        FloatViewPlayerManagerFragment player = (FloatViewPlayerManagerFragment) result.getChildFragmentManager()
-                .findFragmentByTag("tagInFragmentSquarePlayFragment");
+        search(search.get(), "cat");
+        FloatViewPlayerManagerFragment player = player(result);
         RecyclerView found = feed(works);
         StandIn.await(() -> found.getAdapter().getItemCount() == 3); // the two found and the list's end
         tapCard(found, 1, "found1");
@@ -304,6 +292,71 @@ public class HomeTabTest extends StartTestBase {
         search.pause().stop().destroy();
         controller(main).restart().resume();
         StandIn.await(() -> "found2".equals(playing(main)));
+    }
+
+    @Test
+    public void aFoundVideoStopsWhenAnotherWordIsSearchedOrTheUsersAreShown() {
+        video("found1", "A cat by the sea");
+        video("found2", "A cat at home");
+        ActivityController<SearchActivityV2> page = searchPage(startMain());
+        SearchActivityV2 search = page.get();
+        SearchResultFragment result = search(search, "cat");
+        FloatViewPlayerManagerFragment player = player(result);
+        RecyclerView found = feed(works(result));
+        StandIn.await(() -> found.getAdapter().getItemCount() == 3);
+        tapCard(found, 0, "found2");
+        StandIn.await(() -> "found2".equals(playing(player)));
+        // A word that finds another video, then one that finds nothing.
+        search(search, "sea");
+        assertNull(playing(player));
+        StandIn.await(() -> found.getAdapter().getItemCount() == 2);
+        tapCard(found, 0, "found1");
+        StandIn.await(() -> "found1".equals(playing(player)));
+        search(search, "zebra");
+        assertNull(playing(player));
+
+        search(search, "cat");
+        StandIn.await(() -> found.getAdapter().getItemCount() == 3);
+        tapCard(found, 0, "found2");
+        StandIn.await(() -> "found2".equals(playing(player)));
+        result.getView().findViewById(R.id.search_result_tab_user).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(playing(player));
+        result.getView().findViewById(R.id.search_result_tab_video).performClick();
+        ShadowLooper.idleMainLooper();
+        tapCard(found, 0, "found2");
+        StandIn.await(() -> "found2".equals(playing(player)));
+        page.pause().stop().destroy();
+    }
+
+    /** The search page, opened from the home tab's top bar over the main screen (which stops). */
+    private ActivityController<SearchActivityV2> searchPage(MainActivity main) {
+        home(main).getView().findViewById(R.id.search_user_layout).performClick();
+        Intent opened = nextStarted(main);
+        assertEquals(SearchActivityV2.class.getName(), opened.getComponent().getClassName());
+        ActivityController<SearchActivityV2> search = Robolectric.buildActivity(SearchActivityV2.class, opened).setup();
+        controller(main).pause().stop();
+        return search;
+    }
+
+    /** Searches the word in the search page's box; the results. */
+    private static SearchResultFragment search(SearchActivityV2 search, String word) {
+        EditText box = search.findViewById(R.id.title_search_input_et);
+        box.setText(word);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        return (SearchResultFragment) search.getSupportFragmentManager().findFragmentByTag("SearchActivity_searchResult");
+    }
+
+    /** The results' page of found videos. */
+    private static Fragment works(SearchResultFragment result) {
+        return result.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PlayerSquareDataFragment).findFirst().get();
+    }
+
+    /** The results' player. */
+    private static FloatViewPlayerManagerFragment player(SearchResultFragment result) {
+        return (FloatViewPlayerManagerFragment) result.getChildFragmentManager().findFragmentByTag("tagInFragmentSquarePlayFragment");
     }
 
     @Test

@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The results of a search in two tabs: the works whose title holds the word (the search feed, page 30, played by
- * the page's player, which stops while the results are hidden or left) and the users whose name or account number
- * holds it. The tab to show first can be asked for ("user").
+ * the page's player, which stops while the results are hidden or left or the users are shown) and the users whose
+ * name or account number holds it. The tab to show first can be asked for ("user").
  */
 public class SearchResultFragment extends BaseRxFragment {
     public static final String TAB_USER = "user";
@@ -91,6 +91,9 @@ public class SearchResultFragment extends BaseRxFragment {
             @Override
             public void onPageSelected(int position) {
                 selectTab(position);
+                if (position != 0) {
+                    mPlayer.stopPlay(5);
+                }
             }
         });
         mTabVideo.setOnClickListener(v -> mPager.setCurrentItem(0));
@@ -104,7 +107,7 @@ public class SearchResultFragment extends BaseRxFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mPlayer = FloatViewPlayerManagerFragment.of(this, R.id.player_module_square_play_framelayout, 30);
+        mPlayer = FloatViewPlayerManagerFragment.of(getChildFragmentManager(), R.id.player_module_square_play_framelayout, 30);
         mVideoPage.setOuterSquarePlayCooperation(mPlayer);
     }
 

@@ -150,6 +150,15 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         return mOuterSquarePlayCooperation != null ? mOuterSquarePlayCooperation.getCurrentPlayCardView() : null;
     }
 
+    /** The video detail page plays its shown card by itself whenever it is shown (its list was handed in). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isInVideoDetailPage()) {
+            checkIsNeedAutoPlayOnResume();
+        }
+    }
+
     /**
      * Plays the first card shown when the page plays by itself and nothing plays yet; a list never laid out (its tab
      * hidden since the screen was made again) plays it once it is.

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
 import com.fentafen.player.lab.player.MediaPlayerFactory;
@@ -37,14 +38,14 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
     }
 
     /**
-     * The page's player among its child fragments, put into the container when the page has none yet (a page made
-     * again gets its own back), used in the page.
+     * The page's player among its fragments (a page's child fragments, or a screen's), put into the container when
+     * the page has none yet (a page made again gets its own back), used in the page.
      */
-    public static FloatViewPlayerManagerFragment of(Fragment page, int container, int pageDef) {
-        Fragment player = page.getChildFragmentManager().findFragmentByTag(TAG);
+    public static FloatViewPlayerManagerFragment of(FragmentManager fragments, int container, int pageDef) {
+        Fragment player = fragments.findFragmentByTag(TAG);
         if (!(player instanceof FloatViewPlayerManagerFragment)) {
             player = new FloatViewPlayerManagerFragment();
-            page.getChildFragmentManager().beginTransaction().replace(container, player, TAG).commitNow();
+            fragments.beginTransaction().replace(container, player, TAG).commitNow();
         }
         ((FloatViewPlayerManagerFragment) player).setUsedInWhichPage(pageDef);
         return (FloatViewPlayerManagerFragment) player;

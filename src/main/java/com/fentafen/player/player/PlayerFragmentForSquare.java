@@ -43,7 +43,7 @@ public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
         if (getActivity() instanceof View.OnClickListener) {
             view.findViewById(R.id.search_user_layout).setOnClickListener((View.OnClickListener) getActivity());
         }
-        mPlayer = FloatViewPlayerManagerFragment.of(this, R.id.player_module_square_play_framelayout, mPageDef);
+        mPlayer = FloatViewPlayerManagerFragment.of(getChildFragmentManager(), R.id.player_module_square_play_framelayout, mPageDef);
         initPages(view);
     }
 

@@ -454,6 +454,7 @@ public class PlayerSquareDataFragment<T extends BaseTitleNav> extends AbsSquareD
                 mPageToken = String.valueOf(param);
                 if (strategy.setSearchWord(String.valueOf(param)) || mCardAdapterForPlayer.isEmpty()) {
                     isFirstLoadData = true;
+                    safeStopPlay(2);
                     mCardAdapterForPlayer.cleanCardItem();
                 }
             }

@@ -12,6 +12,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentafen.app.MainActivity;
 import com.fentafen.app.HomeTabTest;
@@ -32,7 +35,6 @@ import com.fentafen.commonbusiness.base.CommonFragmentActivity;
 import com.fentafen.commonbusiness.engineermode.EngineerCache;
 import com.fentafen.commonbusiness.global.SPTools;
 import com.fentafen.commonbusiness.image.GlideUtil;
-import com.fentafen.commonbusiness.model.VideoModel;
 import com.fentafen.commonbusiness.model.v1.DevEnv;
 import com.fentafen.commonbusiness.user.PvUserInfo;
 import com.fentafen.commonbusiness.utils.SPUtils;
@@ -40,7 +42,12 @@ import com.fentafen.me.share.CommonShareDialog;
 import com.fentafen.me.share.ShareTest;
 import com.fentafen.me.ui.AccountManageActivity;
 import com.fentafen.me.ui.UserLoginActivity;
-import com.fentafen.player.lab.simpleplayer.PlayerActivityV2;
+import com.fentafen.player.player.FloatViewPlayerManagerFragment;
+import com.fentafen.player.player.PlayerActivityForSquare;
+import com.fentafen.player.player.PlayerSquareDataFragment;
+import com.fentafen.player.playercard.cardview.DraftsCardViewImpl;
+import com.fentafen.publish.VSPublishActivity;
+import com.fentafen.videoedit.business.media.data.DraftHelper;
 import com.fentafen.player.module.PlayerModuleCooperation;
 import com.fentafen.testing.StandIn;
 import com.oversea.lanlib.LangHelper;
@@ -48,6 +55,7 @@ import com.oversea.lanlib.LangHelper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -219,7 +227,7 @@ public class MineTabTest extends StartTestBase {
     }
 
     @Test
-    public void aWorkPlaysAtATapInTheMeTabsListsAndOnTheUserPagesALockedOneAsksForItsUnlockFirst() {
+    public void aWorkTappedInTheMeTabsListsOrOnTheUserPagesPlaysInItsListsPageALockedOneAsksForItsUnlockFirst() {
         String me = keptSession()[0];
         String ann = StandIn.SERVER.user.addVisitor(0, 0)[0];
         MediaStore store = StandIn.SERVER.feed.store;
@@ -230,19 +238,19 @@ public class MineTabTest extends StartTestBase {
         try {
             MainActivity main = startMain();
             Fragment mine = mine(main);
-            assertEquals("aw1", playedAtTap(main, mine, UserFavoriteVideoListFragment.class, "aw1"));
+            assertEquals(List.of("aw1"), videos(playedAtTap(main, mine, UserFavoriteVideoListFragment.class, "aw1")));
             mine.getView().findViewById(R.id.nav_item2).performClick();
-            assertEquals("mw1", playedAtTap(main, mine, UserVideoListFragment.class, "mw1"));
+            assertEquals(List.of("mw1"), videos(playedAtTap(main, mine, UserVideoListFragment.class, "mw1")));
 
             PlayerModuleCooperation.getInstance().showUserInfo(main, me, null, null);
             UserHomeActivity myPage = Robolectric.buildActivity(UserHomeActivity.class, nextStarted(main)).setup().get();
             Fragment myWorks = myPage.getSupportFragmentManager().findFragmentByTag("UserHomeFragmentV2");
-            assertEquals("aw1", playedAtTap(myPage, myWorks, UserFavoriteVideoListFragment.class, "aw1"));
+            assertEquals(List.of("aw1"), videos(playedAtTap(myPage, myWorks, UserFavoriteVideoListFragment.class, "aw1")));
 
             PlayerModuleCooperation.getInstance().showUserInfo(main, ann, null, null);
             PGCHomeActivityV1 annsPage = Robolectric.buildActivity(PGCHomeActivityV1.class, nextStarted(main)).setup().get();
             Fragment annsWorks = annsPage.getSupportFragmentManager().findFragmentByTag("PGCHomeFragment");
-            assertEquals("aw1", playedAtTap(annsPage, annsWorks, UserVideoListFragment.class, "aw1"));
+            assertEquals(List.of("aw1", "aw2"), videos(playedAtTap(annsPage, annsWorks, UserVideoListFragment.class, "aw1")));
 
             // Her older VIP work, without a free preview: the tap offers VIP, and no player opens.
             UserHomeTest.works(annsWorks, UserVideoListFragment.class).scrollToPosition(1);
@@ -251,6 +259,48 @@ public class MineTabTest extends StartTestBase {
             assertEquals(annsPage.getString(R.string.osml_friend_topic_vip_tip),
                     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertNull(shadowOf(annsPage).getNextStartedActivity());
+        } finally {
+            store.clear();
+        }
+    }
+
+    @Test
+    public void myWorksPageOpensOnTheTappedWorkPastTheDraftEntryPlaysTheOneScrolledToAndStopsOnBack() {
+        String me = keptSession()[0];
+        MediaStore store = StandIn.SERVER.feed.store;
+        store.add("mw1", me, "My first clip", 10);
+        store.add("mw2", me, "My second clip", 10);
+        // A draft kept on the device: the works list starts with the draft box's entry.
+        DraftHelper.update(RuntimeEnvironment.getApplication(), true, "dr1", "com.fentafen.core",
+                VSPublishActivity.class.getName(), null, "for later", "NEW");
+        try {
+            MainActivity main = startMain();
+            Fragment mine = mine(main);
+            mine.getView().findViewById(R.id.nav_item2).performClick();
+            StandIn.await(() -> UserHomeTest.works(mine, UserVideoListFragment.class) != null
+                    && UserHomeTest.works(mine, UserVideoListFragment.class).getChildAt(0) instanceof DraftsCardViewImpl);
+            ActivityController<PlayerActivityForSquare> page = playedAtTap(main, mine, UserVideoListFragment.class, "mw2");
+            assertEquals(List.of("mw2", "mw1"), videos(page));
+            RecyclerView list = page.get().findViewById(com.fentafen.player.R.id.commonlist_sq_srl);
+            int y = list.getHeight() - 10;
+            int dy = list.getChildAt(0).getHeight() + 100;
+            long t = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, y - dy, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, y - dy, 0));
+            PlayerActivityForSquare shown = page.get();
+            StandIn.await(() -> "mw1".equals(playing(shown)));
+
+            shown.onBackPressed();
+            assertTrue(shown.isFinishing());
+            page.pause();
+            assertNull(playing(shown));
+            page.stop().destroy();
+
+            // Another work: the page opens on it.
+            UserHomeTest.works(mine, UserVideoListFragment.class).scrollToPosition(2);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            playedAtTap(main, mine, UserVideoListFragment.class, "mw1");
         } finally {
             store.clear();
         }
@@ -265,11 +315,29 @@ public class MineTabTest extends StartTestBase {
         card[0].findViewById(R.id.friend_ui_preview_play_img).performClick();
     }
 
-    /** The video the player screen opened at a tap on the play icon of the video's card plays. */
-    private static String playedAtTap(Activity screen, Fragment page, Class<?> list, String videoId) {
+    /** The list's player page, opened at a tap on the play icon of the video's card, once it plays that video by itself. */
+    private static ActivityController<PlayerActivityForSquare> playedAtTap(Activity screen, Fragment page, Class<?> list,
+                                                                           String videoId) {
         tapPlay(screen, page, list, videoId);
-        Intent player = nextStarted(screen);
-        assertEquals(PlayerActivityV2.class.getName(), player.getComponent().getClassName());
-        return ((VideoModel) player.getSerializableExtra("playParams")).getVideoId();
+        Intent opened = nextStarted(screen);
+        assertEquals(PlayerActivityForSquare.class.getName(), opened.getComponent().getClassName());
+        ActivityController<PlayerActivityForSquare> player = Robolectric.buildActivity(PlayerActivityForSquare.class, opened).setup();
+        StandIn.await(() -> videoId.equals(playing(player.get())));
+        return player;
+    }
+
+    /** The video the list's player page plays, null when none. */
+    private static String playing(PlayerActivityForSquare page) {
+        return HomeTabTest.playing((FloatViewPlayerManagerFragment) page.getSupportFragmentManager()
+                .findFragmentByTag("tagInFragmentSquarePlayFragment"));
+    }
+
+    /** The videos the list's player page shows. */
+    private static List<String> videos(ActivityController<PlayerActivityForSquare> page) {
+        PlayerSquareDataFragment<?> data = (PlayerSquareDataFragment<?>) page.get().getSupportFragmentManager()
+                .findFragmentById(com.fentafen.player.R.id.player_module_square_data_framelayout);
+        List<String> videos = new ArrayList<>();
+        data.getOuterInputCardDataItemForPlayerList().forEach(card -> videos.add(card.getOseaMediaItem().getVideoId()));
+        return videos;
     }
 }

@@ -164,12 +164,13 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         CardDataItemForPlayer handed = new CardDataItemForPlayer(1);
         handed.setOseaMediaItem(GsonWrapper.buildGson().fromJson(
                 GsonWrapper.buildGson().toJson(store.view(store.get("v1"), null)), OseaVideoItem.class));
-        // As the screen that opens the detail hands a message's video (source 23) over.
-        PlayerSquareDataFragment.mOuterInputCardDataItemForPlayerList = new ArrayList<>(Collections.singletonList(handed));
-        PlayerSquareDataFragment.mOuterInputFromSource = 23;
-        PlayerSquareDataFragment<?> page = new PlayerSquareDataFragment<>();
-        page.setUsedInWhichPage(AbsSquareDataFragment.PAGE_VIDEO_DETAIL, null, 0, null);
-        show(page);
+        // As a message's video (source 23) is handed to the list's player page, which opens.
+        PlayerActivityForSquare.startPlayerActivityForSquare(activity, new ArrayList<>(Collections.singletonList(handed)),
+                0, null, 23, null);
+        activity = Robolectric.buildActivity(PlayerActivityForSquare.class, shadowOf(activity).getNextStartedActivity())
+                .setup().get();
+        PlayerSquareDataFragment<?> page = (PlayerSquareDataFragment<?>) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.player_module_square_data_framelayout);
         await(() -> cardCount(page) == 3);
         assertEquals(Arrays.asList("v1", "v3", "v2"), videoIds(page));
         assertEquals(null, PlayerSquareDataFragment.mOuterInputCardDataItemForPlayerList);
@@ -178,14 +179,11 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         assertEquals(View.VISIBLE, volume.getVisibility());
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
-        assertTrue(page.shouldAbortInterceptKeyUpKeyDown(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
         // Opened again with nothing handed over (the process was recreated): the screen closes.
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PlayerSquareDataFragment<?> again = new PlayerSquareDataFragment<>();
-        again.setUsedInWhichPage(AbsSquareDataFragment.PAGE_VIDEO_DETAIL, null, 0, null);
-        show(again);
+        activity = Robolectric.buildActivity(PlayerActivityForSquare.class).setup().get();
         assertTrue(activity.isFinishing());
     }
 

@@ -17,20 +17,15 @@ import java.util.List;
  */
 public class PlayerModuleHelp {
 
-    /** The cards that carry a media item (main or player cards), as player cards of the given type. */
-    public static List<CardDataItemForPlayer> convert(List<? extends CardDataItem> cards, int playerCardType) {
+    /** The cards that carry a media item (main or player cards), as player cards for the page they are played from. */
+    public static List<CardDataItemForPlayer> convert(List<? extends CardDataItem> cards, int pageDef) {
         List<CardDataItemForPlayer> list = new ArrayList<>();
         if (cards == null) {
             return list;
         }
         for (CardDataItem card : cards) {
-            OseaVideoItem video = card instanceof CardDataItemForMain ? ((CardDataItemForMain) card).getOseaMediaItem()
-                    : card instanceof CardDataItemForPlayer ? ((CardDataItemForPlayer) card).getOseaMediaItem() : null;
-            if (video != null) {
-                CardDataItemForPlayer item = new CardDataItemForPlayer(playerCardType);
-                item.setOseaMediaItem(video);
-                list.add(item);
-            }
+            add(list, card instanceof CardDataItemForMain ? ((CardDataItemForMain) card).getOseaMediaItem()
+                    : card instanceof CardDataItemForPlayer ? ((CardDataItemForPlayer) card).getOseaMediaItem() : null, pageDef);
         }
         return list;
     }
