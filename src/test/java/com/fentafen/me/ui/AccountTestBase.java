@@ -126,7 +126,9 @@ public abstract class AccountTestBase {
         UserImpl.getInstance().setupToken(visitor[1]);
         PvUserInfo.getInstance().setUserId(visitor[0]);
         UserImpl.getInstance().updateUserInfo(visitor[0], null);
-        StandIn.await(() -> PvUserInfo.getInstance().getInfo() != null);
+        // The visitor's own profile (an earlier test's may still be there): its request is answered.
+        StandIn.await(() -> PvUserInfo.getInstance().getInfo() != null
+                && visitor[0].equals(PvUserInfo.getInstance().getInfo().getUserBasic().getUserId()));
         return visitor[0];
     }
 }
