@@ -114,6 +114,16 @@ public class HomeTabTest extends StartTestBase {
         card(feed, videoId).findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
     }
 
+    /** The user drags the feed up until the card is out of sight, and lets go. */
+    public static void dragOut(RecyclerView feed, View card) {
+        int y = feed.getHeight() - 10;
+        int dy = card.getHeight() + 100;
+        long t = SystemClock.uptimeMillis();
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, y - dy, 0));
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, y - dy, 0));
+    }
+
     @Test
     public void homeFeedPlaysItsFirstCardWhenShownAndACardWhenTapped() {
         video("home1", "An older video");
@@ -202,12 +212,7 @@ public class HomeTabTest extends StartTestBase {
         StandIn.await(() -> "open2".equals(playing(main)));
         // The user drags the playing card out of sight and lets go.
         RecyclerView feed = feed(home(main).dataPage());
-        int y = feed.getHeight() - 10;
-        int dy = card(feed, "open2").getHeight() + 100;
-        long t = SystemClock.uptimeMillis();
-        feed.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
-        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, y - dy, 0));
-        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, y - dy, 0));
+        dragOut(feed, card(feed, "open2"));
         ShadowLooper.idleMainLooper();
         assertNull(card(feed, "open2"));
         assertNull(playing(main));

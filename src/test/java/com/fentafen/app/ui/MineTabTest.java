@@ -12,8 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.graphics.drawable.BitmapDrawable;
@@ -282,12 +280,7 @@ public class MineTabTest extends StartTestBase {
             ActivityController<PlayerActivityForSquare> page = playedAtTap(main, mine, UserVideoListFragment.class, "mw2");
             assertEquals(List.of("mw2", "mw1"), videos(page));
             RecyclerView list = page.get().findViewById(com.fentafen.player.R.id.commonlist_sq_srl);
-            int y = list.getHeight() - 10;
-            int dy = list.getChildAt(0).getHeight() + 100;
-            long t = SystemClock.uptimeMillis();
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, y - dy, 0));
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, y - dy, 0));
+            HomeTabTest.dragOut(list, list.getChildAt(0));
             PlayerActivityForSquare shown = page.get();
             StandIn.await(() -> "mw1".equals(playing(shown)));
 
