@@ -106,6 +106,11 @@ public class HomeTabTest extends StartTestBase {
         return null;
     }
 
+    /** The video view the card's video plays in (a new one each time the card is played). */
+    public static View videoView(AbsPlayerCardItemView card) {
+        return ((ViewGroup) card.findViewById(com.fentafen.player.R.id.player_container)).getChildAt(0);
+    }
+
     /** Scrolls the feed to its card at the position, the video's, and taps its play button. */
     private static void tapCard(RecyclerView feed, int position, String videoId) {
         feed.scrollToPosition(position);
@@ -116,11 +121,17 @@ public class HomeTabTest extends StartTestBase {
 
     /** The user drags the feed up until the card is out of sight, and lets go. */
     public static void dragOut(RecyclerView feed, View card) {
+        drag(feed, card.getHeight() + 100);
+    }
+
+    /** The user drags the feed up by dy pixels, holds it there and lets go. */
+    private static void drag(RecyclerView feed, int dy) {
         int y = feed.getHeight() - 10;
-        int dy = card.getHeight() + 100;
         long t = SystemClock.uptimeMillis();
         feed.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, y - 30, 0)); // the drag starts
         feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, y - dy, 0));
+        feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 480, MotionEvent.ACTION_MOVE, 100, y - dy, 0)); // held: no fling
         feed.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, y - dy, 0));
     }
 
@@ -134,6 +145,23 @@ public class HomeTabTest extends StartTestBase {
         RecyclerView feed = feed(home(main).dataPage());
         tapCard(feed, 1, "home1");
         StandIn.await(() -> "home1".equals(playing(main)));
+    }
+
+    @Test
+    public void aShortDragLetsThePlayingVideoPlayOnAndADragOntoTheNextCardPlaysIt() {
+        video("drag1", "The next video");
+        video("drag2", "The playing video");
+        MainActivity main = startMain();
+        StandIn.await(() -> "drag2".equals(playing(main)));
+        RecyclerView feed = feed(home(main).dataPage());
+        View video = videoView(card(feed, "drag2"));
+        drag(feed, card(feed, "drag2").getHeight() / 3);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("drag2", playing(main));
+        assertSame(video, videoView(card(feed, "drag2")));
+
+        dragOut(feed, card(feed, "drag2"));
+        StandIn.await(() -> "drag1".equals(playing(main)));
     }
 
     @Test

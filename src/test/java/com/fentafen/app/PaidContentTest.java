@@ -25,6 +25,7 @@ import com.fentafen.app.news.GossipFragment;
 import com.fentafen.app.news.MessageCenterFragment;
 import com.fentafen.app.news.MessageCenterTest;
 import com.fentafen.app.topic.GroupCenterTest;
+import com.fentafen.app.ui.PGCHomeActivityV1;
 import com.fentafen.player.base.SimpleFragmentActivity;
 import com.fentafen.player.impl.ILabPlayer;
 import com.fentafen.player.lab.simpleplayer.PlayerActivityV2;
@@ -370,6 +371,27 @@ public class PaidContentTest extends StartTestBase {
         MagicIndicator strip = onAll.findViewById(R.id.magic_indicator);
         ((View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(0)).performClick();
         StandIn.await(() -> "8208".equals(playingIn(onAll)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGroupsVideoStopsUnderAScreenOpenedOverItsHomeAndPlaysAgainBackOnIt() {
+        MainActivity main = startMain();
+        MediaStore.Media post = store.add("8210", "3003", "Night for everyone", 10);
+        post.topicId = group.id;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(post.url), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        TopicHomeActivity home = openGroupHome(main);
+        ActivityController<TopicHomeActivity> screen = (ActivityController<TopicHomeActivity>) opened.get(opened.size() - 1);
+        StandIn.await(() -> "8210".equals(playingIn(home)));
+
+        // The author's page, opened from the card, covers the home: the video stops; back on the home, it plays again.
+        groupHomePlayer(home).getCurrentPlayCardView().findViewById(R.id.ospl_friends_bottom_content_user_name_tx).performClick();
+        open(nextStarted(home), PGCHomeActivityV1.class);
+        screen.pause().stop();
+        assertNull(playingIn(home));
+        opened.remove(opened.size() - 1).pause().stop().destroy();
+        screen.restart().resume();
+        StandIn.await(() -> "8210".equals(playingIn(home)));
     }
 
     /** The video the group's home plays, null when none. */

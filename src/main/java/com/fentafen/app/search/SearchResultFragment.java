@@ -91,7 +91,7 @@ public class SearchResultFragment extends BaseRxFragment {
             @Override
             public void onPageSelected(int position) {
                 selectTab(position);
-                if (position != 0) {
+                if (position != 0 && mPlayer != null) {
                     mPlayer.stopPlay(5);
                 }
             }

@@ -150,11 +150,14 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         return mOuterSquarePlayCooperation != null ? mOuterSquarePlayCooperation.getCurrentPlayCardView() : null;
     }
 
-    /** The video detail page plays its shown card by itself whenever it is shown (its list was handed in). */
+    /**
+     * The video detail page (its list was handed in) and a group's tab play their shown card by themselves whenever
+     * they are shown.
+     */
     @Override
     public void onResume() {
         super.onResume();
-        if (isInVideoDetailPage()) {
+        if (isInVideoDetailPage() || inGroupTab()) {
             checkIsNeedAutoPlayOnResume();
         }
     }
@@ -205,7 +208,9 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         }
         int position = mSquareLinearLayoutManager.findFirstVisibleItemPosition();
         AbsCardItemView card = getTargetPosCardView(position);
-        if (card instanceof AbsPlayerCardItemView && ((AbsPlayerCardItemView) card).isSupportPlay()) {
+        // The card that plays already plays on.
+        if (card instanceof AbsPlayerCardItemView && ((AbsPlayerCardItemView) card).isSupportPlay()
+                && card != getCurrentPlaySquare()) {
             mOuterSquarePlayCooperation.play((AbsPlayerCardItemView) card);
             // The screen hears which card of the page plays (its look-next guide).
             EventBus.getDefault().post(new LoadDataEvent(getPageDef(), 2, position));

@@ -4,26 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.fentafen.app.HomeTabTest;
 import com.fentafen.app.R;
 import com.fentafen.app.ui.UserSeachListFragment;
 import com.fentafen.app.ui.UserTestBase;
+import com.fentafen.commonbusiness.tools.Constants;
 import com.fentafen.commonbusiness.ui.Tips;
 import com.fentafen.testing.StandIn;
+import com.fentafen.player.player.FloatViewPlayerManagerFragment;
 import com.fentafen.player.player.PlayerSquareDataFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Arrays;
+
+import appserver.MediaStore;
 
 /**
  * Searching: users by a keyword on the user search screen, and the search screen of hot words, history and
@@ -102,5 +112,32 @@ public class SearchTest extends UserTestBase {
         again.findViewById(R.id.search_history_clear).performClick();
         assertEquals("", texts(again.findViewById(R.id.search_history_ly)));
         assertFalse(again.findViewById(R.id.search_history_title_ly).isShown());
+    }
+
+    @Test
+    public void theSearchScreenAskedForItsUsersTabShowsTheFoundUsersThenItsVideosTabPlaysAFoundVideo() {
+        MediaStore.Media video = store.add("v4", user("Ann"), "Cat on a mat", 10);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        user("Catherine");
+        SearchActivityV2 page = open(Robolectric.buildActivity(SearchActivityV2.class, new Intent(RuntimeEnvironment.getApplication(),
+                SearchActivityV2.class).putExtra(Constants.KEY_SEARCH_SHOW_TAB, "user")));
+        search(page.findViewById(R.id.title_search_input_et), "cat");
+        layout();
+        SearchResultFragment result = (SearchResultFragment) page.getSupportFragmentManager()
+                .findFragmentByTag("SearchActivity_searchResult");
+        assertEquals(1, ((ViewPager) result.getView().findViewById(R.id.search_result_pager)).getCurrentItem());
+        RecyclerView users = result.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserSeachListFragment).findFirst().get().getView().findViewById(R.id.recyclerview_list);
+        await(() -> rows(users).size() == 1);
+        assertTrue(rows(users).get(0).startsWith("Catherine|"));
+
+        result.getView().findViewById(R.id.search_result_tab_video).performClick();
+        RecyclerView found = ((PlayerSquareDataFragment<?>) result.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PlayerSquareDataFragment).findFirst().get()).getSquareRecyclerView();
+        await(() -> HomeTabTest.card(found, "v4") != null);
+        HomeTabTest.card(found, "v4").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
+        FloatViewPlayerManagerFragment player = (FloatViewPlayerManagerFragment) result.getChildFragmentManager()
+                .findFragmentByTag("tagInFragmentSquarePlayFragment");
+        await(() -> "v4".equals(HomeTabTest.playing(player)));
     }
 }

@@ -3,6 +3,7 @@ package com.fentafen.app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -263,7 +264,7 @@ public class MineTabTest extends StartTestBase {
     }
 
     @Test
-    public void myWorksPageOpensOnTheTappedWorkPastTheDraftEntryPlaysTheOneScrolledToAndStopsOnBack() {
+    public void myWorksPageOpensOnTheTappedWorkPastTheDraftEntryPlaysTheOneScrolledToOnThroughATurnAndStopsOnBack() {
         String me = keptSession()[0];
         MediaStore store = StandIn.SERVER.feed.store;
         store.add("mw1", me, "My first clip", 10);
@@ -283,6 +284,23 @@ public class MineTabTest extends StartTestBase {
             HomeTabTest.dragOut(list, list.getChildAt(0));
             PlayerActivityForSquare shown = page.get();
             StandIn.await(() -> "mw1".equals(playing(shown)));
+            // The last work dragged on: the list's footer shows, and the work plays on where it was.
+            View video = HomeTabTest.videoView(HomeTabTest.card(list, "mw1"));
+            HomeTabTest.dragOut(list, HomeTabTest.card(list, "mw1"));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertSame(video, HomeTabTest.videoView(HomeTabTest.card(list, "mw1")));
+
+            // Turned to landscape and back: the same page shows the same list, on that work, which plays on.
+            for (String turn : new String[] {"+land", "+port"}) {
+                RuntimeEnvironment.setQualifiers(turn);
+                page.configurationChange();
+            }
+            assertSame(shown, page.get());
+            assertFalse(shown.isFinishing());
+            assertEquals(List.of("mw2", "mw1"), videos(page));
+            assertEquals(1, shown.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof FloatViewPlayerManagerFragment).count());
+            assertEquals("mw1", playing(shown));
 
             shown.onBackPressed();
             assertTrue(shown.isFinishing());
