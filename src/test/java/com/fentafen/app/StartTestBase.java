@@ -72,9 +72,9 @@ public abstract class StartTestBase {
     public void resetServer() {
         // The main screens end, so the next test's events reach only its own.
         clearTask();
-        for (ActivityController<WelcomeActivity> welcome : mWelcomes) {
-            if (!welcome.get().isDestroyed()) {
-                welcome.pause().stop().destroy();
+        for (ActivityController<? extends Activity> screen : mScreens) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
             }
         }
         server.popups.clear();
@@ -117,12 +117,18 @@ public abstract class StartTestBase {
 
     /** Launches the launcher activity (with the intent's action and data) and returns it once it asked for its next screen. */
     protected Activity launch(Intent intent) {
-        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class, intent).setup();
-        mWelcomes.add(controller);
-        return controller.get();
+        return show(WelcomeActivity.class, intent).get();
     }
 
-    private final java.util.List<ActivityController<WelcomeActivity>> mWelcomes = new java.util.ArrayList<>();
+    /** The launcher and the screens a test showed: they end with the test, so the next test's events reach only its own. */
+    private final java.util.List<ActivityController<? extends Activity>> mScreens = new java.util.ArrayList<>();
+
+    /** Shows the screen the intent opens, until the test ends. */
+    protected <T extends Activity> ActivityController<T> show(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        mScreens.add(screen);
+        return screen;
+    }
 
     protected Intent launcherIntent() {
         return RuntimeEnvironment.getApplication().getPackageManager()

@@ -42,7 +42,6 @@ import com.fentafen.videoedit.business.media.drafts.VSDraftManager;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -78,9 +77,9 @@ public class PublishTest extends StartTestBase {
         return me[0];
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return show(type, intent).get();
     }
 
     @Test
@@ -244,7 +243,7 @@ public class PublishTest extends StartTestBase {
     }
 
     /** The draft box, from the draft entry of one's works list (the Me tab), its list laid out. */
-    private static DraftBoxActivity draftBox(MainActivity main) {
+    private DraftBoxActivity draftBox(MainActivity main) {
         tap(main, "mine");
         UserVideoListFragment works = null;
         for (androidx.fragment.app.Fragment page : main.getSupportFragmentManager().findFragmentById(R.id.main_frame1)

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,7 @@ import appserver.GroupApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCenterTest {
+    private ActivityController<FragmentActivity> screen;
     private FragmentActivity activity;
     private GroupCenterFragment page;
     private GroupApi.Group hikers;
@@ -71,6 +73,10 @@ public class GroupCenterTest {
 
     @After
     public void tearDown() {
+        // The tab's screen ends, so the next tests' events don't reach it.
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         PvUserInfo.getInstance().setUserId(null);
         PvUserInfo.getInstance().setLogin(false);
     }
@@ -82,7 +88,8 @@ public class GroupCenterTest {
 
     /** The groups tab as the main screen shows it. */
     private void openTab() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = screen.get();
         page = new GroupCenterFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         page.setUserVisibleHint(true);

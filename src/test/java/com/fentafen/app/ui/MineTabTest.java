@@ -242,12 +242,12 @@ public class MineTabTest extends StartTestBase {
             assertEquals(List.of("mw1"), videos(playedAtTap(main, mine, UserVideoListFragment.class, "mw1")));
 
             PlayerModuleCooperation.getInstance().showUserInfo(main, me, null, null);
-            UserHomeActivity myPage = Robolectric.buildActivity(UserHomeActivity.class, nextStarted(main)).setup().get();
+            UserHomeActivity myPage = show(UserHomeActivity.class, nextStarted(main)).get();
             Fragment myWorks = myPage.getSupportFragmentManager().findFragmentByTag("UserHomeFragmentV2");
             assertEquals(List.of("aw1"), videos(playedAtTap(myPage, myWorks, UserFavoriteVideoListFragment.class, "aw1")));
 
             PlayerModuleCooperation.getInstance().showUserInfo(main, ann, null, null);
-            PGCHomeActivityV1 annsPage = Robolectric.buildActivity(PGCHomeActivityV1.class, nextStarted(main)).setup().get();
+            PGCHomeActivityV1 annsPage = show(PGCHomeActivityV1.class, nextStarted(main)).get();
             Fragment annsWorks = annsPage.getSupportFragmentManager().findFragmentByTag("PGCHomeFragment");
             assertEquals(List.of("aw1", "aw2"), videos(playedAtTap(annsPage, annsWorks, UserVideoListFragment.class, "aw1")));
 
@@ -327,12 +327,12 @@ public class MineTabTest extends StartTestBase {
     }
 
     /** The list's player page, opened at a tap on the play icon of the video's card, once it plays that video by itself. */
-    private static ActivityController<PlayerActivityForSquare> playedAtTap(Activity screen, Fragment page, Class<?> list,
+    private ActivityController<PlayerActivityForSquare> playedAtTap(Activity screen, Fragment page, Class<?> list,
                                                                            String videoId) {
         tapPlay(screen, page, list, videoId);
         Intent opened = nextStarted(screen);
         assertEquals(PlayerActivityForSquare.class.getName(), opened.getComponent().getClassName());
-        ActivityController<PlayerActivityForSquare> player = Robolectric.buildActivity(PlayerActivityForSquare.class, opened).setup();
+        ActivityController<PlayerActivityForSquare> player = show(PlayerActivityForSquare.class, opened);
         StandIn.await(() -> videoId.equals(playing(player.get())));
         return player;
     }

@@ -39,9 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 
 import appserver.GroupApi;
 
@@ -52,6 +55,8 @@ import appserver.GroupApi;
 public class GroupHomeTest {
     private GroupApi.Group cooks;
     private FragmentActivity host;
+
+    private final List<ActivityController<TopicHomeActivity>> homes = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -67,6 +72,10 @@ public class GroupHomeTest {
 
     @After
     public void tearDown() {
+        // The homes end, so the next tests' events don't reach them.
+        for (ActivityController<TopicHomeActivity> screen : homes) {
+            screen.pause().stop().destroy();
+        }
         PvUserInfo.getInstance().forceClearInfo();
         PvUserInfo.getInstance().setUserId(null);
         PvUserInfo.getInstance().setLogin(false);
@@ -85,7 +94,9 @@ public class GroupHomeTest {
     private TopicHomeActivity openHome() {
         TopicHomeActivity.enterGroupHome(host, cooks.id, 49);
         Intent open = shadowOf(host).getNextStartedActivity();
-        TopicHomeActivity home = Robolectric.buildActivity(TopicHomeActivity.class, open).setup().get();
+        ActivityController<TopicHomeActivity> screen = Robolectric.buildActivity(TopicHomeActivity.class, open).setup();
+        homes.add(screen);
+        TopicHomeActivity home = screen.get();
         Frames.await(() -> "Cooks".equals(text(home, R.id.title)));
         return home;
     }

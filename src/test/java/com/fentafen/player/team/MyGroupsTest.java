@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -124,7 +125,8 @@ public class MyGroupsTest {
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(TopicHomeActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(49, open.getIntExtra("fromSource", 0));
-        FragmentActivity home = Robolectric.buildActivity(TopicHomeActivity.class, open).setup().get();
+        ActivityController<TopicHomeActivity> screen = Robolectric.buildActivity(TopicHomeActivity.class, open).setup();
+        FragmentActivity home = screen.get();
         View homeView = home.getSupportFragmentManager().findFragmentByTag("TopicHomeFragment").getView();
         Frames.await(() -> "Cooks".equals(((TextView) homeView.findViewById(R.id.title)).getText().toString())
                 && ((ViewPager) homeView.findViewById(R.id.viewpager)).getAdapter() != null);
@@ -145,5 +147,7 @@ public class MyGroupsTest {
         EventBus.getDefault().post(new LookAllEvent());
         assertEquals(1, pager.getCurrentItem());
         assertTrue(hikers.members.contains("2001"));
+        // The home ends, so the next tests' events don't reach it.
+        screen.pause().stop().destroy();
     }
 }
