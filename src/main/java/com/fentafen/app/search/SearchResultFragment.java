@@ -120,12 +120,6 @@ public class SearchResultFragment extends BaseRxFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        mPlayer.stopPlay(5);
-    }
-
-    @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
         super.onDestroy();

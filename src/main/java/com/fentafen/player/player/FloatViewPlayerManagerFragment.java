@@ -164,6 +164,16 @@ public class FloatViewPlayerManagerFragment extends Fragment implements OuterSqu
         return false;
     }
 
+    /**
+     * The screen the player is on is covered (another screen, the app left): the video stops; its page plays its shown
+     * card again as it resumes.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopPlay(5);
+    }
+
     @Override
     public void onDestroyView() {
         stopPlay(0);

@@ -23,7 +23,6 @@ public class PlayerActivityForSquare extends SwipeActivity {
     private static final String TAG_DATA = "player_square_data";
 
     private PlayerSquareDataFragment<?> mPage;
-    private FloatViewPlayerManagerFragment mPlayer;
 
     /** Plays the list from the card at the index (the list's page token and page are the list's). */
     public static void startPlayerActivityForSquare(Activity activity, List<CardDataItemForPlayer> list, int index,
@@ -42,24 +41,17 @@ public class PlayerActivityForSquare extends SwipeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.player_activity_for_square);
-        mPlayer = FloatViewPlayerManagerFragment.of(getSupportFragmentManager(),
+        FloatViewPlayerManagerFragment player = FloatViewPlayerManagerFragment.of(getSupportFragmentManager(),
                 R.id.player_module_square_play_framelayout, AbsSquareDataFragment.PAGE_VIDEO_DETAIL);
         Fragment page = getSupportFragmentManager().findFragmentByTag(TAG_DATA);
         mPage = page instanceof PlayerSquareDataFragment ? (PlayerSquareDataFragment<?>) page : new PlayerSquareDataFragment<>();
         mPage.setUsedInWhichPage(AbsSquareDataFragment.PAGE_VIDEO_DETAIL, null, 0, null);
-        mPage.setOuterSquarePlayCooperation(mPlayer);
+        mPage.setOuterSquarePlayCooperation(player);
         mPage.setUserVisibleHint(true);
         if (page == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.player_module_square_data_framelayout, mPage, TAG_DATA).commitNow();
         }
-    }
-
-    /** Another screen covers the page: the video stops; the page plays its shown card again as it resumes. */
-    @Override
-    protected void onPause() {
-        super.onPause();
-        mPlayer.stopPlay(5);
     }
 
     @Override

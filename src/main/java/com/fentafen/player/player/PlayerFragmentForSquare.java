@@ -102,13 +102,6 @@ public class PlayerFragmentForSquare extends AbsPlayerFragmentForSquare {
         }
     }
 
-    /** Another screen covers the tab: the video stops; the feed plays its shown card again as it resumes. */
-    @Override
-    public void onPause() {
-        super.onPause();
-        mPlayer.stopPlay(5);
-    }
-
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);

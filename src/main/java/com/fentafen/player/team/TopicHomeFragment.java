@@ -519,15 +519,6 @@ public class TopicHomeFragment extends AbsPlayerFragmentForSquare implements Vie
         return true;
     }
 
-    /** Another screen covers the group's home: the video stops; the shown tab plays its shown card again as it resumes. */
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (mOuterSquarePlayFragment != null) {
-            mOuterSquarePlayFragment.stopPlay(5);
-        }
-    }
-
     private void initPlayView(Bundle savedInstanceState) {
         // After a restore, the child fragment manager has already recreated the player fragment.
         // It is looked up by tag rather than added a second time.
