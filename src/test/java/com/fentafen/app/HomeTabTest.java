@@ -382,13 +382,13 @@ public class HomeTabTest extends StartTestBase {
     }
 
     /** The results' page of found videos. */
-    private static Fragment works(SearchResultFragment result) {
+    public static Fragment works(SearchResultFragment result) {
         return result.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PlayerSquareDataFragment).findFirst().get();
     }
 
     /** The results' player. */
-    private static FloatViewPlayerManagerFragment player(SearchResultFragment result) {
+    public static FloatViewPlayerManagerFragment player(SearchResultFragment result) {
         return (FloatViewPlayerManagerFragment) result.getChildFragmentManager().findFragmentByTag("tagInFragmentSquarePlayFragment");
     }
 

@@ -19,7 +19,6 @@ import com.fentafen.app.ui.UserTestBase;
 import com.fentafen.commonbusiness.tools.Constants;
 import com.fentafen.commonbusiness.ui.Tips;
 import com.fentafen.testing.StandIn;
-import com.fentafen.player.player.FloatViewPlayerManagerFragment;
 import com.fentafen.player.player.PlayerSquareDataFragment;
 
 import org.junit.Test;
@@ -132,12 +131,9 @@ public class SearchTest extends UserTestBase {
         assertTrue(rows(users).get(0).startsWith("Catherine|"));
 
         result.getView().findViewById(R.id.search_result_tab_video).performClick();
-        RecyclerView found = ((PlayerSquareDataFragment<?>) result.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PlayerSquareDataFragment).findFirst().get()).getSquareRecyclerView();
+        RecyclerView found = ((PlayerSquareDataFragment<?>) HomeTabTest.works(result)).getSquareRecyclerView();
         await(() -> HomeTabTest.card(found, "v4") != null);
         HomeTabTest.card(found, "v4").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
-        FloatViewPlayerManagerFragment player = (FloatViewPlayerManagerFragment) result.getChildFragmentManager()
-                .findFragmentByTag("tagInFragmentSquarePlayFragment");
-        await(() -> "v4".equals(HomeTabTest.playing(player)));
+        await(() -> "v4".equals(HomeTabTest.playing(HomeTabTest.player(result))));
     }
 }
