@@ -17,9 +17,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.commonview.view.recyclerview.recyclerview.LRecyclerView;
 import com.fentafen.app.search.SearchActivityV2;
 import com.fentafen.app.search.SearchResultFragment;
 import com.fentafen.commonbusiness.global.SPTools;
@@ -27,6 +29,7 @@ import com.fentafen.player.player.FloatViewPlayerManagerFragment;
 import com.fentafen.player.player.PlayerFragmentForSquare;
 import com.fentafen.player.player.PlayerFragmentForSquareContainer;
 import com.fentafen.player.player.PlayerSquareDataFragment;
+import com.fentafen.player.player.PlayerSquareDataFragmentTest;
 import com.fentafen.player.playercard.cardview.AbsPlayerCardItemView;
 import com.fentafen.testing.StandIn;
 
@@ -42,9 +45,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import appserver.GroupApi;
 import appserver.MediaStore;
@@ -111,6 +116,24 @@ public class HomeTabTest extends StartTestBase {
         return ((ViewGroup) card.findViewById(com.fentafen.player.R.id.player_container)).getChildAt(0);
     }
 
+    /** From now on, the media players the app makes. */
+    public static List<ShadowMediaPlayer> mediaPlayers() {
+        List<ShadowMediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(shadow));
+        return made;
+    }
+
+    /** One of the media players is still in use (not released), and it plays the video of the list's card shown first. */
+    public static void onlyTheFirstShownCardsVideoPlays(RecyclerView list, List<ShadowMediaPlayer> made) {
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        AbsPlayerCardItemView first = (AbsPlayerCardItemView) layout.findViewByPosition(layout.findFirstVisibleItemPosition());
+        List<ShadowMediaPlayer> playing = made.stream()
+                .filter(player -> player.getState() != ShadowMediaPlayer.State.END).collect(Collectors.toList());
+        assertEquals(1, playing.size());
+        assertEquals(DataSource.toDataSource(first.getCardDataItem().getOseaMediaItem().getPlayurl().getUrl()),
+                playing.get(0).getDataSource());
+    }
+
     /** Scrolls the feed to its card at the position, the video's, and taps its play button. */
     private static void tapCard(RecyclerView feed, int position, String videoId) {
         feed.scrollToPosition(position);
@@ -162,6 +185,32 @@ public class HomeTabTest extends StartTestBase {
 
         dragOut(feed, card(feed, "drag2"));
         StandIn.await(() -> "drag1".equals(playing(main)));
+    }
+
+    /** The user flicks the list by dy pixels (up for a positive dy), and it settles. */
+    public static void flick(RecyclerView list, int dy) {
+        int y = dy > 0 ? list.getHeight() - 10 : 10;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100, y - dy * i / 5, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, y - dy, 0));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void aRefreshThatBringsANewVideoFirstPlaysThatVideoInItsCard() {
+        video("owl", "Barn owl at the silo");
+        List<ShadowMediaPlayer> made = mediaPlayers();
+        MainActivity main = startMain();
+        StandIn.await(() -> "owl".equals(playing(main)));
+        video("otter", "Otters in the weir");
+        LRecyclerView feed = (LRecyclerView) feed(home(main).dataPage());
+        PlayerSquareDataFragmentTest.pullDown(feed);
+        StandIn.await(() -> "otter".equals(playing(main)));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        onlyTheFirstShownCardsVideoPlays(feed, made);
     }
 
     @Test

@@ -115,6 +115,15 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
         super.initView(savedInstanceBundle);
         mSquareRecyclerView.setPullRefreshEnabled(enablePullToRefresh);
         mSquareRecyclerView.addOnScrollListener(new RecyclerViewScrollerListener());
+        // The playing card's view taken back for another item (a refresh, a fling): its video stops.
+        mSquareRecyclerView.addRecyclerListener(new RecyclerView.RecyclerListener() {
+            @Override
+            public void onViewRecycled(RecyclerView.ViewHolder holder) {
+                if (holder.itemView == getCurrentPlaySquare()) {
+                    safeStopPlay(2);
+                }
+            }
+        });
     }
 
     @Override

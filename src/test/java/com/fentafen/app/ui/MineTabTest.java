@@ -58,6 +58,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -312,6 +314,32 @@ public class MineTabTest extends StartTestBase {
             UserHomeTest.works(mine, UserVideoListFragment.class).scrollToPosition(2);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             playedAtTap(main, mine, UserVideoListFragment.class, "mw1");
+        } finally {
+            store.clear();
+        }
+    }
+
+    @Test
+    public void myWorksPageFlickedToItsEndAndBackPlaysTheWorkShownFirst() {
+        String me = keptSession()[0];
+        MediaStore store = StandIn.SERVER.feed.store;
+        for (int i = 1; i <= 9; i++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(store.add("mw" + i, me, "My clip " + i, 10).url),
+                    new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+        try {
+            MainActivity main = startMain();
+            Fragment mine = mine(main);
+            mine.getView().findViewById(R.id.nav_item2).performClick();
+            List<ShadowMediaPlayer> made = HomeTabTest.mediaPlayers();
+            ActivityController<PlayerActivityForSquare> page = playedAtTap(main, mine, UserVideoListFragment.class, "mw9");
+            RecyclerView list = page.get().findViewById(com.fentafen.player.R.id.commonlist_sq_srl);
+            HomeTabTest.flick(list, list.getHeight() - 20);
+            assertEquals("mw1", playing(page.get()));
+            HomeTabTest.onlyTheFirstShownCardsVideoPlays(list, made);
+            HomeTabTest.flick(list, 20 - list.getHeight());
+            assertEquals("mw9", playing(page.get()));
+            HomeTabTest.onlyTheFirstShownCardsVideoPlays(list, made);
         } finally {
             store.clear();
         }

@@ -221,7 +221,8 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         assertEquals(2, StandIn.SERVER.user.users.get(me).followNum);
     }
 
-    private void pullDown(LRecyclerView list) {
+    /** The user pulls the list down at its top and lets go. */
+    public static void pullDown(LRecyclerView list) {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
