@@ -105,6 +105,14 @@ public class SwipeMenuItemLayout extends ViewGroup {
                 mLastX = ev.getX();
                 break;
             case MotionEvent.ACTION_UP:
+                // A tap on the open row's content closes it.
+                if (isOpen() && Math.abs(ev.getX() - mDownX) <= mTouchSlop
+                        && ev.getX() < getWidth() - getScrollX()) {
+                    scrollTo(0, 0);
+                    mDragging = false;
+                    break;
+                }
+                // fall through
             case MotionEvent.ACTION_CANCEL:
                 // Past half the menu it opens fully, else it closes.
                 scrollTo(getScrollX() > menuWidth() / 2 ? menuWidth() : 0, 0);
