@@ -76,7 +76,7 @@ public class SwipeBackLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mContentView == null || (mSwipe != null && !mSwipe.shouldDispatchTouchEvent(event))) {
+        if (!mSwipeEnabled || mContentView == null || (mSwipe != null && !mSwipe.shouldDispatchTouchEvent(event))) {
             return super.onTouchEvent(event);
         }
         mDragHelper.processTouchEvent(event);
