@@ -21,6 +21,10 @@ public class SwipeBackPage {
 
     private final SwipeBackLayout mLayout;
 
+    private boolean mSwipeBackDisabled;
+
+    private boolean mDisallowIntercept;
+
     SwipeBackPage(final Activity activity) {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         View content = decor.getChildAt(0);
@@ -52,11 +56,13 @@ public class SwipeBackPage {
 
     /** Whether the page can be swiped away at all. */
     public void setSwipeBackEnable(boolean enable) {
-        mLayout.setSwipeEnabled(enable);
+        mSwipeBackDisabled = !enable;
+        mLayout.setSwipeEnabled(enable && !mDisallowIntercept);
     }
 
     /** While true the swipe doesn't take the touches: they go to the screen (a pager in it pages instead). */
     public void setDisallowInterceptTouchEvent(boolean disallow) {
-        mLayout.setSwipeEnabled(!disallow);
+        mDisallowIntercept = disallow;
+        mLayout.setSwipeEnabled(!disallow && !mSwipeBackDisabled);
     }
 }
