@@ -10,6 +10,8 @@ import java.util.List;
  * A short message at the bottom of the screen. {@link #cancelAll()} takes back every tip still showing.
  */
 public class Tip {
+    /** More than the system queues for one app, so every tip still queued or showing is kept. */
+    private static final int MAX_KEPT = 50;
     private static final List<Toast> SHOWN = new ArrayList<>();
     private final Toast mToast;
 
@@ -26,6 +28,9 @@ public class Tip {
     }
 
     public void show() {
+        if (SHOWN.size() >= MAX_KEPT) {
+            SHOWN.remove(0);
+        }
         SHOWN.add(mToast);
         mToast.show();
     }
