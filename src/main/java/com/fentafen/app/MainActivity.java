@@ -263,6 +263,7 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
     private String    keySaveCurrentSelect             = "saveCurrentSelect";
     private String    keySaveNav      = "saveCurrentNavigation";
     private String currentSelectTab = TAB_HOME_INDEX; //默认选中首页
+    private String mLoginWebTab = TAB_FOLLOW_INDEX; //登录后要切换的Tab
 
     private TakeRewardPresenter       mPresenter;                        //当前请求的Presenter
 
@@ -726,6 +727,7 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
             TabBean tabBean = (TabBean) view.getTag();
             mGoldWebUrl = tabBean.getWebUrl();
             if (tabBean.isIsLogin() && !PvUserInfo.getInstance().isLogin()) {//需要登录 并且没有登录
+                mLoginWebTab = tabName;
                 UserImpl.getInstance().loginForResult(this, LOGIN_REQUEST_CODE_FOR_FOLLOW, "login_from_follow", LoginStrategy.FOLLOW_TAB);
             } else {
                 bottomTabLayout.setBackgroundColor(getResources().getColor(R.color.main_tab_container_bg));
@@ -1514,11 +1516,11 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
         }
         if (currentSelectTab.equals(TAB_MINE_INDEX)) {
             boolean needOnBackPressedIfNoAnyActionAfter = mineFragment != null && mineFragment.isVisible();
-            if (!needOnBackPressedIfNoAnyActionAfter) {
+            if (needOnBackPressedIfNoAnyActionAfter) {
                 updateTab(TAB_HOME_INDEX);
                 notifyUseStyle();
+                return;
             }
-            return;
         }
 
         if(isSquareStyle && isCurrentHomeTab()){//抖音模式
@@ -1627,7 +1629,8 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
         } else if (requestCode == LOGIN_REQUEST_CODE_FOR_FOLLOW) {
             bottomTabLayout.setBackgroundColor(getResources().getColor(R.color.main_tab_container_bg));
             bottomLine.setBackgroundColor(getResources().getColor(R.color.osp_common_line_color));
-            updateTab(TAB_FOLLOW_INDEX);
+            updateTab(mLoginWebTab);
+            mLoginWebTab = TAB_FOLLOW_INDEX;
             notifyUseStyle();
         } else if (requestCode == REQUEST_CODE_FOR_UGC_PERMISSON) {
             enterUgcRecordPageWithAllPermissonGranted();
