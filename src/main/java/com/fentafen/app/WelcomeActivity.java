@@ -42,6 +42,7 @@ import com.fentafen.utils.logger.DebugLog;
 import com.fentafen.utils.thread.ThreadPools;
 import com.fentafen.utils.utils.ShortCutUtils;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -59,6 +60,7 @@ public class WelcomeActivity extends BaseRxActivity {
     private String fromSchemeVideoId;
     private String fromSchemeTouTiaoId;
     private String musicId;
+    private Disposable mHostDisposable;
 
 
     @Override
@@ -100,7 +102,7 @@ public class WelcomeActivity extends BaseRxActivity {
         HashMap<String, String> paramsMap = new HashMap<>();
         // Navigation happens only on success. On failure a toast is shown and this activity is
         // neither finished nor redirected.
-        ApiClient.getInstance().getApiHostProvider().getHostProvider(paramsMap).compose(RxHelp.applySchedulers_io2main_flowable())
+        mHostDisposable = ApiClient.getInstance().getApiHostProvider().getHostProvider(paramsMap).compose(RxHelp.applySchedulers_io2main_flowable())
                 .compose(RxHelp.transformerServerDataForFlowable()).subscribe(new Consumer<GlobalBean>() {
             @Override
             public void accept(GlobalBean globalDataWrap) throws Exception {
@@ -167,6 +169,9 @@ public class WelcomeActivity extends BaseRxActivity {
         super.onDestroy();
         if (mUnbinder != null) {
             mUnbinder.unbind();
+        }
+        if (mHostDisposable != null) {
+            mHostDisposable.dispose();
         }
     }
 
@@ -247,6 +252,9 @@ public class WelcomeActivity extends BaseRxActivity {
     public void onBackPressed() {
         // This calls super.finish() directly to bypass the fade in finish(), so back closes the
         // screen with no animation.
+        if (mHostDisposable != null) {
+            mHostDisposable.dispose();
+        }
         super.finish();
         overridePendingTransition(0, 0);
     }
