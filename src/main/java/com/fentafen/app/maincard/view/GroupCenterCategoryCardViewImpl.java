@@ -46,10 +46,12 @@ public class GroupCenterCategoryCardViewImpl extends ICardItemViewForMain {
     @Override
     protected void displayDataOnView(CardDataItemForMain cardDataItem) {
         String categoryName = cardDataItem.getExtraMessage();
-        // A null or empty name leaves the text view unchanged, so a reused card keeps its earlier
+        // A null or empty name clears the text view, so a reused card does not keep its earlier
         // name.
         if(!TextUtils.isEmpty(categoryName)){
             tvGroupCenterCategoryName.setText(categoryName);
+        } else {
+            tvGroupCenterCategoryName.setText("");
         }
     }
 
