@@ -68,9 +68,14 @@ public class MineGroupCardViewImpl extends ICardItemViewForMain {
     @Override
     protected void displayDataOnView(CardDataItemForMain cardDataItem) {
         final OseaVideoItem oseaVideoItem = cardDataItem.getOseaMediaItem();
-        // Returns before any view is set, so a reused card keeps the previous item's name and
-        // tags.
+        squareOptModel = null;
+        // Clears the views before returning, so a reused card shows none of the previous item's
+        // name and tags.
         if (oseaVideoItem == null || oseaVideoItem.getBasic() == null) {
+            tvGroupName.setText(null);
+            tvGroupSeniorMemberTag.setVisibility(GONE);
+            tvGroupMineTag.setVisibility(GONE);
+            swipeMenuItemLayout.setSwipeEnable(false);
             return;
         }
         tvGroupName.setText(oseaVideoItem.getBasic().getTitle());
@@ -94,8 +99,8 @@ public class MineGroupCardViewImpl extends ICardItemViewForMain {
                 return;
             }
             final OseaVideoItem oseaVideoItem = mCardDataItem.getOseaMediaItem();
-            // Built once, on the first delete. Its source statistics and the captured item in the
-            // listener come from that item, even after the card shows another item.
+            // Built on the first delete after each bind. Its source statistics and the captured
+            // item in the listener come from the item the card currently shows.
             if (squareOptModel == null) {
                 squareOptModel = new SquareOptModel(mCardDataItem.getOseaMediaItem().getStatisticFromSource());
                 squareOptModel.setSquareOptModelListener(new SquareOptModel.SquareOptModelAdapter() {
