@@ -32,6 +32,7 @@ public class RecommendGroupCardViewImpl extends ICardItemViewForMain {
 
 
     private SquareOptModel squareOptModel;
+    private OseaVideoItem squareOptItem;
 
     public RecommendGroupCardViewImpl(Context context) {
         super(context);
@@ -62,9 +63,10 @@ public class RecommendGroupCardViewImpl extends ICardItemViewForMain {
             return;
         }
         final OseaVideoItem oseaVideoItem = mCardDataItem.getOseaMediaItem();
-        // Built once, on the first tap. Its statistics source and the captured item come from that
-        // item.
-        if (squareOptModel == null) {
+        // Built on the first tap and again whenever the bound item changes. Its statistics source
+        // and the captured item come from that item.
+        if (squareOptModel == null || squareOptItem != oseaVideoItem) {
+            squareOptItem = oseaVideoItem;
             squareOptModel = new SquareOptModel(mCardDataItem.getOseaMediaItem().getStatisticFromSource());
             squareOptModel.setSquareOptModelListener(new SquareOptModel.SquareOptModelAdapter() {
                 @Override
