@@ -135,12 +135,15 @@ public class MessageCenterFragment extends BaseRxFragment implements ViewPager.O
                 @Override
                 public void run() {
                     mViewPager.setCurrentItem(targetPage, false);
+                    if (mState.isCurrentIndexInvalid()) {
+                        onPageSelected(mViewPager.getCurrentItem());
+                    }
                 }
             });
         }
         // The notification guide prompt is inflated only when message notifications are not
         // permitted.
-        if (!PermissionUtil.checkMessageNotificationsPermission(getActivity())) { //未开启推送
+        if (!PermissionUtil.checkMessageNotificationsPermission(getActivity()) && msgPushNotificationsDialogView == null) { //未开启推送
             // 消息推送引导dialog.
             msgPushNotificationsDialogView = (PushDialogView) mMsgPushNotificationsDialogViewStub.inflate();
             msgPushNotificationsDialogView.onCreateView(getActivity(), 1);
