@@ -101,6 +101,10 @@ public class PopupDialogWelcomeAd extends DialogFragment {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         mHandler.removeCallbacks(mTimeUp);
+        if (getActivity() != null && getActivity().isChangingConfigurations()) {
+            // The screen is made again: the restored ad still shows and posts the event when it closes.
+            return;
+        }
         EventBus.getDefault().post(new WelcomeActivityEvent(1));
     }
 }
