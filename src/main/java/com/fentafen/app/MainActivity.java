@@ -610,6 +610,9 @@ public class MainActivity extends BaseRxActivity implements View.OnClickListener
         }
         GifAnimalController.release(null);
         PopupManager.getInstance().removeAllCountDownMessage();
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
     }
 
     @Override

@@ -37,4 +37,9 @@ public class TakeRewardPresenter {
                 .subscribe(bean -> mView.updateRewardLogTask(bean, typeId), e -> {
                 }));
     }
+
+    /** Drops the requests in flight; call when the view is destroyed. */
+    public void detachView() {
+        mDisposables.clear();
+    }
 }
