@@ -36,6 +36,7 @@ import java.util.UUID;
  * progress, and answers RESULT_OK once the work is posted (the user's works then refresh).
  */
 public class OseaPublishActivity extends AppCompatActivity {
+    private static final String KEY_TASK_ID = "publish_task_id";
     private String taskId;
     private TextView progressView;
 
@@ -57,7 +58,12 @@ public class OseaPublishActivity extends AppCompatActivity {
         setContentView(root);
 
         String draftId = getIntent().getStringExtra(CreatePublishIntent.EXTRA_DRAFT_ID);
-        taskId = TextUtils.isEmpty(draftId) ? UUID.randomUUID().toString() : draftId;
+        String savedTaskId = savedInstanceState == null ? null : savedInstanceState.getString(KEY_TASK_ID);
+        if (!TextUtils.isEmpty(draftId)) {
+            taskId = draftId;
+        } else {
+            taskId = TextUtils.isEmpty(savedTaskId) ? UUID.randomUUID().toString() : savedTaskId;
+        }
         VSUploadVideoEntityImpl entity = new VSUploadVideoEntityImpl(taskId);
         entity.videoPath = param.getVideo();
         entity.coverPath = param.getCover();
@@ -118,6 +124,12 @@ public class OseaPublishActivity extends AppCompatActivity {
             setResult(RESULT_CANCELED);
         }
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_TASK_ID, taskId);
     }
 
     @Override
