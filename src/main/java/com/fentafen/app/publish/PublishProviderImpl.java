@@ -1,9 +1,11 @@
 package com.fentafen.app.publish;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.ContentObserver;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -52,7 +54,7 @@ public class PublishProviderImpl implements IPublishProvider {
     public void addDraftListener(Context context, final DraftCallback callback) {
         final Context app = context.getApplicationContext();
         final int[] count = {DraftHelper.list(app).size()};
-        app.getContentResolver().registerContentObserver(DraftHelper.CHANGES, false,
+        final ContentObserver observer =
                 new ContentObserver(new Handler(Looper.getMainLooper())) {
                     @Override
                     public void onChange(boolean selfChange) {
@@ -62,6 +64,43 @@ public class PublishProviderImpl implements IPublishProvider {
                             callback.onDraftCountChanged(now);
                         }
                     }
-                });
+                };
+        app.getContentResolver().registerContentObserver(DraftHelper.CHANGES, false, observer);
+        if (context instanceof Activity) {
+            final Activity owner = (Activity) context;
+            owner.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    if (activity == owner) {
+                        app.getContentResolver().unregisterContentObserver(observer);
+                        owner.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+            });
+        }
     }
 }
