@@ -88,6 +88,7 @@ public class SearchActivity extends SwipeActivity implements OnRefreshListener, 
 	
 	private int pageSize = 20;
 	private boolean isLastPage = false;
+	private int mSearchSeq = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -271,6 +272,7 @@ public class SearchActivity extends SwipeActivity implements OnRefreshListener, 
 		// full-page loading tip shows, because it only appears when the adapter is empty.
 		pageNum = 1;
 		isLastPage = false;
+		mSearchSeq++;
 		mAdapter.cleanCardItem();
 		loadData();
 	}
@@ -288,6 +290,7 @@ public class SearchActivity extends SwipeActivity implements OnRefreshListener, 
 		Map<String, Object> params = new HashMap<>();
 		params.put("keyword", keyword);
 		params.put("page", pageNum);
+		final int seq = mSearchSeq;
 
 		addRxDestroy(ApiClient.getInstance()
 				.getApiService()
@@ -297,6 +300,9 @@ public class SearchActivity extends SwipeActivity implements OnRefreshListener, 
 				.subscribe(new Consumer<List<SearchUser>>() {
 					@Override
 					public void accept(List<SearchUser> searchUsers) throws Exception {
+						if (seq != mSearchSeq) {
+							return;
+						}
 						if(searchUsers!=null){
 							onLoadDataSucc(convertSearchData2Card(searchUsers));
 						}else{
@@ -306,6 +312,9 @@ public class SearchActivity extends SwipeActivity implements OnRefreshListener, 
 				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(Throwable throwable) throws Exception {
+						if (seq != mSearchSeq) {
+							return;
+						}
 						onLoadDataErr();
 					}
 				})
@@ -418,6 +427,11 @@ public class SearchActivity extends SwipeActivity implements OnRefreshListener, 
 		if (mAdapter != null && mAdapter.isEmpty()) {
 			showErrUi();
 		} else {
+			if (mIsLoadMore && mAdapter != null) {
+				mIsLoadMore = false;
+				pageNum--;
+				mListView.refreshComplete(mAdapter.getItemCount());
+			}
 			Toaster.toast(getString(R.string.load_fail));
 		}
 	}
