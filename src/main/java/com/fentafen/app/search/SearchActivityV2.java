@@ -199,6 +199,7 @@ public class SearchActivityV2 extends BaseRxActivity implements View.OnFocusChan
         // Binding has to happen after setContentView and before initView, which uses the bound
         // views.
         mUnbinder = ButterKnife.bind(this);
+        isFromSavedInstanceState = savedInstanceState != null;
         initView(savedInstanceState);
 
     }
@@ -219,7 +220,9 @@ public class SearchActivityV2 extends BaseRxActivity implements View.OnFocusChan
             if (lastSearchContent == null) {
                 showHotKeyAndSearchHistory(true);
             } else {
+                moveToState(STATE_SHOW_RESULT);
                 showSearchResult(true);
+                return;
             }
         } else {
             showHotKeyAndSearchHistory(true);
@@ -246,7 +249,7 @@ public class SearchActivityV2 extends BaseRxActivity implements View.OnFocusChan
 
     private void record() {
         new StatisticsRecoder()
-                .p("content_input", searchWord)
+                .p("content_input", lastSearchContent)
                 .p("source", searchContentPageSouce)
                 .onEvent("search_btn_click")
                 .record();
@@ -355,6 +358,12 @@ public class SearchActivityV2 extends BaseRxActivity implements View.OnFocusChan
         super.onPause();
         // The keyboard is hidden whenever the screen leaves the foreground.
         showOrHideInputMethod(titleSearchInputEt, false);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(SAVE_SEARCH_CONTENT, lastSearchContent);
     }
 
 
