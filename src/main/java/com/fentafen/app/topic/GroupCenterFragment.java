@@ -212,7 +212,7 @@ public class GroupCenterFragment extends AbsCardItemSimpleListFragment<List<Osea
             mListView.refreshComplete(pageData != null && pageData.mItems != null ? pageData.mItems.size() : 10);
             mAdapter.notifyDataSetChanged();
             if (TextUtils.isEmpty(mPageToken)
-                    || pageData == null) {
+                    || (pageData == null && isLoadMore && !isError)) {
                 showNoMoreUi();
             }
             if (mAdapter.getItemCount() > 0 && enableClientShow()) {
@@ -306,8 +306,9 @@ public class GroupCenterFragment extends AbsCardItemSimpleListFragment<List<Osea
             mListView.setNoMore(false);
             mListView.setEnabled(false);
         }
-        // The cached header is cleared because a refresh clears the list it points into.
+        // The cached headers are cleared because a refresh clears the list they point into.
         mineGroupCategoryCardData = null;
+        recommendGroupCategoryCardData = null;
         loadData();
         mPresenter.requestRecommend();
     }
@@ -531,7 +532,7 @@ public class GroupCenterFragment extends AbsCardItemSimpleListFragment<List<Osea
             }
         }
         if (deleteCardItemCount > 0 && mListView.getChildCount() > deleteCardItemCount) {
-            mAdapter.notifyItemRangeChanged(mListView.getChildCount() - deleteCardItemCount, mListView.getChildCount());
+            mAdapter.notifyItemRangeChanged(0, mAdapter.getItemCount());
         }
         /**
          * 未能局部更新列表时，标记数据需要重新加载
