@@ -723,6 +723,13 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
 
 
     public void onLoadDataErr(boolean bindDataSucc) {
+        mIsRefresh = false;
+        mIsLoadMore = false;
+        mLoadMoreDown = false;
+        if (mListView != null) {
+            mListView.setEnabled(true);
+            mListView.refreshComplete(mAdapter == null ? 0 : mAdapter.getItemCount());
+        }
         if (mAdapter != null && mAdapter.isEmpty()) {
             showErrUi();
         } else {
@@ -832,14 +839,19 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
             DebugLog.w(TAG, "FollowEvent " + event);
         }
         if (mAdapter != null) {
-            List<CardDataItemForPlayer> datas = (List<CardDataItemForPlayer>) mAdapter.getCardDataItemList();
-            // This cast requires every item in the adapter to be a CardDataItemForPlayer. The
+            List<? extends CardDataItem> datas = mAdapter.getCardDataItemList();
+            // Only CardDataItemForPlayer items in the adapter are updated. The
             // model data is updated first, and then the visible views are redrawn below.
-            for (CardDataItemForPlayer cardItem : datas) {
+            for (CardDataItem data : datas) {
+                if (!(data instanceof CardDataItemForPlayer)) {
+                    continue;
+                }
+                CardDataItemForPlayer cardItem = (CardDataItemForPlayer) data;
                 if (cardItem.getOseaMediaItem() == null || cardItem.getOseaMediaItem().getUserBasic() == null) {
                     continue;
                 }
-                if (TextUtils.equals(event.getUserId(), cardItem.getOseaMediaItem().getUserBasic().getUserId())) {
+                if (TextUtils.equals(event.getUserId(), cardItem.getOseaMediaItem().getUserBasic().getUserId())
+                        && cardItem.getOseaMediaItem().getRelation() != null) {
                     cardItem.getOseaMediaItem().getRelation().setFollow(event.isFollowed());
                 }
             }
@@ -877,12 +889,15 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
     protected List<ICardItemView> findSpecialCardItemByUserId(String userId) {
         List<ICardItemView> list = new ArrayList<>();
         // Only the child views currently attached to the list are searched, not the whole data
-        // list. Each attached card's data must be a CardDataItemForPlayer.
+        // list. Only attached cards whose data is a CardDataItemForPlayer are checked.
         int size = mListView.getChildCount();
         for (int i = 0; i < size; i++) {
             View childView = mListView.getChildAt(i);
             if (childView instanceof ICardItemView) {
                 ICardItemView cardItem = (ICardItemView) childView;
+                if (!(cardItem.getCardDataItem() instanceof CardDataItemForPlayer)) {
+                    continue;
+                }
                 CardDataItemForPlayer item = (CardDataItemForPlayer) cardItem.getCardDataItem();
                 if (item.getOseaMediaItem() != null && item.getOseaMediaItem().getUserBasic() != null) {
                     if (TextUtils.equals(userId, item.getOseaMediaItem().getUserBasic().getUserId())) {
@@ -973,6 +988,9 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
             return;
         }
         for (ICardItemView cardItem : items) {
+            if (!(cardItem.getCardDataItem() instanceof CardDataItemForPlayer)) {
+                continue;
+            }
             CardDataItemForPlayer item = (CardDataItemForPlayer) cardItem.getCardDataItem();
 
             if (item.getOseaMediaItem() != null && item.getOseaMediaItem().getRelation() != null) {
