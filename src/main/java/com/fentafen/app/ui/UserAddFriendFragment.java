@@ -93,7 +93,9 @@ public class UserAddFriendFragment extends BaseRxFragment implements ViewPager.O
 		// shown.
 		try {
             if (PvUserInfo.getInstance().getInfo() != null && TextUtils.isEmpty(PvUserInfo.getInstance().getInfo().getUserPravicy().getPhone())) {
-                bindPhoneDialogView = (BindPhoneDialogView) mBindPhoneDialogViewStub.inflate();
+                if (bindPhoneDialogView == null) {
+                    bindPhoneDialogView = (BindPhoneDialogView) mBindPhoneDialogViewStub.inflate();
+                }
                 bindPhoneDialogView.setVisibility(View.VISIBLE);
                 bindPhoneDialogView.onCreateView();
             }
