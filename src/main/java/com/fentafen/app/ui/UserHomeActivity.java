@@ -363,8 +363,10 @@ public class UserHomeActivity extends SwipeActivity implements INavigationCooper
                 // A fragment already held under this tag is swapped for the adapter's own instance
                 // and committed at once. The transaction is then cleared so the next call starts a
                 // new one.
+                Fragment oldFragment = fragment;
                 fragment = getItem(position);
-                mCurTransaction.replace(container.getId(), fragment, tag);
+                mCurTransaction.remove(oldFragment);
+                mCurTransaction.add(container.getId(), fragment, tag);
                 mCurTransaction.commitNowAllowingStateLoss();
                 mCurTransaction = null;
             } else {
