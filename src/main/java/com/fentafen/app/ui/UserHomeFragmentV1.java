@@ -695,7 +695,7 @@ public class UserHomeFragmentV1 extends AbsPlayerFragmentForSquare {
     }
 
     /**
-     * isVip stays 0 unless identity data is present, so missing identity renders the non-VIP
+     * isVip stays 0 unless privacy data is present, so missing privacy data renders the non-VIP
      * state. The VIP and login sections below run even when userInfo is null.
      */
     private void initUserInfo(OseaUserInfo userInfo) {
@@ -788,7 +788,7 @@ public class UserHomeFragmentV1 extends AbsPlayerFragmentForSquare {
 
                 setUpUserCnstallation(userInfo, user);
             }
-            if (userInfo.getUserIdentity() != null) {
+            if (userInfo.getUserPravicy() != null) {
                 isVip = userInfo.getUserPravicy().getIsVIP();
             }
 
