@@ -173,7 +173,7 @@ public class UserRecommendFriendListFragment extends AbsCardItemSimpleListFragme
                 CardDataItemForMain followCardData = CollectionUtil.search(items, cardData, new CollectionUtil.Merger<CardDataItemForMain, String>() {
                     @Override
                     public String getId(CardDataItemForMain item) {
-                        return item.getFriendUser().getUserId();
+                        return item.getFriendUser() == null ? null : item.getFriendUser().getUserId();
                     }
                 });
                 if (followCardData != null) {
