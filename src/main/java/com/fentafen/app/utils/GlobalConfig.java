@@ -184,17 +184,17 @@ public class GlobalConfig implements BaseGlobalConfig {
                     }
 
                     String goldUrl = jsonInviteSetting.optString("goldUrl");
-                    if (!TextUtils.isEmpty(inviUrl)) {
+                    if (!TextUtils.isEmpty(goldUrl)) {
                         NewSPTools.getInstance().putString("osea.user.invite.gold", goldUrl);
                     }
 
                     String friendUrl = jsonInviteSetting.optString("friendUrl");
-                    if (!TextUtils.isEmpty(inviUrl)) {
+                    if (!TextUtils.isEmpty(friendUrl)) {
                         NewSPTools.getInstance().putString("osea.user.invite.friend", friendUrl);
                     }
 
                     String helpUrl = jsonInviteSetting.optString("helpUrl");
-                    if (!TextUtils.isEmpty(inviUrl)) {
+                    if (!TextUtils.isEmpty(helpUrl)) {
                         NewSPTools.getInstance().putString("osea.user.invite.help", helpUrl);
                     }
                 }
