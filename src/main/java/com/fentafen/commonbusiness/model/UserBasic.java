@@ -211,8 +211,7 @@ public class UserBasic implements Parcelable, Serializable, IHightlightItem {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The write order must match the Parcel constructor field for field. isVip and medalInfos
-        // are not written, so they come back null.
+        // The write order must match the Parcel constructor field for field.
         dest.writeString(this.userId);
         dest.writeString(this.userName);
         dest.writeString(this.nickName);
@@ -225,6 +224,8 @@ public class UserBasic implements Parcelable, Serializable, IHightlightItem {
         // Booleans are written as one byte each, 1 or 0.
         dest.writeByte(this.isFollow ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isSearchOseaId ? (byte) 1 : (byte) 0);
+        dest.writeString(this.isVip);
+        dest.writeValue(this.medalInfos);
     }
 
     protected UserBasic(Parcel in) {
@@ -241,6 +242,8 @@ public class UserBasic implements Parcelable, Serializable, IHightlightItem {
         this.birthday = in.readString();
         this.isFollow = in.readByte() != 0;
         this.isSearchOseaId = in.readByte() != 0;
+        this.isVip = in.readString();
+        this.medalInfos = (List<MedalInfosBean>) in.readValue(MedalInfosBean.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<UserBasic> CREATOR = new Parcelable.Creator<UserBasic>() {
