@@ -142,7 +142,8 @@ public class OsaeMediaStat implements Serializable {
         if (stat == null) {
             return;
         }
-        // share and luckyCoin are not copied, so the copy reports 0 for both.
+        this.share = stat.share;
+        this.luckyCoin = stat.luckyCoin;
         this.playNum = stat.playNum;
         this.commentNum = stat.commentNum;
         this.favoriteNum = stat.favoriteNum;
