@@ -17,6 +17,7 @@ import com.fentafen.utils.utils.StringUtils;
 import com.oversea.lanlib.LangHelper;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class VolleyHelper {
@@ -117,7 +118,7 @@ public class VolleyHelper {
      */
     public static void setScreenSize(int width, int height) {
         if (width > 0 && height > 0) {
-            strScreenSize = String.format("%dx%d", width, height);
+            strScreenSize = String.format(Locale.US, "%dx%d", width, height);
         }
     }
 
