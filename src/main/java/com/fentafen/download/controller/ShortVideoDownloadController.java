@@ -231,13 +231,20 @@ public class ShortVideoDownloadController {
                     && !object.getDownUrl2().equals(url) && !isRemoved(object)) {
                 tryDownload(object, object.getDownUrl2(), file, tmp);
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             DebugLog.e(TAG, "download " + object.getAlbumId() + " failed: " + e);
             tmp.delete();
             object.status = DownloadStatus.FAILED;
         }
         if (!isRemoved(object)) {
             notifyChanged(object);
+        } else {
+            synchronized (this) {
+                // A task added again for this video writes the same tmp file; it is left to that task.
+                if (!mTasks.containsKey(object.getAlbumId())) {
+                    tmp.delete();
+                }
+            }
         }
     }
 
