@@ -13,6 +13,7 @@ import com.fentafen.commonbusiness.image.GlideUtil;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -45,6 +46,11 @@ public class ImageDisplayProxy {
     /** Downloads a picture into the disk cache for later. */
     public void preCache(Context context, String url) {
         synchronized (mPreCacheTasks) {
+            for (Iterator<FutureTarget<File>> it = mPreCacheTasks.iterator(); it.hasNext(); ) {
+                if (it.next().isDone()) {
+                    it.remove();
+                }
+            }
             mPreCacheTasks.add(Glide.with(context).downloadOnly().load(url).submit());
         }
     }
