@@ -55,11 +55,13 @@ public class CropImageActivity extends BaseRxActivity {
             Bitmap picture = decode(in);
             if (picture != null) {
                 e.onNext(picture);
+            } else {
+                e.onError(new IllegalStateException("picture not readable"));
             }
         }).compose(RxHelp.<Bitmap>applySchedulers_io2main()).subscribe(picture -> {
             mPicture = picture;
             image.setImageBitmap(picture);
-        }));
+        }, error -> Tip.makeText(CropImageActivity.this, R.string.mine_info_update_error).show()));
         findViewById(R.id.crop_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
