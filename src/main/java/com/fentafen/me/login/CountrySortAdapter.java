@@ -145,9 +145,9 @@ public class CountrySortAdapter extends BaseAdapter implements SectionIndexer {
 
 	@Override
 	public int getSectionForPosition(int position) {
-		// The section is the raw char code of the first sort letter, not an index into
+		// The section is the uppercased char code of the first sort letter, not an index into
 		// getSections.
-		return mList.get(position).sortLetters.charAt(0);
+		return mList.get(position).sortLetters.toUpperCase(Locale.CHINESE).charAt(0);
 	}
 
 	public void updateListView(List<CountryCodeBean> list) {
