@@ -314,6 +314,7 @@ public class LoginPresent extends LoginContract.BaseLoginPresenter implements Um
                 @Override
                 public void onPhoneUnbindSucced() {
                     if (isActive()) {
+                        dismissLoading();
                         // 清除本地PvUserInfo缓存
                         PvUserInfo.getInstance().getInfo().getUserPravicy().setPhone(null);
 
