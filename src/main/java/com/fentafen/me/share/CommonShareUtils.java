@@ -44,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class CommonShareUtils {
     private static final String TAG = "share";
+    private static String sShareCacheKey;
 
     /**
      * shareType 4 bypasses the server fetch and the cache in share. Routing then goes by appId, or
@@ -71,15 +72,20 @@ public class CommonShareUtils {
                             shareBean.shareWebUrl = shareConfigResult.getShareUrl();
                             // The new URL is stored in the shared config, so later calls that need
                             // no refresh reuse it.
-                            ShareRewardImpl.getInstance().getShareConfig().currentShareUrl = shareBean.shareWebUrl;
+                            ShareRewardImpl.ShareConfig storedConfig = ShareRewardImpl.getInstance().getShareConfig();
+                            if (storedConfig != null) {
+                                storedConfig.currentShareUrl = shareBean.shareWebUrl;
+                            }
                             if (DebugLog.isDebug()) {
                                 DebugLog.e(TAG, "shareWallet - > shareBean.shareWebUrl new : " + shareBean.shareWebUrl);
                             }
                             // The thumbnail comes from the config read before the request, not
                             // from the fetch result.
                             shareBean.shareThumbUrl = shareConfig != null ? shareConfig.imgUrl : "";
-                            shareConfig.isNew = true;
-                            setShareWalletBean(shareBean, shareConfig);
+                            if (shareConfig != null) {
+                                shareConfig.isNew = true;
+                                setShareWalletBean(shareBean, shareConfig);
+                            }
                             share(activity, shareBean);
 
 
@@ -221,6 +227,7 @@ public class CommonShareUtils {
                 // timestamp and data in place.
                 SPUtils.pushLong("SHARE_TIME", System.currentTimeMillis());
                 SPUtils.putString("SHARE_DATA", new Gson().toJson(responseData));
+                sShareCacheKey = shareBean.shareType + ":" + shareBean.shareId;
                 shareUrl(activity, shareBean, responseData);
             }
         };
@@ -239,11 +246,11 @@ public class CommonShareUtils {
         // A share response fetched within the last 5 seconds is reused from the cache
         if (0 == shareBean.shareType
                 || 3 == shareBean.shareType) {
-            // SHARE_TIME and SHARE_DATA form one cache slot that is not keyed by shareId or
-            // shareType. Inside the window, the stored response is used whatever item it was
-            // fetched for. For example, if a fetch succeeds at t, a call at t+3000 ms reuses
-            // SHARE_DATA and a call at t+6000 ms fetches again.
-            if ((System.currentTimeMillis() - SPUtils.getLong("SHARE_TIME")) > 5000) {
+            // SHARE_TIME and SHARE_DATA form one cache slot, reused only for the same shareType
+            // and shareId it was fetched for. For example, if a fetch succeeds at t, a call for
+            // the same item at t+3000 ms reuses SHARE_DATA and a call at t+6000 ms fetches again.
+            if ((System.currentTimeMillis() - SPUtils.getLong("SHARE_TIME")) > 5000
+                    || !(shareBean.shareType + ":" + shareBean.shareId).equals(sShareCacheKey)) {
                 apiService.getShareVideoUrl(shareBean.shareId)
                         .compose(RxHelp.transformerServerDataForFlowable())
                         .compose(RxHelp.applySchedulers_io2main_flowable())
@@ -258,7 +265,8 @@ public class CommonShareUtils {
         }
 
         if (1 == shareBean.shareType) {
-            if ((System.currentTimeMillis() - SPUtils.getLong("SHARE_TIME")) > 5000) {
+            if ((System.currentTimeMillis() - SPUtils.getLong("SHARE_TIME")) > 5000
+                    || !(shareBean.shareType + ":" + shareBean.shareId).equals(sShareCacheKey)) {
                 apiService.getShareUserUrl(shareBean.shareId)
                         .compose(RxHelp.transformerServerDataForFlowable())
                         .compose(RxHelp.applySchedulers_io2main_flowable())
