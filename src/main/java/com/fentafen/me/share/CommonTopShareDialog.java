@@ -71,11 +71,12 @@ public class CommonTopShareDialog extends Dialog implements DialogInterface.OnDi
     @Override
     public void show() {
         super.show();
-        // The handler is created once and reused. Messages from earlier shows are not removed, so
-        // any pending message still fires.
+        // The handler is created once and reused. Messages from earlier shows are removed, so
+        // only the latest show's message fires.
         if (delayHandler == null) {
             delayHandler = new DelayHandler(this);
         }
+        delayHandler.removeCallbacksAndMessages(null);
         // The dialog closes itself 5 seconds (5000 ms) after each show.
         delayHandler.sendEmptyMessageDelayed(0, TimeUnit.SECONDS.toMillis(5));
     }
