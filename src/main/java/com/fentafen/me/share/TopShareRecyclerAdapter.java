@@ -50,6 +50,7 @@ public class TopShareRecyclerAdapter extends RecyclerView.Adapter<TopShareRecycl
         } else {
             layoutParams.width = UIUtils.dp2px(parent.getContext(), 34);
         }
+        itemView.setLayoutParams(layoutParams);
         return new ViewHolder(itemView);
     }
 
