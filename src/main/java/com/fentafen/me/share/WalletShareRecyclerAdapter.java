@@ -51,6 +51,7 @@ public class WalletShareRecyclerAdapter extends RecyclerView.Adapter<WalletShare
         } else {
             layoutParams.width = UIUtils.dp2px(parent.getContext(), 40);
         }
+        itemView.setLayoutParams(layoutParams);
         return new ViewHolder(itemView);
     }
 
