@@ -149,7 +149,9 @@ public class CountryCodePickerActivity extends BaseRxActivity {
 
         @Override
         public int compare(CountryCodeBean o1, CountryCodeBean o2) {
-            if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
+            if (o1.sortLetters.equals(o2.sortLetters)) {
+                return 0;
+            } else if (o1.sortLetters.equals("@") || o2.sortLetters.equals("#")) {
                 return -1;
             } else if (o1.sortLetters.equals("#") || o2.sortLetters.equals("@")) {
                 return 1;
