@@ -94,11 +94,21 @@ public class DialogChooseLanguage extends Dialog implements AdapterView.OnItemCl
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // onCreate runs only once, so a dialog shown again after a dismiss binds here.
+        if (bind == null && mAdapter != null) {
+            bind = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // bind is null if the dialog was never shown, since onCreate never ran.
         if (bind != null) {
             bind.unbind();
+            bind = null;
         }
     }
 
