@@ -222,7 +222,7 @@ public class EditUserInfoFragment extends CommonActivityFragment implements Mine
             }
             @Override
             public void afterTextChanged(Editable s) {
-                boolean canEnable = mUserInfo != null && mUserInfo.getUserBasic() != null && !TextUtils.equals(mUserInfo.getUserBasic().getUserName(), s.toString());
+                boolean canEnable = mUserInfo != null && mUserInfo.getUserBasic() != null && !TextUtils.equals(StringUtils.maskNull(mUserInfo.getUserBasic().getSummary()), s.toString());
                 moreTxt.setEnabled(canEnable);
                 mCommitTxt.setEnabled(canEnable);
             }
@@ -250,7 +250,7 @@ public class EditUserInfoFragment extends CommonActivityFragment implements Mine
                 } else {
                     settingOseaNumberCount.setText("");
                 }
-                boolean canEnable = mUserInfo != null && mUserInfo.getUserBasic() != null && !TextUtils.equals(mUserInfo.getUserBasic().getUserName(), s.toString());
+                boolean canEnable = mUserInfo != null && mUserInfo.getUserIdentity() != null && !TextUtils.equals(StringUtils.maskNull(mUserInfo.getUserIdentity().getIdName()), s.toString());
                 moreTxt.setEnabled(canEnable);
                 mCommitTxt.setEnabled(canEnable);
             }
@@ -579,7 +579,7 @@ public class EditUserInfoFragment extends CommonActivityFragment implements Mine
                     mUserGenderTxt.setText(sexArry[which]);
                     dialog.dismiss();
                 }
-                if (!sexArry[which].equals(gender)) {
+                if (!String.valueOf(which + 1).equals(gender)) {
                     moreTxt.setEnabled(true);
                     mCommitTxt.setEnabled(true);
                 }
@@ -665,6 +665,9 @@ public class EditUserInfoFragment extends CommonActivityFragment implements Mine
                                 .subscribe(bitmap -> {
                                     dismissProgress();
                                     mUseIconImg.setImageBitmap(bitmap);
+                                }, throwable -> {
+                                    dismissProgress();
+                                    DebugLog.e(TAG, "crop image decode failed : " + throwable);
                                 });
                         if (!moreTxt.isEnabled()) {
                             moreTxt.setEnabled(true);
