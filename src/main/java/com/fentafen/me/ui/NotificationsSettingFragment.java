@@ -312,6 +312,9 @@ public class NotificationsSettingFragment extends CommonActivityFragment
                     public void accept(Throwable throwable) throws Exception {
                         /*失败更改通知开关以及如何处理*/
                         view.setCheckedImmediatelyNoEvent(!isOpened);
+                        if (mNotificationConfigStatusMap != null && mNotificationConfigStatusMap.containsKey(tag)) {
+                            mNotificationConfigStatusMap.put(tag, !isOpened);
+                        }
                         Tip.makeText(getActivity(), R.string.mine_str_0031).show();
                     }
                 });
