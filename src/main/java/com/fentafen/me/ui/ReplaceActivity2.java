@@ -266,7 +266,7 @@ public class ReplaceActivity2 extends BaseActivity2 {
     @Override
     protected void initData() {
         etAccount.setFilters(new InputFilter[]{new InputFilter.LengthFilter(pageType == TYPE_REPLACE_PHONE ? 11 : 32)});
-        etAccount.setInputType(pageType == TYPE_REPLACE_PHONE ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+        etAccount.setInputType(pageType == TYPE_REPLACE_PHONE ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
         tvArea.setVisibility( pageType == TYPE_REPLACE_PHONE ? View.VISIBLE : View.GONE);
         tvTitle1.setText(pageType == TYPE_REPLACE_PHONE ? R.string.string_user_login_phone_number_text : R.string.string_user_login_email_text);
         ivType.setImageResource(pageType == TYPE_REPLACE_PHONE ? R.drawable.ic_login_phone : R.drawable.ic_login_email);
