@@ -170,6 +170,10 @@ public class SettingFragment extends CommonActivityFragment {
 
                         @Override
                         public void onError(Throwable e) {
+                            if (isAdded()) {
+                                mClearSizeTxt.setVisibility(View.VISIBLE);
+                                mProgressBar.setVisibility(View.GONE);
+                            }
                         }
 
                         @Override
@@ -317,9 +321,8 @@ public class SettingFragment extends CommonActivityFragment {
                             public void accept(Throwable throwable) throws Exception {
                             }
                         });
-                // The request is disposed with the fragment, so it may be cut off if the activity
-                // finishes first.
-                addRxDestroy(disposable);
+                // The request is not disposed with the fragment, so it still completes after the
+                // activity finishes.
                 //清除用户信息
                 UserImpl.getInstance().logout();
 
