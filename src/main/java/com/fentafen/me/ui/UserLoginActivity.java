@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
@@ -298,6 +299,15 @@ public class UserLoginActivity extends BaseRxActivity implements LoginOperateCal
         @Override
         public int getCount() {
             return mLoginFragments == null ? 0 : mLoginFragments.size();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (mLoginFragments != null) {
+                mLoginFragments.put(position, fragment);
+            }
+            return fragment;
         }
 
         public Fragment getCurrentFragment(int currentIndex) {
