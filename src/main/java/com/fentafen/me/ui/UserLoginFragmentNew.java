@@ -199,12 +199,12 @@ public class UserLoginFragmentNew extends BaseLazyLoadFragment implements LoginC
         if (null == mView) {
             mView = inflater.inflate(R.layout.mine_user_login_verification_fragment_new, container, false);
             unbinder = ButterKnife.bind(this, mView);
-            EventBus.getDefault().register(this);
         }
+        EventBus.getDefault().register(this);
 
-        // mView is kept and reused, so the inflate, the first bind and the EventBus registration
-        // happen only on the first call. Binding again on every call keeps the @BindView fields
-        // pointing at mView's children.
+        // mView is kept and reused, so the inflate and the first bind happen only on the first
+        // call. Binding again on every call keeps the @BindView fields pointing at mView's
+        // children.
         viewUnbinder = ButterKnife.bind(this, mView);
 
         // The phone-on-record check is taken once per view creation. When a phone is stored, the
@@ -572,6 +572,7 @@ public class UserLoginFragmentNew extends BaseLazyLoadFragment implements LoginC
         super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
 
         if (countTask != null) {
@@ -709,7 +710,7 @@ public class UserLoginFragmentNew extends BaseLazyLoadFragment implements LoginC
         if (imm == null) {
             imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
-        imm.hideSoftInputFromInputMethod(view.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /**
@@ -738,6 +739,7 @@ public class UserLoginFragmentNew extends BaseLazyLoadFragment implements LoginC
         private int count = 60;
         private WeakReference<TextView> countRef;
         private String oldText;
+        private boolean cancelled;
 
         /**
          * Disables the button right away. The label is saved once here; reset() keeps the same
@@ -753,10 +755,15 @@ public class UserLoginFragmentNew extends BaseLazyLoadFragment implements LoginC
 
         public void reset() {
             count = 60;
+            cancelled = false;
         }
 
         @Override
         public void run() {
+            // A tick posted before the button's view was taken down is not removed with it.
+            if (cancelled) {
+                return;
+            }
             if (countRef != null && countRef.get() != null) {
                 // At 0 the counter goes back to 60 and the button is enabled with its original
                 // label, so a reused task starts fresh.
@@ -782,9 +789,12 @@ public class UserLoginFragmentNew extends BaseLazyLoadFragment implements LoginC
 
         public void cancel() {
             if (countRef != null && countRef.get() != null) {
+                countRef.get().removeCallbacks(this);
+                reset();
                 countRef.get().setEnabled(true);
                 countRef.get().setText(oldText);
             }
+            cancelled = true;
         }
     }
 }
