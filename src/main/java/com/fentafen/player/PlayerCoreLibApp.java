@@ -40,7 +40,7 @@ public class PlayerCoreLibApp {
 
     }
 
-    private static PlayerCoreLibApp instance;
+    private volatile static PlayerCoreLibApp instance;
 
     public static PlayerCoreLibApp getInstance() {
         if (null == instance) {
