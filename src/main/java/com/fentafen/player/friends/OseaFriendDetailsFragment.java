@@ -63,7 +63,7 @@ public class OseaFriendDetailsFragment extends RecommendAndCommentFragment imple
      * Set in onCreate to this fragment's identity hash. It keys the GifAnimalController instance
      * used here, which is released in onDestroyView.
      */
-    private static String TAG_GIF_PLAY;
+    private String TAG_GIF_PLAY;
 
     private ICardItemView absCardItemView;
 
