@@ -955,11 +955,11 @@ public abstract class RecommendAndCommentFragment extends AbsCommentFragment
                 //业务子类自己实现tip的显示
                 return;
             }
-            if (commentDataRequestStatus == 4 || recommendDataRequestStatus == 4) {
+            if (commentDataRequestStatus == 4) {
                 //错误tip显示互斥吧...
                 //refresh
                 showExcepAction("retry");
-            } else if (recommendDataRequestStatus == 4 || commentDataRequestStatus == 4) {
+            } else if (recommendDataRequestStatus == 4) {
                 showExcepAction(RecommendAndCommentFragment.Click_Reletive_Data);
             }
         } else {
