@@ -213,7 +213,7 @@ public class FriendCardOperationView extends LinearLayout implements View.OnClic
             if (PvUserInfo.getInstance().isLogin()) {
                 // Flips the highlight before the listener handles code 5. A logged-out user gets
                 // no highlight change.
-                mLikeTx.setSelected(!oseaMediaItem.getRelation().isFavorite());
+                mLikeTx.setSelected(!(oseaMediaItem.getRelation() != null && oseaMediaItem.getRelation().isFavorite()));
             }
             onClickListener.onClickType(5);
         } else if (v.getId() == R.id.friend_share_img && onClickListener != null) {
