@@ -63,6 +63,8 @@ public class SubscribeFriendCombinationView extends RelativeLayout implements Vi
                 ImageDisplayOption.getDefaultOptionForUserPortrait());
         if (user != null && !TextUtils.isEmpty(user.getAddTime())) {
             mShowTimeTx.setText(user.getAddTime());
+        } else {
+            mShowTimeTx.setText("");
         }
         // No follow button on one's own videos.
         mSubscribeLayout.setVisibility(OseaFriendsUtils.isOwnCard(item) ? GONE : VISIBLE);
