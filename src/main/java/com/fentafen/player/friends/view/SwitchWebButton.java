@@ -42,10 +42,21 @@ public class SwitchWebButton extends RelativeLayout implements View.OnClickListe
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Releases the view bindings on detach. Binding happens only in the constructor.
-        unbinder.unbind();
+        // Releases the view bindings on detach. They are bound again when the view is reattached.
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @BindView(R.id.title_Web)
