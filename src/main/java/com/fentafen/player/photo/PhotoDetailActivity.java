@@ -186,6 +186,7 @@ public class PhotoDetailActivity extends SwipeActivity implements Constants {
         // so the relation reflects the logged-in user.
         if (event.isLogin()) {
             if (needRelikeAfterLogin) {
+                needRelikeAfterLogin = false;
                 startPhotoFavoriteTask();
             } else {
                 if (!TextUtils.isEmpty(mVideoId)) {
@@ -537,7 +538,7 @@ public class PhotoDetailActivity extends SwipeActivity implements Constants {
         @Override
         public void onFavorite(String mediaId, String mediaUUIDTaskId, boolean selected, boolean addToFront) {
             // Reads mMediaStat, which is set only after resolvePhotoListTask has run.
-            EventBus.getDefault().post(new FavoriteEvent(mediaId, getPageDef(), selected, mMediaStat.getFavoriteNum()));
+            EventBus.getDefault().post(new FavoriteEvent(mediaId, getPageDef(), selected, mMediaStat != null ? mMediaStat.getFavoriteNum() : 0));
         }
     };
 
