@@ -111,7 +111,7 @@ public abstract class AbsDataFragment extends AbsHandlerRxFragment implements On
         }
         // While the keyguard restricts input, resuming does not start statistics or report
         // visibility.
-        if (!shouldWaitUserPresent()) {
+        if (!shouldWaitUserPresent() && mIsVisibleToUser && !mIsHidden) {
             startCalculateClientShow();
             // The first argument tells subclasses which path changed visibility: 1 is resume or
             // pause, 2 is hidden change, and 3 is the visibility hint.
@@ -413,6 +413,7 @@ public abstract class AbsDataFragment extends AbsHandlerRxFragment implements On
 
             //预加载下一个视频
             if (nextIndex < allData.size()) {
+                videoDownModel = null;
                 cardDataItemForPlayer = allData.get(nextIndex);
                 oseaVideoItem = cardDataItemForPlayer != null ? cardDataItemForPlayer.getRealPerfectVideo() : null;
 
@@ -431,6 +432,7 @@ public abstract class AbsDataFragment extends AbsHandlerRxFragment implements On
 
             //预加载上一个视频
             if (nextIndex != preIndex && preIndex >= 0) {
+                videoDownModel = null;
                 cardDataItemForPlayer = allData.get(preIndex);
                 oseaVideoItem = cardDataItemForPlayer != null ? cardDataItemForPlayer.getRealPerfectVideo() : null;
 
