@@ -215,7 +215,8 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
                 || mSquareLinearLayoutManager == null) {
             return;
         }
-        int position = mSquareLinearLayoutManager.findFirstVisibleItemPosition();
+        int position = Math.max(0, mSquareLinearLayoutManager.findFirstVisibleItemPosition()
+                - (mWrapperAdapter != null ? mWrapperAdapter.getHeaderViewsCount() : 0));
         AbsCardItemView card = getTargetPosCardView(position);
         // The card that plays already plays on.
         if (card instanceof AbsPlayerCardItemView && ((AbsPlayerCardItemView) card).isSupportPlay()
