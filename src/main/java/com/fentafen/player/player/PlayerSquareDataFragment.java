@@ -154,7 +154,7 @@ public class PlayerSquareDataFragment<T extends BaseTitleNav> extends AbsSquareD
                 for (CardDataItemForPlayer item : items) {
                     if (item != null && item.getRealPerfectVideo() != null && TextUtils.equals(item.getRealPerfectVideo().getVideoId(), videoId)) {
                         mCardListenerImpl.removeCardItem(item);
-                        if (mCardAdapterForPlayer.getCardDataItemList().size() == 0) {
+                        if (mTips != null && mCardAdapterForPlayer.getCardDataItemList().size() == 0) {
                             mTips.changeTipStatus(CommonPlayerModuleTip.TipType.NoDataTip_Subscribe);
                         }
                         break;
@@ -730,6 +730,7 @@ public class PlayerSquareDataFragment<T extends BaseTitleNav> extends AbsSquareD
                     DebugLog.w("AbsSquarePlayFragment", "no more data for FollowPage");
                 }
             } else {
+                isFirstLoadData = false;
                 loadCardData(false);
                 Statistics.onEventDeliverForAll("follow_pull_up_load_data");
             }
@@ -1331,7 +1332,7 @@ public class PlayerSquareDataFragment<T extends BaseTitleNav> extends AbsSquareD
             if (mUsedInWhichPage == 19) {
                 canReload = true;
                 if (PvUserInfo.getInstance().isLogin()) {
-                    if (PvUserInfo.getInstance().getInfo().getStatistics().getFollowNum() <= 0 && PvUserInfo.getInstance().getInfo().getStatistics().getVideoNumOwn() <= 0) {
+                    if (PvUserInfo.getInstance().getInfo().getStatistics() == null || (PvUserInfo.getInstance().getInfo().getStatistics().getFollowNum() <= 0 && PvUserInfo.getInstance().getInfo().getStatistics().getVideoNumOwn() <= 0)) {
                         mTips.changeTipStatus(TipType.NoDataTip_Subscribe);
                         canReload = false;
                     }
