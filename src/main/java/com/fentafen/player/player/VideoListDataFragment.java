@@ -203,7 +203,7 @@ public class VideoListDataFragment<T extends BaseTitleNav> extends AbsSquareData
                     && TextUtils.equals(data.getRealPerfectVideo()
                     .getVideoId(), deleteVideoId)) {
                 mCardListenerImpl.removeCardItem(data);
-                if (mCardAdapterForPlayer.getCardDataItemList().size() == 0) {
+                if (mTips != null && mCardAdapterForPlayer.getCardDataItemList().size() == 0) {
                     mTips.changeTipStatus(CommonPlayerModuleTip.TipType.NoDataTip_Subscribe);
                 }
                 return;
@@ -1444,7 +1444,7 @@ public class VideoListDataFragment<T extends BaseTitleNav> extends AbsSquareData
         }
         // 每页20条，换算出页码与页内位置
         int pageNum = 1;
-        if (indexPage > 20) {
+        if (indexPage >= 20) {
             pageNum = indexPage / 20 + 1;
             indexPage = indexPage % 20;
         }
@@ -1511,8 +1511,8 @@ public class VideoListDataFragment<T extends BaseTitleNav> extends AbsSquareData
                 if (mUsedInWhichPage == 101) {
                     if (PvUserInfo.getInstance().isLogin()) {
 
-                        if (PvUserInfo.getInstance().getInfo().getStatistics().getFollowNum() > 0
-                                || PvUserInfo.getInstance().getInfo().getStatistics().getVideoNumOwn() > 0) {
+                        if (PvUserInfo.getInstance().getInfo().getStatistics() != null && (PvUserInfo.getInstance().getInfo().getStatistics().getFollowNum() > 0
+                                || PvUserInfo.getInstance().getInfo().getStatistics().getVideoNumOwn() > 0)) {
                             canLoad = true;
                         } else {
                             mTips.changeTipStatus(CommonPlayerModuleTip.TipType.NoDataTip_Subscribe);
