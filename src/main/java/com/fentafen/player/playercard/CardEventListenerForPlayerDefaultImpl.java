@@ -33,6 +33,9 @@ public class CardEventListenerForPlayerDefaultImpl implements CardEventListener<
             case 1:
                 squarePlay(data, params);
                 break;
+            case 3:
+                lookMore(data, params);
+                break;
             case 4:
                 share(data);
                 break;
