@@ -320,10 +320,12 @@ public class FriendsPlayCardViewImpl extends AbsPlayerCardItemView implements Au
 
 
         //计算playerContainer的尺寸
-        checkPlayerAreaSize(data);
+        if (data != null) {
+            checkPlayerAreaSize(data);
+        }
 
         //封面图
-        if (data.getDetailCover() != null) {
+        if (data != null && data.getDetailCover() != null) {
             ImageDisplayProxy.getInstance().loadImage(getContext(), posterImg, data.getDetailCover().getUrl(), options);
         }
         //影视名称
@@ -864,16 +866,16 @@ public class FriendsPlayCardViewImpl extends AbsPlayerCardItemView implements Au
     }
 
     /**
-     * This reads the card's media item directly, so both must be set. When user or stat is
-     * missing, the like label and an unselected follow button are shown.
+     * This reads the card's media item directly, so the card must be set. When the item, user or
+     * stat is missing, the like label and an unselected follow button are shown.
      */
     private void updateRelation() {
         OseaVideoItem dataItem = mCardDataItem.getOseaMediaItem();
-        UserBasic user = dataItem.getUserBasic();
-        OsaeMediaStat stat = dataItem.getStat();
+        UserBasic user = dataItem == null ? null : dataItem.getUserBasic();
+        OsaeMediaStat stat = dataItem == null ? null : dataItem.getStat();
         if (user != null && stat != null) {
             OseaMediaRelation dataRelation = dataItem.getRelation();
-            boolean followAuther = dataItem.getRelation().isFollow();
+            boolean followAuther = dataRelation != null && dataRelation.isFollow();
             subscribeImg.setSelected(followAuther);
             subscribeImg.setVisibility(followAuther ? View.GONE : View.VISIBLE);
 
