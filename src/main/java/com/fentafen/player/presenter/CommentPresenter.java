@@ -71,6 +71,7 @@ public class CommentPresenter implements IBasePresenter {
         final boolean isLoadMore = mNext != null;
         final boolean includeHeader = mCmtId != null && !isLoadMore;
         final String cmtId = mCmtId;
+        final String shownVideoId = mVideoId;
         mView.onLoadCommentStart(isLoadMore, mNext, includeHeader);
         return ApiClient.getInstance().getApiService().getCommentList(videoId, cmtId, mNext)
                 .compose(RxHelp.<CommentListResult>transformerServerDataForFlowable())
@@ -78,7 +79,8 @@ public class CommentPresenter implements IBasePresenter {
                 .subscribe(new Consumer<CommentListResult>() {
                     @Override
                     public void accept(CommentListResult result) {
-                        if (!isActive() || !TextUtils.equals(cmtId, mCmtId)) {
+                        if (!isActive() || !TextUtils.equals(cmtId, mCmtId)
+                                || !TextUtils.equals(shownVideoId, mVideoId)) {
                             return;
                         }
                         if (includeHeader && result.getHeader() != null) {
@@ -100,7 +102,7 @@ public class CommentPresenter implements IBasePresenter {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        if (isActive()) {
+                        if (isActive() && TextUtils.equals(shownVideoId, mVideoId)) {
                             mView.onLoadCommentFail();
                         }
                     }
