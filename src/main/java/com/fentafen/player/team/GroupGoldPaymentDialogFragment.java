@@ -218,6 +218,8 @@ public class GroupGoldPaymentDialogFragment extends AbsAutoWHDialogFragment {
                             if (null != tips) {
                                 tips.changeTipStatus(Tips.TipType.HideTip);
                             }
+                        } else if (null != tips) {
+                            tips.changeTipStatus(Tips.TipType.Retry);
                         }
                     }
                 }, new Consumer<Throwable>() {
