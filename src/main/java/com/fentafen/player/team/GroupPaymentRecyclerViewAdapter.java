@@ -67,7 +67,10 @@ public class GroupPaymentRecyclerViewAdapter extends RecyclerView.Adapter<GroupP
         mData.clear();
         if (null != list && list.size() != 0) {
             mData.addAll(list);
-            // If a new list is shorter than the kept index, no default is reported.
+            // If a new list is shorter than the kept index, the first item is selected again.
+            if (list.size() <= currentSelectCheckButton) {
+                currentSelectCheckButton = 0;
+            }
             if (null != mItemClickListener && list.size() > currentSelectCheckButton) {
                 mItemClickListener.onClick(mData.get(currentSelectCheckButton));
             }
@@ -93,7 +96,16 @@ public class GroupPaymentRecyclerViewAdapter extends RecyclerView.Adapter<GroupP
             if (null != fansBean && mData.size() > 0) {
                 // Removes by equals on the bean. A non-matching bean still triggers a full
                 // refresh.
+                int index = mData.indexOf(fansBean);
                 mData.remove(fansBean);
+                if (index >= 0 && index < currentSelectCheckButton) {
+                    currentSelectCheckButton--;
+                } else if (index >= 0 && index == currentSelectCheckButton) {
+                    currentSelectCheckButton = 0;
+                    if (null != mItemClickListener && mData.size() > 0) {
+                        mItemClickListener.onClick(mData.get(0));
+                    }
+                }
                 notifyDataSetChanged();
             }
         }
@@ -144,6 +156,8 @@ public class GroupPaymentRecyclerViewAdapter extends RecyclerView.Adapter<GroupP
                     myViewHolder.tvPayTitle.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_title1));
                 } else if (2 == position) { // 第三项
                     myViewHolder.tvPayTitle.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_title2));
+                } else {
+                    myViewHolder.tvPayTitle.setText(mData.get(position).getTitle());
                 }
 
             } else { // title不为空串，使用服务端配置的标题
@@ -159,6 +173,8 @@ public class GroupPaymentRecyclerViewAdapter extends RecyclerView.Adapter<GroupP
                     myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "10000"));
                 } else if (2 == position) { // 第三项
                     myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "20000"));
+                } else {
+                    myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "" + mData.get(position).getGold()));
                 }
             } else {
                 myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "" + mData.get(position).getGold()));
