@@ -46,6 +46,7 @@ public class InnerAboutGroupFragment extends BaseRxFragment {
     @BindView(R2.id.recycler_view_my_inner_group)
     RecyclerView rvInnerGroup;
     StateLayoutContainer stateLayoutContainer;
+    private RecyclerView.OnScrollListener mScrollListener;
     /**
      * Sent as the "relation" request parameter. MyGroupFragment sets "own" or "join" before the
      * fragment is attached.
@@ -110,7 +111,7 @@ public class InnerAboutGroupFragment extends BaseRxFragment {
         });
 
         getInnerGroupList(true);
-        rvInnerGroup.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        rvInnerGroup.addOnScrollListener(mScrollListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -135,6 +136,9 @@ public class InnerAboutGroupFragment extends BaseRxFragment {
 
     @Override
     public void onDestroyView() {
+        if (null != rvInnerGroup && null != mScrollListener) {
+            rvInnerGroup.removeOnScrollListener(mScrollListener);
+        }
         if (null != mUnbinder) {
             mUnbinder.unbind();
         }
