@@ -599,7 +599,7 @@ public abstract class AbsUiPlayerTipLayer extends RelativeLayout implements View
                                 new StatisticsRecoder()
                                         .onEvent("net_choice")
                                         .p("source", mPlayPage)
-                                        .p("chioce", 1)
+                                        .p("choice", 1)
                                         .record();
 
                                 cellularConfirm();
