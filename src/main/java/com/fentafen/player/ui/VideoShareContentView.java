@@ -195,6 +195,20 @@ public class VideoShareContentView extends LinearLayout {
                 .sequanAni(this, ivOne);
         animatorSetIn = sets[0];
         animatorSetOut = sets[1];
+        animatorSetIn.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                isOpen = true;
+            }
+        });
+        animatorSetOut.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                isOpen = false;
+            }
+        });
         hide();
         ivTwo.setVisibility(View.GONE);
         ivThree.setVisibility(View.GONE);
