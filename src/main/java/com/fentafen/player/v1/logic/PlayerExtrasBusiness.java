@@ -147,11 +147,12 @@ public class PlayerExtrasBusiness {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("video/*");
         intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
-        // NEW_TASK lets a non-Activity context start the chooser.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context.startActivity(Intent.createChooser(intent,
-                    context.getString(R.string.share_choice)));
+            Intent chooser = Intent.createChooser(intent,
+                    context.getString(R.string.share_choice));
+            // NEW_TASK lets a non-Activity context start the chooser.
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
         } catch (Exception e) {
 
         }
