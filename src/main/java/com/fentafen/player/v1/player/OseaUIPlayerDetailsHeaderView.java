@@ -113,6 +113,7 @@ public class OseaUIPlayerDetailsHeaderView extends RelativeLayout implements
         movieInfoExpandImg.setVisibility(GONE);
         movieInfoExpandImg.setRotation(0);
         mVideoTitleHasMoreLineThanMax = false;
+        mCurrentExpandImageIsOpen = false;
         // Line count and ellipsis are known only after layout, so the check is posted to run once
         // the new text has been laid out.
         movieNameTx.post(new Runnable() {
