@@ -33,6 +33,8 @@ public class PvWebViewFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        mWebView.stopLoading();
+        mWebView.destroy();
         mWebView = null;
         super.onDestroyView();
     }
