@@ -257,7 +257,6 @@ public class VSPublishActivity extends BaseActivity implements VideoPublishContr
         outState.putCharSequence(BUNDLE_THUMBNAIL_PATH, thumbnailPath);
         outState.putBoolean(BUNDLE_PROCESSED, processed);
 
-        outState.putAll(getIntent().getExtras());
         super.onSaveInstanceState(outState);
     }
 
@@ -1024,6 +1023,10 @@ public class VSPublishActivity extends BaseActivity implements VideoPublishContr
     protected void onDestroy() {
         // 释放加载封面缓存
         removeCoverCache();
+        if (exporting) {
+            cancelVideoExport();
+            VideoExportHelper.getInstance().setExportCallback(null);
+        }
         super.onDestroy();
     }
 
