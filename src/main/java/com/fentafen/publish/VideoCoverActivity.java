@@ -101,6 +101,7 @@ public class VideoCoverActivity extends AppCompatActivity {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             } catch (IOException e) {
                 Logger.e("write cover", e);
+                return;
             }
         }
         setResult(RESULT_OK, new Intent().putExtra("timeStamp", position));
