@@ -71,7 +71,7 @@ public class DraftBoxActivity extends SwipeActivity implements IDraftView {
         // Removal animations run for 300 ms.
         animator.setRemoveDuration(300);
         recyclerView.setItemAnimator(animator);
-        CustomDividerLine customDividerLine = new CustomDividerLine(getContext(), LinearLayoutManager.HORIZONTAL);
+        CustomDividerLine customDividerLine = new CustomDividerLine(getContext(), LinearLayoutManager.VERTICAL);
 
         recyclerView.addItemDecoration(customDividerLine);
         iDraftPresenter = new DraftPresenter(this);
