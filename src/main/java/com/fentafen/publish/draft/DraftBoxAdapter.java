@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 import com.fentafen.commonbusiness.utils.ImageLoadUtils;
 import com.fentafen.publish.R;
@@ -52,6 +53,10 @@ public class DraftBoxAdapter extends RecyclerView.Adapter<DraftBoxAdapter.Holder
         holder.desc.setText(draft.desc);
         if (draft.thumb != null) {
             ImageLoadUtils.loadImage(holder.cover, Uri.fromFile(new File(draft.thumb)).toString());
+        } else {
+            // A load still coming for the draft this row showed before would put its cover back.
+            Glide.with(holder.cover.getContext()).clear(holder.cover);
+            holder.cover.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
