@@ -37,7 +37,7 @@ public class LineShareImpl implements IShareProd {
             } else {
                 // Fallback path: only the web URL is sent, and startActivity returns no result, so
                 // neither onSuccess nor onError is called.
-                Uri uri = Uri.parse("line://msg/text/" + content.getWebUrl());
+                Uri uri = Uri.parse("line://msg/text/" + Uri.encode(content.getWebUrl()));
                 Intent shareIntnet = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(shareIntnet);
             }
