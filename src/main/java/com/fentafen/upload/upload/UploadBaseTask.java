@@ -98,7 +98,13 @@ public abstract class UploadBaseTask implements Runnable {
                 error[0] = ex;
             }
         });
-        done.await();
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            ((TransferUtility) executor.executor(EXECUTOR_S3)).cancel(observer.getId());
+            transfer = null;
+            throw e;
+        }
         transfer = null;
         if (end[0] != TransferState.COMPLETED) {
             throw new CodeException(1002, error[0] != null ? error[0] : new Exception("upload " + end[0]));
