@@ -85,8 +85,8 @@ public class UploadTaskManagerImpl extends UploadTaskManager implements UploadEx
         this.retryInterval = retyInterval;
         this.recorderPath = recorderPath;
         initPublicParams();
-        // initDoSDK receives the caller's context, not the application context stored above.
-        initDoSDK(context);
+        // initDoSDK receives the stored application context, or the VSUpload fallback when it is null.
+        initDoSDK(getContext());
         registerNet();
         // The pool is created once; a second init keeps the existing pool and its size.
         initPoolExecutor(coreSize);
@@ -161,10 +161,9 @@ public class UploadTaskManagerImpl extends UploadTaskManager implements UploadEx
 
     private void initPoolExecutor(int corePoolSize) {
         if (null == executorService) {
-            // With core size 0, queued work still gets one thread. Extra threads start only once
-            // the 512-slot queue is full, up to corePoolSize. Beyond that, submit throws, and
-            // startTask reports this as 1000. Idle threads exit after 30 seconds.
-            executorService = new ThreadPoolExecutor(0, corePoolSize,
+            // Queued work runs on up to corePoolSize threads. Once the 512-slot queue is full,
+            // submit throws, and startTask reports this as 1000. Idle threads exit after 30 seconds.
+            executorService = new ThreadPoolExecutor(corePoolSize, corePoolSize,
                     30, TimeUnit.SECONDS,
                     new LinkedBlockingQueue<Runnable>(512),
                     new MThreadFactory());
