@@ -4,6 +4,7 @@ import com.fentafen.core.util.Logger;
 import com.fentafen.core.util.Utils;
 import com.fentafen.videoedit.business.media.data.VSDraftEntity;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -44,7 +45,7 @@ public class VSDraftManager {
                 n += r;
             }
             return gson.fromJson(new String(bytes, 0, n, StandardCharsets.UTF_8), VSDraftEntity.class);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             Logger.e("read draft " + draftId, e);
             return null;
         }
