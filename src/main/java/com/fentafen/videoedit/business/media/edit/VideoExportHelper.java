@@ -59,7 +59,11 @@ public class VideoExportHelper {
             @Override
             public void run() {
                 boolean done = copy(src, out);
-                worker = null;
+                synchronized (VideoExportHelper.this) {
+                    if (worker == Thread.currentThread()) {
+                        worker = null;
+                    }
+                }
                 final ExportCallback cb = callback;
                 if (cb == null) {
                     return;
@@ -89,10 +93,13 @@ public class VideoExportHelper {
         long written = 0;
         int lastPercent = -1;
         byte[] buf = new byte[64 * 1024];
+        File target = null;
         try (InputStream is = new FileInputStream(in); OutputStream os = new FileOutputStream(out)) {
+            target = new File(out);
             int n;
             while ((n = is.read(buf)) > 0) {
                 if (Thread.currentThread().isInterrupted()) {
+                    target.delete();
                     return false;
                 }
                 os.write(buf, 0, n);
@@ -114,6 +121,9 @@ public class VideoExportHelper {
             return true;
         } catch (IOException e) {
             Logger.e("export " + src, e);
+            if (target != null) {
+                target.delete();
+            }
             return false;
         }
     }
