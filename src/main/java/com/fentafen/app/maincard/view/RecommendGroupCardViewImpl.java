@@ -110,6 +110,7 @@ public class RecommendGroupCardViewImpl extends ICardItemViewForMain {
         final OseaVideoItem oseaVideoItem = cardDataItem.getOseaMediaItem();
         // Stat and relation are checked too, so a card missing either one gets no name either.
         if (oseaVideoItem == null || oseaVideoItem.getBasic() == null || oseaVideoItem.getStat() == null || oseaVideoItem.getRelation() == null) {
+            tvGroupName.setText(null);
             return;
         }
         tvGroupName.setText(oseaVideoItem.getBasic().getTitle());
