@@ -1241,7 +1241,7 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
                 ICardItemView item = findSpecialCardItemByVideoId(mediaId, mListView);
                 if (item != null) {
                     CardDataItemForPlayer itemForMain = (CardDataItemForPlayer) item.getCardDataItem();
-                    if (itemForMain.getOseaMediaItem() != null) {
+                    if (itemForMain.getOseaMediaItem() != null && itemForMain.getOseaMediaItem().getStat() != null) {
                         favCount = itemForMain.getOseaMediaItem().getStat().getFavoriteNum();
                     }
                 }
@@ -1325,6 +1325,9 @@ public abstract class AbsCardItemSimpleListFragment<Data> extends CommonActivity
                 View childView = listView.getChildAt(i);
                 if (childView instanceof ICardItemView) {
                     ICardItemView cardItem = (ICardItemView) childView;
+                    if (!(cardItem.getCardDataItem() instanceof CardDataItemForPlayer)) {
+                        continue;
+                    }
 
                     CardDataItemForPlayer item = (CardDataItemForPlayer) cardItem.getCardDataItem();
                     if (item.getOseaMediaItem() != null) {
