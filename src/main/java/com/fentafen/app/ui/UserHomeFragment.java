@@ -382,7 +382,7 @@ public class UserHomeFragment extends BaseFragment2 {
                 UserIdentity userIdentity = userInfo.getUserIdentity();
                 mUserOseaIdTxt.setText(getString(R.string.user_osea_id, StringUtils.maskNull(userIdentity != null ? userIdentity.getIdName() : "")));
             }
-            vipFlag = userInfo.getUserPravicy().getIsVIP();
+            vipFlag = userInfo.getUserPravicy() != null ? userInfo.getUserPravicy().getIsVIP() : 0;
             if (vipFlag == 1) {
                 mUserPayVipBannerImg.setVisibility(View.GONE);
                 String vipExpireTime;
