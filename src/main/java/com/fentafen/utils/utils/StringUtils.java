@@ -36,9 +36,9 @@ public class StringUtils {
         if (count < 1000) {
             return String.valueOf(count);
         }
-        String number = count < 1000000 ? String.format(java.util.Locale.US, "%.1f", count / 1000f)
+        String number = count < 999950 ? String.format(java.util.Locale.US, "%.1f", count / 1000f)
                 : String.format(java.util.Locale.US, "%.1f", count / 1000000f);
-        return (number.endsWith(".0") ? number.substring(0, number.length() - 2) : number) + (count < 1000000 ? "K" : "M");
+        return (number.endsWith(".0") ? number.substring(0, number.length() - 2) : number) + (count < 999950 ? "K" : "M");
     }
 
     public static String maskNull(String str) {
