@@ -212,7 +212,7 @@ public abstract class AbsDataFragment extends AbsHandlerRxFragment implements On
         }
 
         final int maxCoverImg = PreCacheController.getMaxCountForPreCache();
-        int firstItem = mSquareLinearLayoutManager.findFirstVisibleItemPosition();
+        int firstItem = mSquareRecyclerView.getFirstVisibleItemPosition();
         if (firstItem < 0) {
             return null;
         }
