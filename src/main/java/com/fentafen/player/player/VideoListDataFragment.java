@@ -901,6 +901,7 @@ public class VideoListDataFragment<T extends BaseTitleNav> extends AbsSquareData
                     DebugLog.w("AbsSquarePlayFragment", "no more data for FollowPage");
                 }
             } else {
+                isFirstLoadData = false;
                 loadCardData(false);
                 Statistics.onEventDeliverForAll("follow_pull_up_load_data");
             }
