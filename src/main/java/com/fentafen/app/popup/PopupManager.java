@@ -279,8 +279,9 @@ public class PopupManager {
             return;
         }
 
-        // Only users with parentId 0 see the invite popup.
-        if (PvUserInfo.getInstance().getInfo().getUserPravicy().getParentId() != 0) {
+        // Only users with parentId 0 see the invite popup; without privacy data the parentId is taken as 0.
+        if (PvUserInfo.getInstance().getInfo().getUserPravicy() != null
+                && PvUserInfo.getInstance().getInfo().getUserPravicy().getParentId() != 0) {
             return;
         }
 
