@@ -284,6 +284,20 @@ public class ShareTest {
     }
 
     @Test
+    public void sharingAnotherVideoWithin5SecondsSharesThatVideosLink() {
+        // The user shares one video to WhatsApp and right after another one: the second message is the second video's.
+        MediaStore.Media first = stored("v7", "Sunset", "Ann");
+        MediaStore.Media second = stored("v8", "Rain", "Bo");
+        tap(bottomPanel(video("v7", first.url)), R.id.share_recycler_view_row_1, 0);
+        awaitStartedForResult(activity);
+        tap(bottomPanel(video("v8", second.url)), R.id.share_recycler_view_row_1, 0);
+        Intent send = awaitStartedForResult(activity).intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Rain", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT),
+                send.getStringExtra(Intent.EXTRA_TEXT).endsWith(StandIn.SERVER.baseUrl() + "s/v/v8?shareuid=u42&iStatus=0"));
+    }
+
+    @Test
     public void aMessagingAppThatIsNotInstalledShowsItsOwnText() {
         int[] ways = {21, 19, 22, 27, 26, 28, 29};
         int[] texts = {R.string.mine_tip_install_twitter, R.string.mine_tip_install_line, R.string.mine_tip_install_viber,

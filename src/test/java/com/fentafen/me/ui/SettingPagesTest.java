@@ -115,6 +115,22 @@ public class SettingPagesTest extends SettingsTestBase {
         assertTrue(SPTools.getInstance().getBoolean("notifications_setting_like", true));
     }
 
+    @Test
+    public void aRefusedNotificationChangeIsNotSentAgainWithTheNextChange() {
+        // The user's Likes change fails, then Comments is turned off: the server keeps Likes on.
+        String userId = signInVisitor(0);
+        CommonFragmentActivity page = fromSettings(R.id.setting_notifications_txt);
+        StandIn.await(() -> switchOf(page, "Likes") != null);
+        ApiClientCreator.dynamicSwitchBaseUrl(false, "http://127.0.0.1:9/");
+        switchOf(page, "Likes").performClick();
+        StandIn.await(() -> page.getString(R.string.mine_str_0031).equals(ShadowToast.getTextOfLatestToast()));
+        ApiClientCreator.dynamicSwitchBaseUrl(false, StandIn.SERVER.baseUrl());
+        switchOf(page, "Comments").performClick();
+        StandIn.await(() -> page.getString(R.string.mine_str_0030).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Set.of("comment"), settings.closedNotifications.get("user:" + userId));
+        assertTrue(switchOf(page, "Likes").isChecked());
+    }
+
     private static void setIjkLoaded(boolean loaded) throws ReflectiveOperationException {
         Field field = PlayerCoreLibApp.class.getDeclaredField("IS_IJK_LOAD_OK");
         field.setAccessible(true);
