@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -276,5 +277,20 @@ public class VSPublishActivityTest {
         assertTrue(DraftHelper.list(app).isEmpty());
         assertEquals(View.VISIBLE, box.findViewById(R.id.draft_tips).getVisibility());
         assertEquals(2, refreshes.size());
+    }
+
+    @Test
+    public void aDraftFileCutShortClosesThePublishScreenInsteadOfCrashing() throws Exception {
+        draftWithClip("d5", VSDraftEntity.Source.SHOOT);
+        File saved = new File(new File(app.getFilesDir(), "vs_drafts"), "d5.json");
+        byte[] json = Files.readAllBytes(saved.toPath());
+        Files.write(saved.toPath(), java.util.Arrays.copyOf(json, json.length / 2));
+
+        // the user is told the draft is invalid and the screen closes (finished in onCreate, so never resumed)
+        ActivityController<VSPublishActivity> screen = Robolectric.buildActivity(VSPublishActivity.class,
+                new Intent(app, VSPublishActivity.class).putExtra("draft_id", "d5")).create();
+        assertTrue(screen.get().isFinishing());
+        assertEquals(app.getString(R.string.publish_tip_invalid_draft), ShadowToast.getTextOfLatestToast());
+        screen.destroy();
     }
 }

@@ -3,8 +3,12 @@ package com.fentafen.app.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -135,5 +139,31 @@ public class SearchTest extends UserTestBase {
         await(() -> HomeTabTest.card(found, "v4") != null);
         HomeTabTest.card(found, "v4").findViewById(com.fentafen.player.R.id.friend_ui_preview_play_img).performClick();
         await(() -> "v4".equals(HomeTabTest.playing(HomeTabTest.player(result))));
+    }
+
+    @Test
+    public void aLoadMoreThatFailedOfflineLoadsTheSamePageOnceBackOnline() {
+        for (int i = 1; i <= 25; i++) {
+            user("Ann " + i);
+        }
+        SearchActivity page = open(Robolectric.buildActivity(SearchActivity.class));
+        RecyclerView list = page.findViewById(R.id.search_user_list);
+        search(page.findViewById(R.id.search_edit_text), "ann");
+        await(() -> page.mAdapter.getItemCount() == 20);
+
+        // offline, scrolling to the end only toasts that loading failed
+        ConnectivityManager cm = (ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        list.scrollBy(0, 100000);
+        layout();
+        assertEquals(page.getString(R.string.load_fail), ShadowToast.getTextOfLatestToast());
+
+        // back online, scrolling to the end again shows the other five users
+        shadowOf(cm).setActiveNetworkInfo(network);
+        list.scrollToPosition(0);
+        layout();
+        list.scrollBy(0, 100000);
+        await(() -> page.mAdapter.getItemCount() == 25);
     }
 }
