@@ -93,6 +93,20 @@ public class MainScreenTest extends StartTestBase {
     }
 
     @Test
+    public void backOnTheMeTabGoesToTheHomeTab() {
+        // On the Me tab, back brings the user to the Home tab (instead of doing nothing).
+        keptSession();
+        MainActivity main = startMain();
+        tap(main, "mine");
+        assertTrue(tabTitle(main, "mine").isSelected());
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(tabTitle(main, "homepage").isSelected());
+        assertFalse(tabTitle(main, "mine").isSelected());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
     public void followTabShowsNewVideosOfTheFollowedUntilTheFollowFeedIsSeen() {
         String[] me = keptSession();
         StandIn.SERVER.feed.store.add("fv1", "7001", "followed video", 10);
