@@ -32,6 +32,7 @@ public class RecommendGroupCardViewImpl extends ICardItemViewForMain {
 
 
     private SquareOptModel squareOptModel;
+    private OseaVideoItem squareOptItem;
 
     public RecommendGroupCardViewImpl(Context context) {
         super(context);
@@ -62,9 +63,10 @@ public class RecommendGroupCardViewImpl extends ICardItemViewForMain {
             return;
         }
         final OseaVideoItem oseaVideoItem = mCardDataItem.getOseaMediaItem();
-        // Built once, on the first tap. Its statistics source and the captured item come from that
-        // item.
-        if (squareOptModel == null) {
+        // Built on the first tap and again whenever the bound item changes. Its statistics source
+        // and the captured item come from that item.
+        if (squareOptModel == null || squareOptItem != oseaVideoItem) {
+            squareOptItem = oseaVideoItem;
             squareOptModel = new SquareOptModel(mCardDataItem.getOseaMediaItem().getStatisticFromSource());
             squareOptModel.setSquareOptModelListener(new SquareOptModel.SquareOptModelAdapter() {
                 @Override
@@ -108,6 +110,7 @@ public class RecommendGroupCardViewImpl extends ICardItemViewForMain {
         final OseaVideoItem oseaVideoItem = cardDataItem.getOseaMediaItem();
         // Stat and relation are checked too, so a card missing either one gets no name either.
         if (oseaVideoItem == null || oseaVideoItem.getBasic() == null || oseaVideoItem.getStat() == null || oseaVideoItem.getRelation() == null) {
+            tvGroupName.setText(null);
             return;
         }
         tvGroupName.setText(oseaVideoItem.getBasic().getTitle());
