@@ -101,14 +101,14 @@ public class VideoShareContentView extends LinearLayout {
         addView(ivTwo);
         addView(ivThree);
         // config animator
-        initAnim();
+        initAnim(ivOne, ivTwo, ivThree);
         // reset status
         resetInActiveStatus();
     }
 
-    private void initAnim() {
+    private void initAnim(View... icons) {
         AnimatorSet[] sets = AnimationHelper
-                .sequanAni(this, ivOne, ivTwo, ivThree);
+                .sequanAni(this, icons);
         animatorSetIn = sets[0];
         animatorSetOut = sets[1];
         //Update mult animation status
@@ -191,24 +191,7 @@ public class VideoShareContentView extends LinearLayout {
      * two are removed from layout.
      */
     public void setIsSimpleStyle(){
-        AnimatorSet[] sets = AnimationHelper
-                .sequanAni(this, ivOne);
-        animatorSetIn = sets[0];
-        animatorSetOut = sets[1];
-        animatorSetIn.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                super.onAnimationEnd(animation);
-                isOpen = true;
-            }
-        });
-        animatorSetOut.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                super.onAnimationEnd(animation);
-                isOpen = false;
-            }
-        });
+        initAnim(ivOne);
         hide();
         ivTwo.setVisibility(View.GONE);
         ivThree.setVisibility(View.GONE);
