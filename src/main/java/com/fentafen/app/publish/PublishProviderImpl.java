@@ -1,13 +1,15 @@
 package com.fentafen.app.publish;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.ContentObserver;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.fentafen.commonbusiness.component.upload.IGetDraftListCallback;
 import com.fentafen.commonbusiness.component.upload.IPublishProvider;
@@ -66,39 +68,11 @@ public class PublishProviderImpl implements IPublishProvider {
                     }
                 };
         app.getContentResolver().registerContentObserver(DraftHelper.CHANGES, false, observer);
-        if (context instanceof Activity) {
-            final Activity owner = (Activity) context;
-            owner.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityDestroyed(Activity activity) {
-                    if (activity == owner) {
-                        app.getContentResolver().unregisterContentObserver(observer);
-                        owner.getApplication().unregisterActivityLifecycleCallbacks(this);
-                    }
-                }
-
-                @Override
-                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityStarted(Activity activity) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity activity) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity activity) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity activity) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        if (context instanceof LifecycleOwner) {
+            // The observer goes with the screen that asked for it.
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    app.getContentResolver().unregisterContentObserver(observer);
                 }
             });
         }
