@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import java.util.Locale;
+import com.fentafen.utils.utils.StringUtils;
 
 /**
  * Counts as the screens show them: 999, 1.2K, 3.4M; and texts with highlighted parts.
@@ -64,13 +64,7 @@ public class OseaDataUtils {
     }
 
     public static String convert2Readable(int count) {
-        if (count < 1000) {
-            return String.valueOf(count);
-        }
-        if (count < 999950) {
-            return trim(String.format(Locale.US, "%.1f", count / 1000f)) + "K";
-        }
-        return trim(String.format(Locale.US, "%.1f", count / 1000000f)) + "M";
+        return StringUtils.convert2Readable(count);
     }
 
     /**
@@ -93,9 +87,5 @@ public class OseaDataUtils {
      */
     public static String maskNulltoSpace(String str) {
         return str == null || str.isEmpty() ? " " : str;
-    }
-
-    private static String trim(String number) {
-        return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;
     }
 }
