@@ -215,8 +215,7 @@ public abstract class AbsSquareDataFragment<T extends BaseTitleNav> extends AbsD
                 || mSquareLinearLayoutManager == null) {
             return;
         }
-        int position = Math.max(0, mSquareLinearLayoutManager.findFirstVisibleItemPosition()
-                - (mWrapperAdapter != null ? mWrapperAdapter.getHeaderViewsCount() : 0));
+        int position = mSquareRecyclerView.getFirstVisibleItemPosition();
         AbsCardItemView card = getTargetPosCardView(position);
         // The card that plays already plays on.
         if (card instanceof AbsPlayerCardItemView && ((AbsPlayerCardItemView) card).isSupportPlay()
