@@ -220,6 +220,7 @@ public class CommonShareUtils {
 
 
         ApiService apiService = ApiClient.getInstance().getApiService();
+        final String cacheKey = shareBean.shareType + ":" + shareBean.shareId;
         final Consumer<ShareBeanReponseWrapper> successCallback = new Consumer<ShareBeanReponseWrapper>() {
             @Override
             public void accept(ShareBeanReponseWrapper responseData) throws Exception {
@@ -227,7 +228,7 @@ public class CommonShareUtils {
                 // timestamp and data in place.
                 SPUtils.pushLong("SHARE_TIME", System.currentTimeMillis());
                 SPUtils.putString("SHARE_DATA", new Gson().toJson(responseData));
-                sShareCacheKey = shareBean.shareType + ":" + shareBean.shareId;
+                sShareCacheKey = cacheKey;
                 shareUrl(activity, shareBean, responseData);
             }
         };
@@ -250,7 +251,7 @@ public class CommonShareUtils {
             // and shareId it was fetched for. For example, if a fetch succeeds at t, a call for
             // the same item at t+3000 ms reuses SHARE_DATA and a call at t+6000 ms fetches again.
             if ((System.currentTimeMillis() - SPUtils.getLong("SHARE_TIME")) > 5000
-                    || !(shareBean.shareType + ":" + shareBean.shareId).equals(sShareCacheKey)) {
+                    || !cacheKey.equals(sShareCacheKey)) {
                 apiService.getShareVideoUrl(shareBean.shareId)
                         .compose(RxHelp.transformerServerDataForFlowable())
                         .compose(RxHelp.applySchedulers_io2main_flowable())
@@ -266,7 +267,7 @@ public class CommonShareUtils {
 
         if (1 == shareBean.shareType) {
             if ((System.currentTimeMillis() - SPUtils.getLong("SHARE_TIME")) > 5000
-                    || !(shareBean.shareType + ":" + shareBean.shareId).equals(sShareCacheKey)) {
+                    || !cacheKey.equals(sShareCacheKey)) {
                 apiService.getShareUserUrl(shareBean.shareId)
                         .compose(RxHelp.transformerServerDataForFlowable())
                         .compose(RxHelp.applySchedulers_io2main_flowable())
