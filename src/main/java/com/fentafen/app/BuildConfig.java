@@ -7,7 +7,7 @@ public final class BuildConfig {
 	public static final String BUILD_TYPE = "release";
 	public static final String FLAVOR = "iwantu";
 	public static final String BASE_URL_DEBUG = "http://api.app-server.example";
-	public static final String BASE_URL_RELEASE = "http://api.app-server.example";
+	public static final String BASE_URL_RELEASE = "https://api.app-server.example";
 
 	public static final String WEIXIN_APP_ID = "";
 	public static final String WEIXIN_APP_SECRET = "";

@@ -8,7 +8,7 @@ public final class BuildConfig {
     public static final String PACKAGE_NAME = "null";
     public static final String CHANNEL       = "iwantu_n42";
     public static final String BASE_URL_DEBUG          = "http://api.service.example";// 开发服务器
-    public static final String BASE_URL_RELEASE        = "http://api.service.example";// 线上服务器
+    public static final String BASE_URL_RELEASE        = "https://api.service.example";// 线上服务器
     public static final String BASE_LLABOO_URL_DEBUG   = "http://api.service.example";// 开发服务器
     public static final String BASE_LLABOO_URL_RELEASE = "http://api.service.example";// 线上服务器
 
