@@ -417,7 +417,7 @@ public class LoginActivity extends BaseActivity2 implements TimerHandler.TimerHa
         // stops the timer and restores the send text.
         if (mTimeCount > 0) {
             // Only the button for the current mode is updated. After a mode switch mid-countdown,
-            // the other button keeps its last number.
+            // the other button keeps its last number until the end, which restores both.
             if (mLoginWay == TYPE_LOGIN_PHONE) {
                 mSendPhoneCodeTextView.setText("" + mTimeCount);
             } else {
@@ -426,13 +426,10 @@ public class LoginActivity extends BaseActivity2 implements TimerHandler.TimerHa
             --mTimeCount;
         } else {
             disableAutoScroll();
-            if (mLoginWay == TYPE_LOGIN_PHONE) {
-                mSendPhoneCodeTextView.setEnabled(true);
-                mSendPhoneCodeTextView.setText(R.string.string_user_login_send_sms_code_text);
-            } else {
-                mSendEmailCodeTextView.setEnabled(true);
-                mSendEmailCodeTextView.setText(R.string.string_user_login_send_sms_code_text);
-            }
+            mSendPhoneCodeTextView.setEnabled(true);
+            mSendPhoneCodeTextView.setText(R.string.string_user_login_send_sms_code_text);
+            mSendEmailCodeTextView.setEnabled(true);
+            mSendEmailCodeTextView.setText(R.string.string_user_login_send_sms_code_text);
         }
     }
 

@@ -85,6 +85,12 @@ public class LoginActivityTest extends AccountTestBase {
         assertFalse(root.findViewById(R.id.id_send_email_code_btn).isEnabled());
         wait(1);
         assertEquals("59", text(root, R.id.id_send_email_code_btn));
+        // Switched to the phone form, the countdown still ends: the email form can send again.
+        click(root, R.id.id_change_way_textView);
+        wait(60);
+        assertTrue(root.findViewById(R.id.id_send_email_code_btn).isEnabled());
+        assertEquals(login.getString(R.string.string_user_login_send_sms_code_text), text(root, R.id.id_send_email_code_btn));
+        click(root, R.id.id_change_way_textView);
 
         type(root, R.id.id_email_code_edittext, "000000".equals(server.codeFor("email", "ann@example.com")) ? "111111" : "000000");
         click(root, R.id.id_btn_login);
