@@ -311,11 +311,12 @@ public class CommentPageContainer extends BaseRxFragment implements OnCommentPag
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // The inflated view is kept in mView and is inflated and bound only while mView is null.
+        // The inflated view is kept in mView and is inflated only while mView is null. It is bound
+        // each time, since onDestroyView unbinds it.
         if (mView == null) {
             mView = inflater.inflate(R.layout.player_module_comment_page_container_ui, container, false);
-            unbinder = ButterKnife.bind(this, mView);
         }
+        unbinder = ButterKnife.bind(this, mView);
         initView();
         initParams();
         // Paired with unregister in onDestroyView; EventBus throws if the same subscriber is
@@ -531,7 +532,6 @@ public class CommentPageContainer extends BaseRxFragment implements OnCommentPag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // unbinder is set only when the view is inflated in onCreateView.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
     }

@@ -41,6 +41,15 @@ public class CommentListTest extends CommentTestBase {
         // The last page: the footer offers to write a comment.
         assertEquals(View.VISIBLE, list.mFooterRefreshView.getVisibility());
         assertEquals(app.getString(R.string.tip_no_more_data_for_comment), list.mFooterRefreshViewTx.getText().toString());
+
+        // The page's view made again, as on a return from the back stack: the kept panel comes back with it.
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertTrue(container().isVisible());
+        CommentFragment again = pageOf(CommentFragment.class);
+        StandIn.await(() -> !again.isLoadingData);
+        assertEquals("comment 12", cards(again).get(1).getComment().getComment());
     }
 
     @Test
