@@ -194,7 +194,7 @@ public class OseaFriendDetailsFragment extends RecommendAndCommentFragment imple
         mTips.changeTipStatus(CommonPlayerModuleTip.TipType.LoadingTip);
         // With a valid item the view fills now; otherwise onVideoInfo calls initData once details
         // arrive.
-        if (mOseaMediaItem.isFriendValid()) {
+        if (mOseaMediaItem != null && mOseaMediaItem.isFriendValid()) {
             initData();
         }
         return mView;
