@@ -107,15 +107,15 @@ public class PlayerCommentCardViewImpl extends AbsCardItemView<CardDataItemForPl
 			ViewUtilsBoom.setRecyclerViewManager(rvBadge, LinearLayoutManager.HORIZONTAL, false);
 			mBadgeAdapter = new BadgeAdapter(new ArrayList<>(), 3);
 			rvBadge.setAdapter(mBadgeAdapter);
+			mBadgeAdapter.setOnItemClickListener(new OnItemClickListener() {
+				@Override
+				public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+					BadgeDialog badgeDialog = new BadgeDialog(getContext());
+					badgeDialog.show();
+					badgeDialog.addList(mBadgeAdapter.getData(), position);
+				}
+			});
 		}
-		mBadgeAdapter.setOnItemClickListener(new OnItemClickListener() {
-			@Override
-			public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-				BadgeDialog badgeDialog = new BadgeDialog(getContext());
-				badgeDialog.show();
-				badgeDialog.addList(mBadgeAdapter.getData(), position);
-			}
-		});
 		timeTx = (TextView) findViewById(R.id.comment_time_tx);
 		replyTx = (TextView) findViewById(R.id.comment_reply_tx);
 		deleteTx = findViewById(R.id.comment_delete_tx);
