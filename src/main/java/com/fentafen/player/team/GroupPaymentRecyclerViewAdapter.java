@@ -164,21 +164,8 @@ public class GroupPaymentRecyclerViewAdapter extends RecyclerView.Adapter<GroupP
                 myViewHolder.tvPayTitle.setText(mData.get(position).getTitle());
             }
 
-            // The amount fallback depends on the title, not the gold value. An empty title shows
-            // 100, 10000 or 20000, while the amount charged still comes from the item's gold.
-            if ("".equals(mData.get(position).getTitle())) {
-                if (0 == position) {  // 第一项
-                    myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "100"));
-                } else if (1 == position) { // 第二项
-                    myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "10000"));
-                } else if (2 == position) { // 第三项
-                    myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "20000"));
-                } else {
-                    myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "" + mData.get(position).getGold()));
-                }
-            } else {
-                myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "" + mData.get(position).getGold()));
-            }
+            // The amount shown is the item's gold, the amount charged, whatever the title.
+            myViewHolder.tvPayAmount.setText(myViewHolder.itemView.getContext().getString(R.string.group_payment_item_gold_amount, "" + mData.get(position).getGold()));
 
             // Set on every bind because view holders are reused.
             if (currentSelectCheckButton == position) {

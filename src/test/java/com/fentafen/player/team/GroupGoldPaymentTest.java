@@ -177,6 +177,18 @@ public class GroupGoldPaymentTest {
     }
 
     @Test
+    public void aTierWithoutItsOwnTitleShowsTheGoldItCharges() {
+        group.tiers.clear();
+        StandIn.SERVER.group.addTier(group.id, 1, 300, 1, "");
+        StandIn.SERVER.group.addTier(group.id, 2, 900, 2, "");
+        GroupGoldPaymentDialogFragment sheet = openSheet(new View(activity), 0);
+        assertEquals(activity.getString(R.string.group_payment_item_gold_amount, "300"),
+                ((TextView) rows(sheet).getChildAt(0).findViewById(R.id.tv_pay_amount)).getText().toString());
+        assertEquals(activity.getString(R.string.group_payment_item_gold_amount, "900"),
+                ((TextView) rows(sheet).getChildAt(1).findViewById(R.id.tv_pay_amount)).getText().toString());
+    }
+
+    @Test
     public void topUpOpensTheRechargePageForTheUser() {
         List<String> opened = new ArrayList<>();
         UiNavDispatchProxy.shared().init(new WebViewRecorder(opened));
