@@ -492,6 +492,11 @@ public abstract class RecommendAndCommentFragment extends AbsCommentFragment
 
     @Subscribe
     public void onFavoriteEvent(FavoriteEvent favoriteEvent) {
+        // Only an event for this page's video, once it has a relation, concerns it.
+        if (mOseaMediaItem == null || mOseaMediaItem.getRelation() == null
+                || !TextUtils.equals(favoriteEvent.videoId, mOseaMediaItem.getVideoId())) {
+            return;
+        }
         OseaMediaRelation relation = mOseaMediaItem.getRelation();
         StatisticsCollectorForNews.getInstance().setFavorited(favoriteEvent.isFavorite);
         // The count and flag change only when the event's state differs from the current one, so a

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.commonview.view.pulltorefresh.PullToRefreshListView;
+import com.fentafen.commonbusiness.eventbus.FavoriteEvent;
 import com.fentafen.commonbusiness.eventbus.LoginEvent;
 import com.fentafen.commonbusiness.model.db.PageViewInfo;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
@@ -236,6 +237,12 @@ public class FriendDetailsTest {
         StandIn.await(() -> "1".equals(text(page.getView(), R.id.movie_like_tx)));
         assertTrue(page.getView().findViewById(R.id.movie_favorite_img).isSelected());
         assertTrue(UserImpl.getInstance().getDelayActionInfo().isEmpty());
+
+        // Another video unliked on another page leaves this one as it is.
+        EventBus.getDefault().post(new FavoriteEvent("p9", 0, false, 4));
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", text(page.getView(), R.id.movie_like_tx));
+        assertTrue(page.getView().findViewById(R.id.movie_favorite_img).isSelected());
     }
 
     @SuppressWarnings("unchecked")
