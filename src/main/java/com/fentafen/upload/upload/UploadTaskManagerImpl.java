@@ -145,8 +145,8 @@ public class UploadTaskManagerImpl extends UploadTaskManager implements UploadEx
             secret = mDoSecretkeyDebug;
         } else {
             endpoint = mDoEndpointSFO;
-            key = mDoAccesskeyDebug;
-            secret = mDoSecretkeyDebug;
+            key = mDoAccesskeyRelease;
+            secret = mDoSecretkeyRelease;
         }
         // 授权
         StaticCredentialsProvider credentialsProvider = new StaticCredentialsProvider(
