@@ -13,9 +13,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import com.commonview.view.recyclerview.recyclerview.LRecyclerView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentafen.commonbusiness.model.v1.BaseTitleNav;
 import com.fentafen.commonbusiness.model.v3.media.OseaVideoItem;
@@ -35,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The main feed page (PlayerSquareDataFragment) as the main screen sets it up.
@@ -67,8 +71,36 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
         list(page).scrollToPosition(0);
         layout();
         pullDown(list(page));
+        // Let go, the list is idle again while it refreshes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(RecyclerView.SCROLL_STATE_IDLE, list(page).getScrollState());
         await(() -> "v26".equals(videoIds(page).get(0)));
         assertEquals(20, cardCount(page));
+
+        // A pull that starts on a part of a card that takes taps works too.
+        store.add("v27", "u1", "video 27", 10);
+        View tappable = firstClickable(list(page).getChildAt(0));
+        int[] at = new int[2];
+        int[] listAt = new int[2];
+        tappable.getLocationInWindow(at);
+        list(page).getLocationInWindow(listAt);
+        pullDown(list(page), at[0] - listAt[0] + tappable.getWidth() / 2f, at[1] - listAt[1] + tappable.getHeight() / 2f);
+        await(() -> "v27".equals(videoIds(page).get(0)));
+    }
+
+    private static View firstClickable(View view) {
+        if (view.isClickable() && view.isShown() && view.getHeight() > 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -223,9 +255,13 @@ public class PlayerSquareDataFragmentTest extends FeedTestBase {
 
     /** The user pulls the list down at its top and lets go. */
     public static void pullDown(LRecyclerView list) {
+        pullDown(list, 100, 50);
+    }
+
+    private static void pullDown(LRecyclerView list, float x, float y) {
         long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y + 250, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + 450, 0));
     }
 }
