@@ -1,6 +1,7 @@
 package com.fentafen.commonbusiness.global;
 
 import android.content.Context;
+import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -22,11 +23,8 @@ public class OnlyUUID {
     }
 
     public static String getStoreDir(Context context) {
-        File dir = context.getExternalFilesDir(null);
-        if (dir == null) {
-            dir = context.getFilesDir();
-        }
-        return new File(dir.getParentFile(), ".osea").getAbsolutePath() + File.separator;
+        // Outside the app's own folders, which go with an uninstall.
+        return new File(Environment.getExternalStorageDirectory(), ".osea").getAbsolutePath() + File.separator;
     }
 
     public static void string2File(String content, String dir, String name) {
